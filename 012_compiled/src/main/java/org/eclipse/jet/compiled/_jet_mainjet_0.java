@@ -1,0 +1,283 @@
+package org.eclipse.jet.compiled;
+
+import org.eclipse.jet.JET2Context;
+import org.eclipse.jet.JET2Template;
+import org.eclipse.jet.JET2Writer;
+import org.eclipse.jet.taglib.RuntimeTagElement;
+import org.eclipse.jet.taglib.TagInfo;
+
+public class _jet_mainjet_0 implements JET2Template {
+
+	public static final String _jetns_f = "org.eclipse.jet.formatTags"; //$NON-NLS-1$
+
+	public static final String _jetns_u = "com.ibm.xtools.jet.ui.resource.util"; //$NON-NLS-1$
+
+	public static final String _jetns_java = "org.eclipse.jet.javaTags"; //$NON-NLS-1$
+
+	/**
+	 * This is the only tag library namespace the generate method uses to create runtime tags.
+	 */
+	public static final String _jetns_cc = "org.eclipse.jet.controlTags"; //$NON-NLS-1$
+
+	/**
+	 * Writes the text of a JET template to __out. cc tags run now and produce values or control
+	 * flow. Everything else, including <%-- --%> comments and the c and ws tags, is copied as text
+	 * for the written template to process later.
+	 */
+	public void generate(JET2Context context, JET2Writer __out) {		
+		// Create tag info objects
+		TagInfo _td_cc_get_0 = new TagInfo(
+				"cc:get", //$NON-NLS-1$
+				13,  
+				38, 
+				new String[] { "select" }, //$NON-NLS-1$
+				new String[] { "$transformation/@id" } //$NON-NLS-1$
+		);
+		
+		TagInfo _td_cc_iterate_1 = new TagInfo(
+				"cc:iterate", //$NON-NLS-1$
+				42,  
+				1, 
+				new String[] { "select", "var" }, //$NON-NLS-1$ //$NON-NLS-2$
+				new String[] { "$transformation/navigation/path", "path" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+		
+		TagInfo _td_cc_get_2 = new TagInfo(
+				"cc:get", //$NON-NLS-1$
+				43,  
+				24, 
+				new String[] { "select" }, //$NON-NLS-1$
+				new String[] { "$path/@xpathExpression" } //$NON-NLS-1$
+		);
+		
+		TagInfo _td_cc_get_3 = new TagInfo(
+				"cc:get", //$NON-NLS-1$
+				43,  
+				72, 
+				new String[] { "select" }, //$NON-NLS-1$
+				new String[] { "$path/@variable" } //$NON-NLS-1$
+		);
+		
+		TagInfo _td_cc_userRegion_4 = new TagInfo(
+				"cc:userRegion", //$NON-NLS-1$
+				46,  
+				1, 
+				new String[] {  }, //$NON-NLS-1$
+				new String[] {  } //$NON-NLS-1$
+		);
+		
+		TagInfo _td_cc_initialCode_5 = new TagInfo(
+				"cc:initialCode", //$NON-NLS-1$
+				48,  
+				1, 
+				new String[] {  }, //$NON-NLS-1$
+				new String[] {  } //$NON-NLS-1$
+		);
+		
+		TagInfo _td_cc_iterate_6 = new TagInfo(
+				"cc:iterate", //$NON-NLS-1$
+				62,  
+				1, 
+				new String[] { "select", "var" }, //$NON-NLS-1$ //$NON-NLS-2$
+				new String[] { "$transformation/navigation/path", "path" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+		
+		TagInfo _td_cc_include_7 = new TagInfo(
+				"cc:include", //$NON-NLS-1$
+				63,  
+				3, 
+				new String[] { "template", "passVariables" }, //$NON-NLS-1$ //$NON-NLS-2$
+				new String[] { "templates/main/derived.attributes.for.path.jet", "path" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+		
+		TagInfo _td_cc_userRegion_8 = new TagInfo(
+				"cc:userRegion", //$NON-NLS-1$
+				66,  
+				1, 
+				new String[] {  }, //$NON-NLS-1$
+				new String[] {  } //$NON-NLS-1$
+		);
+		
+		TagInfo _td_cc_initialCode_9 = new TagInfo(
+				"cc:initialCode", //$NON-NLS-1$
+				68,  
+				1, 
+				new String[] {  }, //$NON-NLS-1$
+				new String[] {  } //$NON-NLS-1$
+		);
+		
+		TagInfo _td_cc_iterate_10 = new TagInfo(
+				"cc:iterate", //$NON-NLS-1$
+				83,  
+				1, 
+				new String[] { "select", "var" }, //$NON-NLS-1$ //$NON-NLS-2$
+				new String[] { "$transformation/navigation/path", "path" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+		
+		TagInfo _td_cc_include_11 = new TagInfo(
+				"cc:include", //$NON-NLS-1$
+				84,  
+				3, 
+				new String[] { "template", "passVariables" }, //$NON-NLS-1$ //$NON-NLS-2$
+				new String[] { "templates/main/actions.for.path.jet", "path" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+		
+		TagInfo _td_cc_userRegion_12 = new TagInfo(
+				"cc:userRegion", //$NON-NLS-1$
+				87,  
+				1, 
+				new String[] {  }, //$NON-NLS-1$
+				new String[] {  } //$NON-NLS-1$
+		);
+		
+		TagInfo _td_cc_initialCode_13 = new TagInfo(
+				"cc:initialCode", //$NON-NLS-1$
+				89,  
+				1, 
+				new String[] {  }, //$NON-NLS-1$
+				new String[] {  } //$NON-NLS-1$
+		);
+		
+		// The transformation id from cc:get is written inside the opening JET comment, so the "
+		// --%>" that follows is what closes it.
+		__out.write("<%-- Entry point for transformation "); //$NON-NLS-1$
+		RuntimeTagElement _tag_0 = context.getTagFactory().createRuntimeTag(_jetns_cc, "get", "cc:get", _td_cc_get_0); //$NON-NLS-1$ //$NON-NLS-2$
+		// A null parent marks a top-level tag. Only tags nested in an iterate or userRegion take
+		// that tag as parent.
+		_tag_0.setRuntimeParent(null);
+		_tag_0.setTagInfo(_td_cc_get_0);
+		_tag_0.doStart(context, __out);
+		_tag_0.doEnd();
+		// The ws taglib directive written here declares the ws prefix used by the ws:file tag
+		// emitted in the final user region.
+		__out.write(" --%>\r\n<%-- \r\n  IMPORTANT: MACHINE GENERATED! DO NOT MODIFY, EXCEPT IN DESIGNATED LOCATIONS\r\n  \r\n  This template is generated by the JET Authoring editor. Do not modify it, except in areas\r\n  where comments indicate. Modifications in other areas will be lost when the JET Authoring edit\r\n  'Update Project' action is invoked.\r\n--%>\r\n\r\n<%--\r\n  This template has two phases:\r\n  1) it traverses the input model, and computes 'derived attributes' creating an 'annotated input model'.\r\n  2) it traverses the annotated input model, and performs transformation actions such as creating projects, folders and files\r\n  \r\n  The template includes user regions where customizations may be added:\r\n  1) custom derived attribute calculations may be added in three locations for each block of attributes:\r\n    a) before the block of generated calculations\r\n    b) after the block of generated calculations\r\n    c) after all child calculations have been performed\r\n  2) custom processing may be added\r\n    a) before the input annotation phase\r\n    b) after the input annotation phase\r\n    c) after the action phase. \r\n--%>\r\n\r\n\r\n<%@taglib id=\"org.eclipse.jet.workspaceTags\" prefix=\"ws\"%>\r\n\r\n<%-- Define variables the root element in the model --%>\r\n"); //$NON-NLS-1$
+		RuntimeTagElement _tag_1 = context.getTagFactory().createRuntimeTag(_jetns_cc, "iterate", "cc:iterate", _td_cc_iterate_1); //$NON-NLS-1$ //$NON-NLS-2$
+		_tag_1.setRuntimeParent(null);
+		_tag_1.setTagInfo(_td_cc_iterate_1);
+		_tag_1.doStart(context, __out);
+		// The body runs once per path under $transformation/navigation/path. With no paths it
+		// never runs and only the fixed text around it is written.
+		while(_tag_1.okToProcessBody()) {
+			// The c:setVariable tag is written as plain text into the output template, where it
+			// binds a variable named by the path's variable attribute to its XPath expression when
+			// that template runs.
+			__out.write("<c:setVariable select=\""); //$NON-NLS-1$
+			RuntimeTagElement _tag_2 = context.getTagFactory().createRuntimeTag(_jetns_cc, "get", "cc:get", _td_cc_get_2); //$NON-NLS-1$ //$NON-NLS-2$
+			// Setting the iterate tag as parent before doStart lets this cc:get resolve $path, the
+			// variable that the enclosing iterate binds for the current pass.
+			_tag_2.setRuntimeParent(_tag_1);
+			_tag_2.setTagInfo(_td_cc_get_2);
+			_tag_2.doStart(context, __out);
+			_tag_2.doEnd();
+			__out.write("\" var=\""); //$NON-NLS-1$
+			RuntimeTagElement _tag_3 = context.getTagFactory().createRuntimeTag(_jetns_cc, "get", "cc:get", _td_cc_get_3); //$NON-NLS-1$ //$NON-NLS-2$
+			_tag_3.setRuntimeParent(_tag_1);
+			_tag_3.setTagInfo(_td_cc_get_3);
+			_tag_3.doStart(context, __out);
+			_tag_3.doEnd();
+			__out.write("\"/>\r\n"); //$NON-NLS-1$
+			// Each pass must end with handleBodyContent so the iterate tag can move on to the next
+			// path or finish.
+			_tag_1.handleBodyContent(__out);
+		}
+		_tag_1.doEnd();
+		__out.write("\r\n"); //$NON-NLS-1$
+		// A user region holds the custom actions run before input annotation. The text inside it,
+		// with its initialCode block as default content, is the area users may edit.
+		RuntimeTagElement _tag_4 = context.getTagFactory().createRuntimeTag(_jetns_cc, "userRegion", "cc:userRegion", _td_cc_userRegion_4); //$NON-NLS-1$ //$NON-NLS-2$
+		_tag_4.setRuntimeParent(null);
+		_tag_4.setTagInfo(_td_cc_userRegion_4);
+		_tag_4.doStart(context, __out);
+		while(_tag_4.okToProcessBody()) {
+			__out.write("// Begin: custom actions prior to input annotation\r\n"); //$NON-NLS-1$
+			RuntimeTagElement _tag_5 = context.getTagFactory().createRuntimeTag(_jetns_cc, "initialCode", "cc:initialCode", _td_cc_initialCode_5); //$NON-NLS-1$ //$NON-NLS-2$
+			_tag_5.setRuntimeParent(_tag_4);
+			_tag_5.setTagInfo(_td_cc_initialCode_5);
+			_tag_5.doStart(context, __out);
+			while(_tag_5.okToProcessBody()) {
+				__out.write("\r\n"); //$NON-NLS-1$
+				_tag_5.handleBodyContent(__out);
+			}
+			_tag_5.doEnd();
+			__out.write("// End: custom actions prior to input annotation\r\n"); //$NON-NLS-1$
+			_tag_4.handleBodyContent(__out);
+		}
+		_tag_4.doEnd();
+		__out.write("\r\n<%-------------------------------------------------------------------------------------------%>\r\n<%-- Phase I - Input annotation: Navigate over model and compute derived attribute values. --%>\r\n<%-------------------------------------------------------------------------------------------%>\r\n<%-- NOTE: The order of calculations can be changed in the JET Authoring Editor:\r\n       1) Click the 'Sort on calculation order' tool icon.\r\n       2) Drag derived attributes within the schema and actions tree.\r\n--%>\r\n\r\n"); //$NON-NLS-1$
+		// Each path's derived-attribute template is included here with path passed on. This comes
+		// after the variable loop so the included template can use the variables set there.
+		RuntimeTagElement _tag_6 = context.getTagFactory().createRuntimeTag(_jetns_cc, "iterate", "cc:iterate", _td_cc_iterate_6); //$NON-NLS-1$ //$NON-NLS-2$
+		_tag_6.setRuntimeParent(null);
+		_tag_6.setTagInfo(_td_cc_iterate_6);
+		_tag_6.doStart(context, __out);
+		while(_tag_6.okToProcessBody()) {
+			RuntimeTagElement _tag_7 = context.getTagFactory().createRuntimeTag(_jetns_cc, "include", "cc:include", _td_cc_include_7); //$NON-NLS-1$ //$NON-NLS-2$
+			_tag_7.setRuntimeParent(_tag_6);
+			_tag_7.setTagInfo(_td_cc_include_7);
+			_tag_7.doStart(context, __out);
+			_tag_7.doEnd();
+			_tag_6.handleBodyContent(__out);
+		}
+		_tag_6.doEnd();
+		__out.write("\r\n"); //$NON-NLS-1$
+		RuntimeTagElement _tag_8 = context.getTagFactory().createRuntimeTag(_jetns_cc, "userRegion", "cc:userRegion", _td_cc_userRegion_8); //$NON-NLS-1$ //$NON-NLS-2$
+		_tag_8.setRuntimeParent(null);
+		_tag_8.setTagInfo(_td_cc_userRegion_8);
+		_tag_8.doStart(context, __out);
+		while(_tag_8.okToProcessBody()) {
+			__out.write("// Begin: custom actions after input annotation\r\n"); //$NON-NLS-1$
+			RuntimeTagElement _tag_9 = context.getTagFactory().createRuntimeTag(_jetns_cc, "initialCode", "cc:initialCode", _td_cc_initialCode_9); //$NON-NLS-1$ //$NON-NLS-2$
+			_tag_9.setRuntimeParent(_tag_8);
+			_tag_9.setTagInfo(_td_cc_initialCode_9);
+			_tag_9.doStart(context, __out);
+			while(_tag_9.okToProcessBody()) {
+				__out.write("\r\n"); //$NON-NLS-1$
+				_tag_9.handleBodyContent(__out);
+			}
+			_tag_9.doEnd();
+			__out.write("// End: custom actions after input annotation\r\n"); //$NON-NLS-1$
+			_tag_8.handleBodyContent(__out);
+		}
+		_tag_8.doEnd();
+		__out.write("\r\n\r\n<%--------------------------------------------------------------------------%>\r\n<%-- Phase II - Action execution: Navigate over model and perform actions --%>\r\n<%--------------------------------------------------------------------------%>\r\n<%-- NOTE: The order of actions can be changed in the JET Authoring Editor:\r\n       1) Click the 'Sort on calculation order' tool icon.\r\n       2) Drag actions within the schema and actions tree.\r\n--%>\r\n\r\n"); //$NON-NLS-1$
+		// Same selection as Phase I. The output keeps Phase I (derived attributes) ahead of Phase
+		// II (actions), so every path is annotated before any action runs.
+		RuntimeTagElement _tag_10 = context.getTagFactory().createRuntimeTag(_jetns_cc, "iterate", "cc:iterate", _td_cc_iterate_10); //$NON-NLS-1$ //$NON-NLS-2$
+		_tag_10.setRuntimeParent(null);
+		_tag_10.setTagInfo(_td_cc_iterate_10);
+		_tag_10.doStart(context, __out);
+		while(_tag_10.okToProcessBody()) {
+			RuntimeTagElement _tag_11 = context.getTagFactory().createRuntimeTag(_jetns_cc, "include", "cc:include", _td_cc_include_11); //$NON-NLS-1$ //$NON-NLS-2$
+			_tag_11.setRuntimeParent(_tag_10);
+			_tag_11.setTagInfo(_td_cc_include_11);
+			_tag_11.doStart(context, __out);
+			_tag_11.doEnd();
+			_tag_10.handleBodyContent(__out);
+		}
+		_tag_10.doEnd();
+		__out.write("\r\n"); //$NON-NLS-1$
+		// User region for the final custom actions, placed after Phase II.
+		RuntimeTagElement _tag_12 = context.getTagFactory().createRuntimeTag(_jetns_cc, "userRegion", "cc:userRegion", _td_cc_userRegion_12); //$NON-NLS-1$ //$NON-NLS-2$
+		_tag_12.setRuntimeParent(null);
+		_tag_12.setTagInfo(_td_cc_userRegion_12);
+		_tag_12.doStart(context, __out);
+		while(_tag_12.okToProcessBody()) {
+			__out.write("<%-- Begin: final custom actions  --%>\r\n"); //$NON-NLS-1$
+			RuntimeTagElement _tag_13 = context.getTagFactory().createRuntimeTag(_jetns_cc, "initialCode", "cc:initialCode", _td_cc_initialCode_13); //$NON-NLS-1$ //$NON-NLS-2$
+			_tag_13.setRuntimeParent(_tag_12);
+			_tag_13.setTagInfo(_td_cc_initialCode_13);
+			_tag_13.doStart(context, __out);
+			while(_tag_13.okToProcessBody()) {
+				// By default the final region writes dump.xml into the resource's project, using
+				// templates/dump.jet.
+				__out.write("<ws:file template=\"templates/dump.jet\" path=\"{$org.eclipse.jet.resource.project.name}/dump.xml\"/>\r\n"); //$NON-NLS-1$
+				_tag_13.handleBodyContent(__out);
+			}
+			_tag_13.doEnd();
+			__out.write("<%-- End: final custom actions --%>\r\n"); //$NON-NLS-1$
+			_tag_12.handleBodyContent(__out);
+		}
+		_tag_12.doEnd();
+	}
+
+}
