@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the Eclipse JET runtime (org.eclipse.jet), which no registry serves.
+ */
+package org.eclipse.jet.internal;
+
+import org.eclipse.jet.JET2Writer;
+
+/** A writer that keeps its text in memory. */
+public class BodyContentWriter implements JET2Writer {
+    private final StringBuilder text = new StringBuilder();
+
+    public void write(String s) {
+        if (s != null) {
+            text.append(s);
+        }
+    }
+
+    public void write(Object value) {
+        if (value != null) {
+            text.append(value.toString());
+        }
+    }
+
+    public JET2Writer newNestedContentWriter() {
+        return new BodyContentWriter();
+    }
+
+    public String getContent() {
+        return text.toString();
+    }
+
+    public String toString() {
+        return getContent();
+    }
+}
