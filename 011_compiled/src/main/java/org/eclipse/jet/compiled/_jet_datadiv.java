@@ -57,7 +57,7 @@ public class _jet_datadiv implements JET2Template
                  21,
                  1,
                  new String[] { "select", "name" }, //$NON-NLS-5$ //$NON-NLS-6$
-                 new String[] { "$struct", "inCopybook" }); //$NON-NLS-5$ //$NON-NLS-6$
+                 new String[] { "$struct", "inCopyBook" }); //$NON-NLS-5$ //$NON-NLS-6$
 
 
     private static final TagInfo includeInfo22_1 =
@@ -368,7 +368,7 @@ public class _jet_datadiv implements JET2Template
              iterateTag20_1.doStart(context, out);
              while (iterateTag20_1.okToProcessBody())
              {
-                 // Before every include of templates/struct.jet in FILE SECTION, inCopybook is set
+                 // Before every include of templates/struct.jet in FILE SECTION, inCopyBook is set
                  // to "false" from $struct. The WORKING-STORAGE, LOCAL-STORAGE and LINKAGE
                  // includes below do not set it.
                  RuntimeTagElement setTag21_1 = context.getTagFactory().createRuntimeTag(controlTagsNs, "set", "c:set", setInfo21_1); //$NON-NLS-1$ //$NON-NLS-2$
@@ -376,7 +376,7 @@ public class _jet_datadiv implements JET2Template
                  setTag21_1.setTagInfo(setInfo21_1);
                  setTag21_1.doStart(context, out);
                 // The c:set body is written into a nested content writer, not the page. The
-                // literal "false" below becomes the value assigned to inCopybook through
+                // literal "false" below becomes the value assigned to inCopyBook through
                 // handleBodyContent. The outer writer is kept here so it can be put back after the
                 // loop.
                 JET2Writer __out_setTag21_1 = out;

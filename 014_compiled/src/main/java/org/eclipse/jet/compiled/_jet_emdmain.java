@@ -55,7 +55,7 @@ public class _jet_emdmain implements JET2Template {
       },
       new String[] {
         "LogMessages.properties", //$NON-NLS-1$
-        "templates/wsa-ra/LogMessages.jet" //$NON-NLS-1$
+        "templates/wsa-ra/emd/LogMessages.jet" //$NON-NLS-1$
       }
     );
   private static final TagInfo _td_java_resource_12_5 = 

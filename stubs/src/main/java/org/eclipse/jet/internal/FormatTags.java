@@ -16,7 +16,7 @@ import org.eclipse.jet.taglib.FunctionTag;
 import org.eclipse.jet.taglib.TagInfo;
 
 public final class FormatTags {
-    private static final AtomicLong UNIQUE = new AtomicLong(System.currentTimeMillis());
+    private static final AtomicLong UNIQUE = new AtomicLong(System.currentTimeMillis() % 1000000000L);
 
     private FormatTags() {
     }
@@ -50,6 +50,7 @@ public final class FormatTags {
                     if ("formatNow".equals(name)) {
                         out.write(new SimpleDateFormat(getAttribute("pattern")).format(new Date()));
                     } else if ("unique".equals(name)) {
+                        // Small enough to stand as a Java int or long literal without a suffix.
                         out.write(Long.toString(UNIQUE.incrementAndGet()));
                     }
                     // f:param gives a value to an enclosing message tag; alone it writes nothing.

@@ -1,0 +1,51 @@
+package org.eclipse.jet.compiled;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.jet.JET2Platform;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** The dataset application generator, run by its transform id with the variables its caller sets. */
+public class DatasetApplicationTransformTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private String read(String path) throws Exception {
+        return new String(Files.readAllBytes(new File(tmp.getRoot(), "CUST/" + path).toPath()), "UTF-8");
+    }
+
+    private IStatus generate(String application) {
+        System.setProperty("jet.workspace", tmp.getRoot().getPath());
+        Map<String, Object> v = new HashMap<String, Object>();
+        v.put("projectName", "CUST");
+        v.put("copyBookPath", "copy");
+        v.put("copyBookName", "CUSTCPY");
+        v.put("driverPath", "driver");
+        v.put("driverProgramName", "CUSTDRV");
+        v.put("sourcePath", "cobol");
+        v.put("cobolProgramName", "CUSTPGM");
+        v.put("jclPath", "jcl");
+        return JET2Platform.runTransformOnObject("016_compiled", new File("src/test/resources/" + application), v, null);
+    }
+
+    @Test
+    public void cicsProgramCopybookDriverAndJcl() throws Exception {
+        IStatus status = generate("cics-application.xml");
+        assertTrue(status.toString(), status.getSeverity() < IStatus.ERROR);
+        String program = read("cobol/CUSTPGM.cbl");
+        assertTrue(program.contains("MOVE \"CUSTFILE\" TO CUSTFILE."));
+        assertTrue(program.contains("VALUE 'READRCRD'"));
+        assertTrue(read("copy/CUSTCPY.cbl").contains("01 DFHCOMMAREA-PARMS."));
+        assertTrue(read("driver/CUSTDRV.cbl").contains("PROGRAM('CUSTPGM')"));
+        assertTrue(read("jcl/CUSTPGM.jcl").contains("COBCOMPL"));
+        assertTrue(new File(tmp.getRoot(), "CUST/jcl/CUSTDRV.jcl").exists());
+    }
+}
