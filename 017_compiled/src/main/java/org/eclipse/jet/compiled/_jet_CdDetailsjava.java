@@ -519,7 +519,7 @@ public class _jet_CdDetailsjava implements JET2Template {
               }, 
             new String[] { 
                "bean" //$NON-NLS-1$
-             ,  "$webproject/bean[@name = $item/@parentBean]" //$NON-NLS-1$
+             ,  "$webproject/bean[@name = $inputField/@beanName]" //$NON-NLS-1$
               });
 
         // uppercaseFirst turns allVar "orders" into "Orders", so the accessors become setOrders
@@ -594,6 +594,16 @@ public class _jet_CdDetailsjava implements JET2Template {
               }, 
             new String[] { 
                "uppercaseFirst($inputField/@listVar)" //$NON-NLS-1$
+              });
+
+        TagInfo _jettd_c_get_118_73 = new TagInfo("c:get", //$NON-NLS-1$
+            118, 
+            73, 
+            new String[] { 
+               "select" //$NON-NLS-1$
+              }, 
+            new String[] { 
+               "$inputField/@listVar" //$NON-NLS-1$
               });
 
         TagInfo _jettd_c_get_119_14 = new TagInfo("c:get", //$NON-NLS-1$
@@ -1698,7 +1708,7 @@ public class _jet_CdDetailsjava implements JET2Template {
     _jettag_c_get_56_21.setTagInfo( _jettd_c_get_56_21 );
     _jettag_c_get_56_21.doStart(context, __out);
     _jettag_c_get_56_21.doEnd();
-    __out.write(";<$"); //$NON-NLS-1$
+    __out.write(";"); //$NON-NLS-1$
     __out.write("\r\n"); //$NON-NLS-1$
     _jettag_c_iterate_54_2.handleBodyContent(__out);
     }
@@ -1973,7 +1983,13 @@ public class _jet_CdDetailsjava implements JET2Template {
     _jettag_c_get_118_20.setTagInfo( _jettd_c_get_118_20 );
     _jettag_c_get_118_20.doStart(context, __out);
     _jettag_c_get_118_20.doEnd();
-    __out.write("(UIInput <$= ln$>List) {"); //$NON-NLS-1$
+    __out.write("(UIInput "); //$NON-NLS-1$
+    RuntimeTagElement _jettag_c_get_118_73 = context.getTagFactory().createRuntimeTag( _jetns_c, "get", "c:get", _jettd_c_get_118_73 ); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+    _jettag_c_get_118_73.setRuntimeParent( _jettag_c_if_108_2 );
+    _jettag_c_get_118_73.setTagInfo( _jettd_c_get_118_73 );
+    _jettag_c_get_118_73.doStart(context, __out);
+    _jettag_c_get_118_73.doEnd();
+    __out.write(") {"); //$NON-NLS-1$
     __out.write("\r\n"); //$NON-NLS-1$
     __out.write("        this."); //$NON-NLS-1$
     RuntimeTagElement _jettag_c_get_119_14 = context.getTagFactory().createRuntimeTag( _jetns_c, "get", "c:get", _jettd_c_get_119_14 ); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$

@@ -353,6 +353,30 @@ public class _jet_main implements JET2Template {
 				66,
 				new String[] { "select" },
 				new String[] { "$bean/@managerName" });
+		final org.eclipse.jet.taglib.TagInfo _jettd_c_set_84_5 = new org.eclipse.jet.taglib.TagInfo(
+				"c:set", //$NON-NLS-1$
+				84,
+				5,
+				new String[] { "select", "name" },
+				new String[] { "$bean", "findOne" });
+		final org.eclipse.jet.taglib.TagInfo _jettd_c_get_84_63 = new org.eclipse.jet.taglib.TagInfo(
+				"c:get", //$NON-NLS-1$
+				84,
+				63,
+				new String[] { "select" },
+				new String[] { "$bean/@name" });
+		final org.eclipse.jet.taglib.TagInfo _jettd_c_set_85_5 = new org.eclipse.jet.taglib.TagInfo(
+				"c:set", //$NON-NLS-1$
+				85,
+				5,
+				new String[] { "select", "name" },
+				new String[] { "$bean", "initList" });
+		final org.eclipse.jet.taglib.TagInfo _jettd_c_get_85_64 = new org.eclipse.jet.taglib.TagInfo(
+				"c:get", //$NON-NLS-1$
+				85,
+				64,
+				new String[] { "select" },
+				new String[] { "uppercaseFirst($bean/@list)" });
 		final org.eclipse.jet.taglib.TagInfo _jettd_c_iterate_86_5 = new org.eclipse.jet.taglib.TagInfo(
 				"c:iterate", //$NON-NLS-1$
 				86,
@@ -2095,6 +2119,58 @@ _jettag_c_set_83_5.handleBodyContent(__out);
 }
 __out = _jettag_c_set_83_5_saved_out;
 _jettag_c_set_83_5.doEnd();
+__out.write("\r\n    ");
+
+//<c:set select="$bean" name="findOne">find<c:get select="$bean/@name"/></c:set>
+
+org.eclipse.jet.taglib.RuntimeTagElement _jettag_c_set_84_5 = context.getTagFactory().createRuntimeTag(_jetns_c, "set", "c:set", _jettd_c_set_84_5); //$NON-NLS-1$ //$NON-NLS-2$
+_jettag_c_set_84_5.setRuntimeParent(_jettag_c_iterate_61_3);
+_jettag_c_set_84_5.setTagInfo(_jettd_c_set_84_5);
+_jettag_c_set_84_5.doStart(context, __out);
+org.eclipse.jet.JET2Writer _jettag_c_set_84_5_saved_out = __out;
+while (_jettag_c_set_84_5.okToProcessBody())
+{
+__out = __out.newNestedContentWriter(); 
+// findOne, the find operation of the manager, for "Cd" is "findCd".
+__out.write("find"); //$NON-NLS-1$
+
+//<c:get select="$bean/@name"/>
+
+org.eclipse.jet.taglib.RuntimeTagElement _jettag_c_get_84_63 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", _jettd_c_get_84_63); //$NON-NLS-1$ //$NON-NLS-2$
+_jettag_c_get_84_63.setRuntimeParent(_jettag_c_set_84_5);
+_jettag_c_get_84_63.setTagInfo(_jettd_c_get_84_63);
+_jettag_c_get_84_63.doStart(context, __out);
+_jettag_c_get_84_63.doEnd();
+_jettag_c_set_84_5.handleBodyContent(__out);
+}
+__out = _jettag_c_set_84_5_saved_out;
+_jettag_c_set_84_5.doEnd();
+__out.write("\r\n    ");
+
+//<c:set select="$bean" name="initList">init<c:get select="uppercaseFirst($bean/@list)"/></c:set>
+
+org.eclipse.jet.taglib.RuntimeTagElement _jettag_c_set_85_5 = context.getTagFactory().createRuntimeTag(_jetns_c, "set", "c:set", _jettd_c_set_85_5); //$NON-NLS-1$ //$NON-NLS-2$
+_jettag_c_set_85_5.setRuntimeParent(_jettag_c_iterate_61_3);
+_jettag_c_set_85_5.setTagInfo(_jettd_c_set_85_5);
+_jettag_c_set_85_5.doStart(context, __out);
+org.eclipse.jet.JET2Writer _jettag_c_set_85_5_saved_out = __out;
+while (_jettag_c_set_85_5.okToProcessBody())
+{
+__out = __out.newNestedContentWriter(); 
+// initList, the manager's list initializer, also reads @list. "cds" gives "initCds".
+__out.write("init"); //$NON-NLS-1$
+
+//<c:get select="uppercaseFirst($bean/@list)"/>
+
+org.eclipse.jet.taglib.RuntimeTagElement _jettag_c_get_85_64 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", _jettd_c_get_85_64); //$NON-NLS-1$ //$NON-NLS-2$
+_jettag_c_get_85_64.setRuntimeParent(_jettag_c_set_85_5);
+_jettag_c_get_85_64.setTagInfo(_jettd_c_get_85_64);
+_jettag_c_get_85_64.doStart(context, __out);
+_jettag_c_get_85_64.doEnd();
+_jettag_c_set_85_5.handleBodyContent(__out);
+}
+__out = _jettag_c_set_85_5_saved_out;
+_jettag_c_set_85_5.doEnd();
 __out.write("\r\n");
 
 //<c:iterate select="$bean/field" var="field">

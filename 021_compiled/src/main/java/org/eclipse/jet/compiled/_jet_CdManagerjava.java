@@ -119,7 +119,7 @@ public class _jet_CdManagerjava implements JET2Template
               	48,
               	4,
               	new String[] {"test"},
-              	new String[] {""});
+              	new String[] {"$bean/mappedTo and $bean/beanPrimaryKey[1]"});
         final TagInfo getTagInfo49_11 = new TagInfo("c:get",
               	49,
               	11,
