@@ -18,6 +18,7 @@ import org.eclipse.emf.ecore.EObject;
  *     <li>{@link inputSchema.Bean#getMappedTo <em>Mapped To</em>}</li>
  *     <li>{@link inputSchema.Bean#getBeanPrimaryKey <em>Bean Primary Key</em>}</li>
  *     <li>{@link inputSchema.Bean#getHasPasswordAttribute <em>Has Password Attribute</em>}</li>
+ *     <li>{@link inputSchema.Bean#getFindOp <em>Find Op</em>}</li>
  *   </ul>
  * </p>
  *
@@ -139,5 +140,17 @@ public interface Bean extends EObject {
 	 * @generated
 	 */
 	void setHasPasswordAttribute(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Find Op</b></em>' containment reference list.
+	 * The list contents are of type {@link inputSchema.FindOp}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Find Op</em>' containment reference list.
+	 * @see inputSchema.InputSchemaPackage#getBean_FindOp()
+	 * @model
+	 * @generated
+	 */
+	EList getFindOp();
 
 } // Bean

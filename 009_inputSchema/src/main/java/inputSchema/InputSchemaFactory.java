@@ -202,6 +202,24 @@ public interface InputSchemaFactory extends EFactory {
 	RadioButtonEnum createRadioButtonEnum();
 
 	/**
+	 * Returns a new object of class '<em>Find Op</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return a new object of class '<em>Find Op</em>'.
+	 * @generated
+	 */
+	FindOp createFindOp();
+
+	/**
+	 * Returns a new object of class '<em>Find Param</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return a new object of class '<em>Find Param</em>'.
+	 * @generated
+	 */
+	FindParam createFindParam();
+
+	/**
 	 * Returns the package supported by this factory.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->

@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
 /**
- * Numeric IDs for the 20 classes of the inputSchema model (0 to 19). Each class also numbers its
+ * Numeric IDs for the 22 classes of the inputSchema model (0 to 21). Each class also numbers its
  * own attributes and references. The getters below return the metadata objects that match these
  * numbers.
  */
@@ -22,7 +22,7 @@ public interface InputSchemaPackage extends EPackage {
 	 */
 	InputSchemaPackage eINSTANCE = InputSchemaPackageImpl.init();
 	/**
-	 * Class IDs run 0 to 19 in declaration order with no gaps. Feature IDs restart at 0 in every
+	 * Class IDs run 0 to 21 in declaration order with no gaps. Feature IDs restart at 0 in every
 	 * class, so ROOT__WEBPROJECT and WEBPROJECT__NAME are both 0. A feature ID means nothing
 	 * without the class it belongs to.
 	 */
@@ -54,7 +54,8 @@ public interface InputSchemaPackage extends EPackage {
 	int BEAN__MAPPED_TO = 4;
 	int BEAN__BEAN_PRIMARY_KEY = 5;
 	int BEAN__HAS_PASSWORD_ATTRIBUTE = 6;
-	int BEAN_FEATURE_COUNT = 7;
+	int BEAN__FIND_OP = 7;
+	int BEAN_FEATURE_COUNT = 8;
 	int FIELD = 3;
 	int FIELD__NAME = 0;
 	int FIELD__COLUMN_NAME = 1;
@@ -155,7 +156,8 @@ public interface InputSchemaPackage extends EPackage {
 	int SCREEN_LINK__TO_SCREEN = 1;
 	int SCREEN_LINK__NAME = 2;
 	int SCREEN_LINK__DESCRIPTION = 3;
-	int SCREEN_LINK_FEATURE_COUNT = 4;
+	int SCREEN_LINK__HANDLER_BEAN = 4;
+	int SCREEN_LINK_FEATURE_COUNT = 5;
 	/**
 	 * Bean reaches this class through BEAN__BEAN_PRIMARY_KEY, an EReference. FIELD__IS_PRIMARY_KEY
 	 * is a separate attribute on Field.
@@ -171,6 +173,12 @@ public interface InputSchemaPackage extends EPackage {
 	int RADIO_BUTTON_ENUM = 19;
 	int RADIO_BUTTON_ENUM__VALUE = 0;
 	int RADIO_BUTTON_ENUM_FEATURE_COUNT = 1;
+	int FIND_OP = 20;
+	int FIND_OP__FIND_PARAM = 0;
+	int FIND_OP_FEATURE_COUNT = 1;
+	int FIND_PARAM = 21;
+	int FIND_PARAM__NAME = 0;
+	int FIND_PARAM_FEATURE_COUNT = 1;
 	/**
 	 * Each getter returns the metadata object for the class or feature of the same name. The
 	 * return type gives the kind: EReference when the values are model objects, EAttribute when
@@ -193,6 +201,7 @@ public interface InputSchemaPackage extends EPackage {
 	EReference getBean_MappedTo();
 	EReference getBean_BeanPrimaryKey();
 	EAttribute getBean_HasPasswordAttribute();
+	EReference getBean_FindOp();
 	EClass getField();
 	EAttribute getField_Name();
 	EAttribute getField_ColumnName();
@@ -265,6 +274,7 @@ public interface InputSchemaPackage extends EPackage {
 	EAttribute getScreenLink_ToScreen();
 	EAttribute getScreenLink_Name();
 	EAttribute getScreenLink_Description();
+	EAttribute getScreenLink_HandlerBean();
 	EClass getBeanPrimaryKey();
 	EAttribute getBeanPrimaryKey_Name();
 	EAttribute getBeanPrimaryKey_Type();
@@ -273,6 +283,10 @@ public interface InputSchemaPackage extends EPackage {
 	EAttribute getForward_ToScreen();
 	EClass getRadioButtonEnum();
 	EAttribute getRadioButtonEnum_Value();
+	EClass getFindOp();
+	EReference getFindOp_FindParam();
+	EClass getFindParam();
+	EAttribute getFindParam_Name();
 	/**
 	 * Factory that creates instances of the model classes described above.
 	 */
@@ -303,6 +317,7 @@ public interface InputSchemaPackage extends EPackage {
 		EReference BEAN__MAPPED_TO = InputSchemaPackage.eINSTANCE.getBean_MappedTo();
 		EReference BEAN__BEAN_PRIMARY_KEY = InputSchemaPackage.eINSTANCE.getBean_BeanPrimaryKey();
 		EAttribute BEAN__HAS_PASSWORD_ATTRIBUTE = InputSchemaPackage.eINSTANCE.getBean_HasPasswordAttribute();
+		EReference BEAN__FIND_OP = InputSchemaPackage.eINSTANCE.getBean_FindOp();
 		EClass FIELD = InputSchemaPackage.eINSTANCE.getField();
 		EAttribute FIELD__NAME = InputSchemaPackage.eINSTANCE.getField_Name();
 		EAttribute FIELD__COLUMN_NAME = InputSchemaPackage.eINSTANCE.getField_ColumnName();
@@ -375,6 +390,7 @@ public interface InputSchemaPackage extends EPackage {
 		EAttribute SCREEN_LINK__TO_SCREEN = InputSchemaPackage.eINSTANCE.getScreenLink_ToScreen();
 		EAttribute SCREEN_LINK__NAME = InputSchemaPackage.eINSTANCE.getScreenLink_Name();
 		EAttribute SCREEN_LINK__DESCRIPTION = InputSchemaPackage.eINSTANCE.getScreenLink_Description();
+		EAttribute SCREEN_LINK__HANDLER_BEAN = InputSchemaPackage.eINSTANCE.getScreenLink_HandlerBean();
 		EClass BEAN_PRIMARY_KEY = InputSchemaPackage.eINSTANCE.getBeanPrimaryKey();
 		EAttribute BEAN_PRIMARY_KEY__NAME = InputSchemaPackage.eINSTANCE.getBeanPrimaryKey_Name();
 		EAttribute BEAN_PRIMARY_KEY__TYPE = InputSchemaPackage.eINSTANCE.getBeanPrimaryKey_Type();
@@ -383,5 +399,9 @@ public interface InputSchemaPackage extends EPackage {
 		EAttribute FORWARD__TO_SCREEN = InputSchemaPackage.eINSTANCE.getForward_ToScreen();
 		EClass RADIO_BUTTON_ENUM = InputSchemaPackage.eINSTANCE.getRadioButtonEnum();
 		EAttribute RADIO_BUTTON_ENUM__VALUE = InputSchemaPackage.eINSTANCE.getRadioButtonEnum_Value();
+		EClass FIND_OP = InputSchemaPackage.eINSTANCE.getFindOp();
+		EReference FIND_OP__FIND_PARAM = InputSchemaPackage.eINSTANCE.getFindOp_FindParam();
+		EClass FIND_PARAM = InputSchemaPackage.eINSTANCE.getFindParam();
+		EAttribute FIND_PARAM__NAME = InputSchemaPackage.eINSTANCE.getFindParam_Name();
 	}
 }

@@ -14,4 +14,6 @@ public interface ScreenLink extends EObject {
 	void setName(String value);
 	String getDescription();
 	void setDescription(String value);
+	String getHandlerBean();
+	void setHandlerBean(String value);
 }

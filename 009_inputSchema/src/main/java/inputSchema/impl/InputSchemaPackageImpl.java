@@ -6,6 +6,8 @@ import inputSchema.BeanPrimaryKey;
 import inputSchema.Database;
 import inputSchema.DisplayField;
 import inputSchema.Field;
+import inputSchema.FindOp;
+import inputSchema.FindParam;
 import inputSchema.Forward;
 import inputSchema.Heading;
 import inputSchema.InputField;
@@ -78,6 +80,10 @@ public class InputSchemaPackageImpl extends EPackageImpl implements InputSchemaP
     private EClass forwardEClass = null;
 
     private EClass radioButtonEnumEClass = null;
+
+    private EClass findOpEClass = null;
+
+    private EClass findParamEClass = null;
 
     /**
      * The constructor is private so that init() is the only place an instance is made. The
@@ -206,11 +212,15 @@ public class InputSchemaPackageImpl extends EPackageImpl implements InputSchemaP
     }
 
     /**
-     * Index 6 is the last of Bean's seven features, 0 to 6. A new Bean feature must take id 7 and
-     * be appended after this one, or every later index shifts.
+     * Index 6 is followed only by the findOp reference at 7. A new Bean feature must take id 8 and
+     * be appended after it, or every later index shifts.
      */
     public EAttribute getBean_HasPasswordAttribute() {
         return (EAttribute) beanEClass.getEStructuralFeatures().get(6);
+    }
+
+    public EReference getBean_FindOp() {
+        return (EReference) beanEClass.getEStructuralFeatures().get(7);
     }
 
     public EClass getField() {
@@ -513,6 +523,10 @@ public class InputSchemaPackageImpl extends EPackageImpl implements InputSchemaP
         return (EAttribute) screenLinkEClass.getEStructuralFeatures().get(3);
     }
 
+    public EAttribute getScreenLink_HandlerBean() {
+        return (EAttribute) screenLinkEClass.getEStructuralFeatures().get(4);
+    }
+
     public EClass getBeanPrimaryKey() {
         return beanPrimaryKeyEClass;
     }
@@ -543,6 +557,22 @@ public class InputSchemaPackageImpl extends EPackageImpl implements InputSchemaP
 
     public EAttribute getRadioButtonEnum_Value() {
         return (EAttribute) radioButtonEnumEClass.getEStructuralFeatures().get(0);
+    }
+
+    public EClass getFindOp() {
+        return findOpEClass;
+    }
+
+    public EReference getFindOp_FindParam() {
+        return (EReference) findOpEClass.getEStructuralFeatures().get(0);
+    }
+
+    public EClass getFindParam() {
+        return findParamEClass;
+    }
+
+    public EAttribute getFindParam_Name() {
+        return (EAttribute) findParamEClass.getEStructuralFeatures().get(0);
     }
 
     /**
@@ -584,7 +614,7 @@ public class InputSchemaPackageImpl extends EPackageImpl implements InputSchemaP
         createEReference(webprojectEClass, 4);
         createEAttribute(webprojectEClass, 5);
 
-        // In Bean, ids 0, 1, 4 and 5 are references and ids 2, 3 and 6 are attributes.
+        // In Bean, ids 0, 1, 4, 5 and 7 are references and ids 2, 3 and 6 are attributes.
         beanEClass = createEClass(2);
         createEReference(beanEClass, 0);
         createEReference(beanEClass, 1);
@@ -593,6 +623,7 @@ public class InputSchemaPackageImpl extends EPackageImpl implements InputSchemaP
         createEReference(beanEClass, 4);
         createEReference(beanEClass, 5);
         createEAttribute(beanEClass, 6);
+        createEReference(beanEClass, 7);
 
         fieldEClass = createEClass(3);
         createEAttribute(fieldEClass, 0);
@@ -681,6 +712,7 @@ public class InputSchemaPackageImpl extends EPackageImpl implements InputSchemaP
         createEAttribute(screenLinkEClass, 1);
         createEAttribute(screenLinkEClass, 2);
         createEAttribute(screenLinkEClass, 3);
+        createEAttribute(screenLinkEClass, 4);
 
         beanPrimaryKeyEClass = createEClass(17);
         createEAttribute(beanPrimaryKeyEClass, 0);
@@ -690,10 +722,16 @@ public class InputSchemaPackageImpl extends EPackageImpl implements InputSchemaP
         createEAttribute(forwardEClass, 0);
         createEAttribute(forwardEClass, 1);
 
-        // The last class id is 19. A new class appended here takes id 20, which leaves every
-        // existing id unchanged.
+        // FindOp and FindParam were appended as ids 20 and 21, which left every earlier id
+        // unchanged.
         radioButtonEnumEClass = createEClass(19);
         createEAttribute(radioButtonEnumEClass, 0);
+
+        findOpEClass = createEClass(20);
+        createEReference(findOpEClass, 0);
+
+        findParamEClass = createEClass(21);
+        createEAttribute(findParamEClass, 0);
     }
 
     /**
@@ -768,6 +806,8 @@ public class InputSchemaPackageImpl extends EPackageImpl implements InputSchemaP
         // missing value comes back as null rather than false.
         initEAttribute(getBean_HasPasswordAttribute(), ecorePackage.getEString(), "hasPasswordAttribute", null, 0, 1,
                 Bean.class, false, false, true, false, false, true, false, true);
+        initEReference(getBean_FindOp(), this.getFindOp(), null, "findOp", null, 0, -1, Bean.class, false, false, true,
+                true, false, false, true, false, true);
 
         initEClass(fieldEClass, Field.class, "Field", false, false, true);
         initEAttribute(getField_Name(), ecorePackage.getEString(), "name", null, 0, 1, Field.class, false, false, true,
@@ -928,6 +968,8 @@ public class InputSchemaPackageImpl extends EPackageImpl implements InputSchemaP
                 false, true, false, false, true, false, true);
         initEAttribute(getScreenLink_Description(), ecorePackage.getEString(), "description", null, 0, 1,
                 ScreenLink.class, false, false, true, false, false, true, false, true);
+        initEAttribute(getScreenLink_HandlerBean(), ecorePackage.getEString(), "handlerBean", null, 0, 1,
+                ScreenLink.class, false, false, true, false, false, true, false, true);
 
         initEClass(beanPrimaryKeyEClass, BeanPrimaryKey.class, "BeanPrimaryKey", false, false, true);
         initEAttribute(getBeanPrimaryKey_Name(), ecorePackage.getEString(), "name", null, 0, 1, BeanPrimaryKey.class,
@@ -943,11 +985,19 @@ public class InputSchemaPackageImpl extends EPackageImpl implements InputSchemaP
         initEAttribute(getForward_ToScreen(), ecorePackage.getEString(), "toScreen", null, 0, 1, Forward.class, false,
                 false, true, false, false, true, false, true);
 
-        // RadioButtonEnum is the last class to be initialised. The resource is created after all
-        // classes are complete, so that the package is whole when it is placed in it.
         initEClass(radioButtonEnumEClass, RadioButtonEnum.class, "RadioButtonEnum", false, false, true);
         initEAttribute(getRadioButtonEnum_Value(), ecorePackage.getEString(), "value", null, 0, 1, RadioButtonEnum.class,
                 false, false, true, false, false, true, false, true);
+
+        initEClass(findOpEClass, FindOp.class, "FindOp", false, false, true);
+        initEReference(getFindOp_FindParam(), this.getFindParam(), null, "findParam", null, 0, -1, FindOp.class, false,
+                false, true, true, false, false, true, false, true);
+
+        // FindParam is the last class to be initialised. The resource is created after all
+        // classes are complete, so that the package is whole when it is placed in it.
+        initEClass(findParamEClass, FindParam.class, "FindParam", false, false, true);
+        initEAttribute(getFindParam_Name(), ecorePackage.getEString(), "name", null, 0, 1, FindParam.class, false,
+                false, true, false, false, true, false, true);
 
         // Create resource
         createResource("null");

@@ -6,6 +6,8 @@ import inputSchema.BeanPrimaryKey;
 import inputSchema.Database;
 import inputSchema.DisplayField;
 import inputSchema.Field;
+import inputSchema.FindOp;
+import inputSchema.FindParam;
 import inputSchema.Forward;
 import inputSchema.Heading;
 import inputSchema.InputField;
@@ -163,6 +165,14 @@ public class InputSchemaAdapterFactory extends AdapterFactoryImpl {
 
             public Object caseRadioButtonEnum(RadioButtonEnum object) {
                 return createRadioButtonEnumAdapter();
+            }
+
+            public Object caseFindOp(FindOp object) {
+                return createFindOpAdapter();
+            }
+
+            public Object caseFindParam(FindParam object) {
+                return createFindParamAdapter();
             }
 
             public Object defaultCase(EObject object) {
@@ -459,6 +469,34 @@ public class InputSchemaAdapterFactory extends AdapterFactoryImpl {
      * @generated
      */
     public Adapter createRadioButtonEnumAdapter() {
+        return null;
+    }
+
+    /**
+     * Creates a new adapter for an object of class '{@link inputSchema.FindOp <em>Find Op</em>}'.
+     * <!-- begin-user-doc -->
+     * This default implementation returns null so that we can easily ignore cases;
+     * it's useful to ignore a case when inheritance will catch all the cases anyway.
+     * <!-- end-user-doc -->
+     * @return the new adapter.
+     * @see inputSchema.FindOp
+     * @generated
+     */
+    public Adapter createFindOpAdapter() {
+        return null;
+    }
+
+    /**
+     * Creates a new adapter for an object of class '{@link inputSchema.FindParam <em>Find Param</em>}'.
+     * <!-- begin-user-doc -->
+     * This default implementation returns null so that we can easily ignore cases;
+     * it's useful to ignore a case when inheritance will catch all the cases anyway.
+     * <!-- end-user-doc -->
+     * @return the new adapter.
+     * @see inputSchema.FindParam
+     * @generated
+     */
+    public Adapter createFindParamAdapter() {
         return null;
     }
 

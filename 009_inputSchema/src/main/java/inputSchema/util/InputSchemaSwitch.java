@@ -6,6 +6,8 @@ import inputSchema.BeanPrimaryKey;
 import inputSchema.Database;
 import inputSchema.DisplayField;
 import inputSchema.Field;
+import inputSchema.FindOp;
+import inputSchema.FindParam;
 import inputSchema.Forward;
 import inputSchema.Heading;
 import inputSchema.InputField;
@@ -218,6 +220,18 @@ public class InputSchemaSwitch {
             case 19: {
                 RadioButtonEnum radioButtonEnum = (RadioButtonEnum)theEObject;
                 Object result = caseRadioButtonEnum(radioButtonEnum);
+                if (result == null) result = defaultCase(theEObject);
+                return result;
+            }
+            case 20: {
+                FindOp findOp = (FindOp)theEObject;
+                Object result = caseFindOp(findOp);
+                if (result == null) result = defaultCase(theEObject);
+                return result;
+            }
+            case 21: {
+                FindParam findParam = (FindParam)theEObject;
+                Object result = caseFindParam(findParam);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
@@ -522,6 +536,36 @@ public class InputSchemaSwitch {
      * @generated
      */
     public Object caseRadioButtonEnum(RadioButtonEnum object) {
+        return null;
+    }
+
+    /**
+     * Returns the result of interpreting the object as an instance of '<em>Find Op</em>'.
+     * <!-- begin-user-doc -->
+     * This implementation returns null;
+     * returning a non-null result will terminate the switch, but this is the last case anyway.
+     * <!-- end-user-doc -->
+     * @param object the target of the switch.
+     * @return the result of interpreting the object as an instance of '<em>Find Op</em>'.
+     * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+     * @generated
+     */
+    public Object caseFindOp(FindOp object) {
+        return null;
+    }
+
+    /**
+     * Returns the result of interpreting the object as an instance of '<em>Find Param</em>'.
+     * <!-- begin-user-doc -->
+     * This implementation returns null;
+     * returning a non-null result will terminate the switch, but this is the last case anyway.
+     * <!-- end-user-doc -->
+     * @param object the target of the switch.
+     * @return the result of interpreting the object as an instance of '<em>Find Param</em>'.
+     * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+     * @generated
+     */
+    public Object caseFindParam(FindParam object) {
         return null;
     }
 

@@ -1,0 +1,150 @@
+package dataAccess.impl;
+
+import dataAccess.DataAccessPackage;
+import dataAccess.Order;
+
+import java.util.Date;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Order</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link dataAccess.impl.OrderImpl#getOrderNumber <em>Order Number</em>}</li>
+ *   <li>{@link dataAccess.impl.OrderImpl#getDate <em>Date</em>}</li>
+ *   <li>{@link dataAccess.impl.OrderImpl#getQuantity <em>Quantity</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class OrderImpl extends EObjectImpl implements Order {
+	protected static final int ORDER_NUMBER_EDEFAULT = 0;
+
+	protected int orderNumber = ORDER_NUMBER_EDEFAULT;
+
+	protected static final Date DATE_EDEFAULT = null;
+
+	protected Date date = DATE_EDEFAULT;
+
+	protected static final int QUANTITY_EDEFAULT = 0;
+
+	protected int quantity = QUANTITY_EDEFAULT;
+
+	protected OrderImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return DataAccessPackage.Literals.ORDER;
+	}
+
+	public int getOrderNumber() {
+		return orderNumber;
+	}
+
+	public void setOrderNumber(int newOrderNumber) {
+		int oldOrderNumber = orderNumber;
+		orderNumber = newOrderNumber;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DataAccessPackage.ORDER__ORDER_NUMBER, oldOrderNumber, orderNumber));
+	}
+
+	public Date getDate() {
+		return date;
+	}
+
+	public void setDate(Date newDate) {
+		Date oldDate = date;
+		date = newDate;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DataAccessPackage.ORDER__DATE, oldDate, date));
+	}
+
+	public int getQuantity() {
+		return quantity;
+	}
+
+	public void setQuantity(int newQuantity) {
+		int oldQuantity = quantity;
+		quantity = newQuantity;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, DataAccessPackage.ORDER__QUANTITY, oldQuantity, quantity));
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return Integer.valueOf(getOrderNumber());
+			case 1:
+				return getDate();
+			case 2:
+				return Integer.valueOf(getQuantity());
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setOrderNumber(((Integer)newValue).intValue());
+				return;
+			case 1:
+				setDate((Date)newValue);
+				return;
+			case 2:
+				setQuantity(((Integer)newValue).intValue());
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setOrderNumber(ORDER_NUMBER_EDEFAULT);
+				return;
+			case 1:
+				setDate(DATE_EDEFAULT);
+				return;
+			case 2:
+				setQuantity(QUANTITY_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return orderNumber != ORDER_NUMBER_EDEFAULT;
+			case 1:
+				return DATE_EDEFAULT == null ? date != null : !DATE_EDEFAULT.equals(date);
+			case 2:
+				return quantity != QUANTITY_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (orderNumber: ");
+		result.append(orderNumber);
+		result.append(", date: ");
+		result.append(date);
+		result.append(", quantity: ");
+		result.append(quantity);
+		result.append(')');
+		return result.toString();
+	}
+
+} //OrderImpl
