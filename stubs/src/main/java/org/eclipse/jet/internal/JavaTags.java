@@ -78,16 +78,20 @@ public final class JavaTags {
         }
     }
 
-    /** java:merge: the generated file is merged with the one that exists. */
+    /** java:merge: the generated file is merged with the one that exists, keeping the user's members. */
     public static final class Merge extends EmptyTag {
         public void doAction(TagInfo td, JET2Context context, JET2Writer out) {
+            OutputFile file = OutputFile.current(context);
+            if (file != null) {
+                file.setMerge(true);
+            }
         }
     }
 
-    /** java:format: its body is Java source of the given kind. */
+    /** java:format: formats its body as Java source of the given kind. */
     public static final class Format extends FunctionTag {
         public String doFunction(TagInfo td, JET2Context context, String bodyContent) {
-            return bodyContent;
+            return JavaSource.format(bodyContent, getAttribute("kind"));
         }
     }
 }

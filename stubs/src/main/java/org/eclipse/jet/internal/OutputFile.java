@@ -23,6 +23,7 @@ public final class OutputFile {
     private final Map<String, Integer> searchFrom = new HashMap<String, Integer>();
     private final Map<String, String> imports = new TreeMap<String, String>();
     private String importsPackage;
+    private boolean merge;
 
     OutputFile(File file, String existing) {
         this.file = file;
@@ -86,12 +87,21 @@ public final class OutputFile {
         return simple;
     }
 
+    public void setMerge(boolean merge) {
+        this.merge = merge;
+    }
+
     public void setImportsPackage(String pkg) {
         importsPackage = pkg;
     }
 
-    /** The file's final text: the imports put where java:importsLocation stood. */
+    /** The file's final text: the imports put where java:importsLocation stood, merged with the old file. */
     String finish(String content) {
+        content = withImports(content);
+        return merge && existing != null ? JavaSource.merge(existing, content) : content;
+    }
+
+    private String withImports(String content) {
         int at = content.indexOf(IMPORTS);
         if (at < 0) {
             return content;
