@@ -109,5 +109,7 @@ public class WebProjectGeneratorTest {
         assertTrue(details.contains("private UIInput genreList;\r\n"));
         assertTrue(details.contains("public void setGenreList(UIInput genreList) {"));
         assertFalse(details.contains("<$"));
+        assertTrue(details.contains("// begin-user-code\r\n\t    // TODO Place here the code that needs executing when the user presses the radio button\r\n"));
+        assertFalse(details.contains("JET-INITIAL-CODE"));
     }
 }
