@@ -107,12 +107,12 @@ public class _jet_transformation implements JET2TemplateLoader, JET2TemplateLoad
         addTemplate("eis/sap/idocfanout/templates/root/connector/settings/org.eclipse.wst.common.component.jet", "org.eclipse.jet.compiled._jet_orgeclipsewstcommoncomponent_0");
         addTemplate("eis/sap/idocfanout/templates/root/connector/settings/org.eclipse.wst.common.project.facet.core.xml.jet", "org.eclipse.jet.compiled._jet_orgeclipsewstcommonprojectfacetcorexml");
         addTemplate("eis/sap/idocfanout/templates/root/connector2/build/MANIFEST.MF.jet", "org.eclipse.jet.compiled._jet_MANIFESTMF");
-        addTemplate("eis/sap/idocfanout/templates/root/connector2/build/discovery-service.xml.jet", "org.eclipse.jet.compiled._jet_discoveryservicexml_0");
+        addTemplate("eis/sap/idocfanout/templates/root/connector2/build/discovery-service.xml.jet", "org.eclipse.jet.compiled._jet_discoveryservicexml");
         addTemplate("eis/sap/idocfanout/templates/root/connector2/build/ra.xml.jet", "org.eclipse.jet.compiled._jet_raxml_0");
         addTemplate("eis/sap/idocfanout/templates/root/connector2/build/versioninfo.jar.txt.jet", "org.eclipse.jet.compiled._jet_versioninfojartxt_0");
-        addTemplate("eis/sap/idocfanout/templates/root/connector2/classpath.jet", "org.eclipse.jet.compiled._jet_classpath_0");
+        addTemplate("eis/sap/idocfanout/templates/root/connector2/classpath.jet", "org.eclipse.jet.compiled._jet_classpath");
         addTemplate("eis/sap/idocfanout/templates/root/connector2/project.jet", "org.eclipse.jet.compiled._jet_project");
-        addTemplate("eis/sap/idocfanout/templates/root/connector2/settings/com.ibm.adapter.j2ca.conf.xml.jet", "org.eclipse.jet.compiled._jet_comibmadapterj2caconfxml_0");
+        addTemplate("eis/sap/idocfanout/templates/root/connector2/settings/com.ibm.adapter.j2ca.conf.xml.jet", "org.eclipse.jet.compiled._jet_comibmadapterj2caconfxml");
         addTemplate("eis/sap/idocfanout/templates/root/connector2/settings/org.eclipse.jdt.core.prefs.jet", "org.eclipse.jet.compiled._jet_orgeclipsejdtcoreprefs");
         addTemplate("eis/sap/idocfanout/templates/root/connector2/settings/org.eclipse.jst.common.project.facet.core.prefs.jet", "org.eclipse.jet.compiled._jet_orgeclipsejstcommonprojectfacetcoreprefs_0");
         addTemplate("eis/sap/idocfanout/templates/root/connector2/settings/org.eclipse.wst.common.component.jet", "org.eclipse.jet.compiled._jet_orgeclipsewstcommoncomponent");
