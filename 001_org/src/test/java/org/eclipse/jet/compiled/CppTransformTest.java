@@ -17,7 +17,6 @@ import org.eclipse.jet.JET2Template;
 import org.eclipse.jet.XPathContextExtender;
 import org.eclipse.jet.internal.BodyContentWriter;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -82,7 +81,6 @@ public class CppTransformTest {
         assertFalse(cpp.contains("Shape::area"));
     }
 
-    @Ignore("host: ws:file/ws:folder inside an included template must resolve against the ws:folder/ws:project around the c:include")
     @Test
     public void foldersInBothLayouts() throws IOException {
         run(example("shapes.xml"));
@@ -141,7 +139,6 @@ public class CppTransformTest {
         assertEquals("x", x.resolveAsString("cppbody('x')"));
     }
 
-    @Ignore("host: c:userRegion/c:initialCode whose body the template writes straight into out (no nested writer)")
     @Test
     public void userRegionsKeptWhenGeneratedAgain() throws IOException {
         run(example("shapes.xml"));

@@ -29,6 +29,18 @@ public class BodyContentWriter implements JET2Writer {
         return text.toString();
     }
 
+    /** How much text has been written. */
+    public int length() {
+        return text.length();
+    }
+
+    /** Takes back the text written since the given length. */
+    public String cut(int from) {
+        String tail = text.substring(from);
+        text.setLength(from);
+        return tail;
+    }
+
     public String toString() {
         return getContent();
     }

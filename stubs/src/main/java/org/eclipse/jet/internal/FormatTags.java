@@ -44,11 +44,13 @@ public final class FormatTags {
                 }
             };
         }
-        if ("formatNow".equals(name) || "unique".equals(name) || "param".equals(name)) {
+        if ("formatNow".equals(name) || "unique".equals(name) || "param".equals(name) || "milliseconds".equals(name)) {
             return new EmptyTag() {
                 public void doAction(TagInfo td, JET2Context context, JET2Writer out) {
                     if ("formatNow".equals(name)) {
                         out.write(new SimpleDateFormat(getAttribute("pattern")).format(new Date()));
+                    } else if ("milliseconds".equals(name)) {
+                        out.write(Long.toString(System.currentTimeMillis()));
                     } else if ("unique".equals(name)) {
                         // Small enough to stand as a Java int or long literal without a suffix.
                         out.write(Long.toString(UNIQUE.incrementAndGet()));

@@ -24,6 +24,8 @@ public final class TagElement implements RuntimeTagElement {
     private JET2Writer out;
     private boolean body;
     private boolean functionDone;
+    /** Where a function tag's body starts when the template writes it straight into out. */
+    private int mark;
 
     public TagElement(CustomTag tag, TagInfo td) {
         this.tag = tag;
@@ -52,6 +54,7 @@ public final class TagElement implements RuntimeTagElement {
                 ((EmptyTag) tag).doAction(td, context, out);
                 body = false;
             } else if (tag instanceof FunctionTag) {
+                mark = out instanceof BodyContentWriter ? ((BodyContentWriter) out).length() : 0;
                 body = true;
             } else if (tag instanceof ConditionalTag) {
                 body = ((ConditionalTag) tag).doEvalCondition(td, context);
@@ -74,6 +77,9 @@ public final class TagElement implements RuntimeTagElement {
         String content = bodyContent != out ? bodyContent.getContent() : null;
         try {
             if (tag instanceof FunctionTag) {
+                if (content == null && out instanceof BodyContentWriter) {
+                    content = ((BodyContentWriter) out).cut(mark);
+                }
                 runFunction(content == null ? "" : content);
                 body = false;
                 return;

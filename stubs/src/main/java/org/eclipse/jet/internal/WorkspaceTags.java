@@ -40,9 +40,21 @@ public final class WorkspaceTags {
         return null;
     }
 
-    /** A workspace-relative path: relative to the enclosing ws:project or ws:folder, if any. */
+    /** The open ws:project and ws:folder tags, across includes. */
+    @SuppressWarnings("unchecked")
+    static java.util.Deque<Container> containers(JET2Context context) {
+        java.util.Deque<Container> stack = (java.util.Deque<Container>) context.getPrivateData(Container.class.getName());
+        if (stack == null) {
+            stack = new java.util.ArrayDeque<Container>();
+            context.setPrivateData(Container.class.getName(), stack);
+        }
+        return stack;
+    }
+
+    /** A workspace-relative path: relative to the innermost open ws:project or ws:folder, if any. */
     static String resolve(CustomTag tag, String path) {
-        Container container = tag.findAncestor(Container.class);
+        path = path.replace('\\', '/');
+        Container container = containers(tag.getContext()).peek();
         if (container == null || path.startsWith("/")) {
             return path.startsWith("/") ? path.substring(1) : path;
         }
@@ -62,6 +74,11 @@ public final class WorkspaceTags {
             String value = getAttribute(attribute);
             path = "name".equals(attribute) ? value : resolve(this, value);
             new File(context.getWorkspace(), path).mkdirs();
+            containers(context).push(this);
+        }
+
+        public void doEnd(TagInfo td, JET2Context context) {
+            containers(context).remove(this);
         }
     }
 
