@@ -91,7 +91,7 @@ public class _jet_transformation implements JET2TemplateLoader, JET2TemplateLoad
 		addTemplate( "templates/control/transformation/actions.jet","org.eclipse.jet.compiled._jet_actions" );
 		addTemplate( "templates/main/actions.for.path.jet","org.eclipse.jet.compiled._jet_actionsforpath" );
 		addTemplate( "templates/control/action/visit.jet","org.eclipse.jet.compiled._jet_visit_2" );
-		addTemplate( "templates/control/action/derive.values.jet","org.eclipse.jet.compiled._jet_derivevalues_2" );
+		addTemplate( "templates/control/action/derive.values.jet","org.eclipse.jet.compiled._jet_derivevalues_0" );
 		addTemplate( "templates/derivedAttribute/jettags.jet","org.eclipse.jet.compiled._jet_jettags" );
 		addTemplate( "templates/control/derivedAttribute/actions.jet","org.eclipse.jet.compiled._jet_actions_1" );
 		// _jet_tagsforaction includes this path itself, which makes that template recursive.
@@ -102,7 +102,7 @@ public class _jet_transformation implements JET2TemplateLoader, JET2TemplateLoad
 		addTemplate( "templates/extract/derive.action.attributes.jet","org.eclipse.jet.compiled._jet_deriveactionattributes" );
 		addTemplate( "templates/path/iteratechildren.jettags.jet","org.eclipse.jet.compiled._jet_iteratechildrenjettags" );
 		addTemplate( "templates/control/path/visit.jet","org.eclipse.jet.compiled._jet_visit_0" );
-		addTemplate( "templates/control/path/derive.values.jet","org.eclipse.jet.compiled._jet_derivevalues_0" );
+		addTemplate( "templates/control/path/derive.values.jet","org.eclipse.jet.compiled._jet_derivevalues_2" );
 		addTemplate( "templates/action/emptyTemplate.jet","org.eclipse.jet.compiled._jet_emptyTemplate" );
 		addTemplate( "templates/main/main.jet.jet","org.eclipse.jet.compiled._jet_mainjet_0" );
 		addTemplate( "templates/extract/action.from.wsAction.jet","org.eclipse.jet.compiled._jet_actionfromwsAction" );

@@ -18,12 +18,13 @@ public class _jet_transformtma implements org.eclipse.jet.JET2Template {
 	private static final org.eclipse.jet.taglib.TagInfo _td_c_get_14_46 = new org.eclipse.jet.taglib.TagInfo("c:get", 14, 46, new String[] {"select"}, new String[] {"$model/modelRoot/@name"});
 	private static final org.eclipse.jet.taglib.TagInfo _td_c_iterate_17_3 = new org.eclipse.jet.taglib.TagInfo("c:iterate", 17, 3, new String[] {"select", "var"}, new String[] {"$model/exemplar/exemplarProject", "exemplarProject"});
 	/**
-	 * Binds the resource named by the exemplar project to "project". The setVariable that follows
-	 * reads it as $project, so this must run first in each pass.
+	 * Binds the resource named by the exemplar project to "exemplarProjectResource", not "project",
+	 * which holds the new project. The setVariable that follows reads it, so this must run first in
+	 * each pass.
 	 */
-	private static final org.eclipse.jet.taglib.TagInfo _td_c_load_18_2 = new org.eclipse.jet.taglib.TagInfo("c:load", 18, 2, new String[] {"url", "urlContext", "loader", "var"}, new String[] {"{$exemplarProject/@name}", "workspace", "org.eclipse.jet.resource", "project"});
+	private static final org.eclipse.jet.taglib.TagInfo _td_c_load_18_2 = new org.eclipse.jet.taglib.TagInfo("c:load", 18, 2, new String[] {"url", "urlContext", "loader", "var"}, new String[] {"{$exemplarProject/@name}", "workspace", "org.eclipse.jet.resource", "exemplarProjectResource"});
 	private static final org.eclipse.jet.taglib.TagInfo _td_c_get_19_84 = new org.eclipse.jet.taglib.TagInfo("c:get", 19, 84, new String[] {"select"}, new String[] {"$exemplarProject/@name"});
-	private static final org.eclipse.jet.taglib.TagInfo _td_c_setVariable_20_5 = new org.eclipse.jet.taglib.TagInfo("c:setVariable", 20, 5, new String[] {"var", "select"}, new String[] {"container", "$project"});
+	private static final org.eclipse.jet.taglib.TagInfo _td_c_setVariable_20_5 = new org.eclipse.jet.taglib.TagInfo("c:setVariable", 20, 5, new String[] {"var", "select"}, new String[] {"container", "$exemplarProjectResource"});
 	/**
 	 * Indent restarts at 0 for every exemplar project, before the include runs.
 	 */
