@@ -2382,7 +2382,7 @@ public class _jet_accessfunctions implements JET2Template {
         
         private static final TagInfo _td_c_if_640_4 = new TagInfo("c:if",640,4,
             new String[] { "test" },
-            new String[] { "cardinality($record/SQLFIELD[@identifier='true'], 0)" });
+            new String[] { "cardinality($record/SQLFIELD[@identifier='true'], '0')" });
 
         
         private static final TagInfo _td_c_if_641_13 = new TagInfo("c:if",641,13,

@@ -230,6 +230,8 @@ public class _jet_ddl implements org.eclipse.jet.JET2Template {
 			new String[] {"/EGLMODEL[@targetDBMSType != \'Informix\']"} //$NON-NLS-1$
 	);
 
+	private static final org.eclipse.jet.taglib.TagInfo _td_f_unique_15_114 = new org.eclipse.jet.taglib.TagInfo("f:unique", 15, 114, new String[] {}, new String[] {}); //$NON-NLS-1$
+
 	private static final org.eclipse.jet.taglib.TagInfo _td_f_unique_23_76 = new org.eclipse.jet.taglib.TagInfo( "f:unique", //$NON-NLS-1$
 			23,
 			76,
@@ -540,7 +542,13 @@ public class _jet_ddl implements org.eclipse.jet.JET2Template {
 					_jettag_c_if_15_21.handleBodyContent(out); 
 				}
 				_jettag_c_if_15_21.doEnd(); 
-				out.write("\"IDXPK<t:unique/>\"");
+				out.write("\"IDXPK");
+				org.eclipse.jet.taglib.RuntimeTagElement _jettag_f_unique_15_114 = context.getTagFactory().createRuntimeTag(_jetns_f, "unique", "f:unique", _td_f_unique_15_114); //$NON-NLS-1$ //$NON-NLS-2$
+				_jettag_f_unique_15_114.setRuntimeParent(_jettag_c_if_14_1);
+				_jettag_f_unique_15_114.setTagInfo(_td_f_unique_15_114);
+				_jettag_f_unique_15_114.doStart(context, out);
+				_jettag_f_unique_15_114.doEnd();
+				out.write("\"");
 				out.write(NL);
 				out.write("  ON ");
 

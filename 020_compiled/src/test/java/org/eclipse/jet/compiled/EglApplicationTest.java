@@ -1,0 +1,75 @@
+package org.eclipse.jet.compiled;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.jet.JET2Platform;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Runs the EGL application generator (020) on src/test/resources/example.xml. */
+public class EglApplicationTest {
+    private static final String ID = "com.ibm.etools.egl.uml.transform.maint.root";
+
+    @Rule
+    public TemporaryFolder workspace = new TemporaryFolder();
+
+    @Before
+    public void setUp() {
+        System.setProperty("jet.workspace", workspace.getRoot().getPath());
+    }
+
+    private String run(String dbms) throws Exception {
+        String xml = new String(Files.readAllBytes(new File("src/test/resources/example.xml").toPath()), "UTF-8");
+        IStatus status = JET2Platform.runTransformOnString(ID, xml.replace("targetDBMSType=\"DB2\"", "targetDBMSType=\"" + dbms + "\""),
+                Collections.emptyMap(), null);
+        for (IStatus child : status.getChildren()) {
+            assertFalse(child.getMessage(), child.getMessage().startsWith("ERROR"));
+        }
+        return read("Data/Scripts/data/createTables.sql");
+    }
+
+    private String read(String path) throws Exception {
+        return new String(Files.readAllBytes(new File(workspace.getRoot(), path).toPath()), "UTF-8");
+    }
+
+    @Test
+    public void generatesDdlRecordsAndLibraries() throws Exception {
+        String ddl = run("DB2");
+        assertTrue(ddl, ddl.contains("CREATE TABLE SHOP.ORDERS(\n  ORDER_ID INT NOT NULL,\n  CUSTOMER_ID INT NOT NULL,"));
+        assertTrue(ddl, ddl.contains("FOREIGN KEY (CUSTOMER_ID)\n    \tREFERENCES SHOP.CUSTOMER (ID)"));
+        assertFalse(ddl, ddl.contains("<t:unique/>"));
+        String record = read("Data/EGLSource/com/acme/data/Orders.egl");
+        assertTrue(record, record.contains("Orders"));
+        assertTrue(record, record.contains("CUSTOMER_ID"));
+        String library = read("Access/EGLSource/com/acme/access/CustomerLib.egl");
+        assertTrue(library, library.startsWith("com.acme.access"));
+        assertTrue(library, library.contains("Custom functions"));
+    }
+
+    @Test
+    public void sqlServerTargetUsesItsDialect() throws Exception {
+        String ddl = run("SqlServer");
+        assertTrue(ddl, ddl.contains("IF OBJECT_ID('SHOP.CUSTOMER', 'U') IS NOT NULL DROP TABLE [SHOP].[CUSTOMER];"));
+        assertTrue(ddl, ddl.contains("ADD CONSTRAINT [FK_ORDERS_CUSTOMER] FOREIGN KEY ([CUSTOMER_ID])"));
+        assertFalse(ddl, ddl.contains("DROP TABLE SHOP.CUSTOMER;"));
+    }
+
+    @Test
+    public void writesPagesAndHandlersForEachRecord() throws Exception {
+        run("DB2");
+        assertTrue(read("UI/EGLSource/com/acme/ui/customerDetailPage.egl").contains("IMPORTANT: this file was generated."));
+        for (String page : new String[] { "UI/EGLSource/com/acme/ui/customerListPage.egl", "UI/WebContent/customerDetailPage.jsp",
+                "UI/WebContent/customerListPage.jsp" }) {
+            assertTrue(page, read(page).contains("Customer"));
+        }
+    }
+}
