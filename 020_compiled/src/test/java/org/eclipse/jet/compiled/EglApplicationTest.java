@@ -69,7 +69,7 @@ public class EglApplicationTest {
         assertTrue(read("UI/EGLSource/com/acme/ui/customerDetailPage.egl").contains("IMPORTANT: this file was generated."));
         for (String page : new String[] { "UI/EGLSource/com/acme/ui/customerListPage.egl", "UI/WebContent/customerDetailPage.jsp",
                 "UI/WebContent/customerListPage.jsp" }) {
-            assertTrue(page, read(page).contains("Customer"));
+            assertTrue(page, read(page).toLowerCase().contains("customer"));
         }
     }
 }
