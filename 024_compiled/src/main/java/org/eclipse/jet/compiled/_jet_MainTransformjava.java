@@ -24,7 +24,7 @@ public class _jet_MainTransformjava implements org.eclipse.jet.JET2Template {
 
     private static final org.eclipse.jet.taglib.TagInfo FORMAT_TAG = new org.eclipse.jet.taglib.TagInfo("java:format",
             23, 1, new String[] { "kind", "project" }, new String[] { "K_COMPILATION_UNIT",
-            "$projectName" } );
+            "{$Root/@projectName}" } );
 
     private static final org.eclipse.jet.taglib.TagInfo TRANSFORM_CLASS_NAME_TAG = new org.eclipse.jet.taglib.TagInfo(
             "gm:transformClassName", 30, 36, new String[] { "project", "qualified" }, new String[] {

@@ -52,7 +52,7 @@ public class _jet_Messagesjava implements JET2Template
             new String[]
             { "kind", "project" }, //$NON-NLS-1$ //$NON-NLS-2$
             new String[]
-            { "K_COMPILATION_UNIT", "$projectName" }); //$NON-NLS-1$ //$NON-NLS-2$
+            { "K_COMPILATION_UNIT", "{$Root/@projectName}" }); //$NON-NLS-1$ //$NON-NLS-2$
 
     private static final TagInfo TAG_INFO_GET_CLASS_NAME = new TagInfo(
             "c:get", //$NON-NLS-1$

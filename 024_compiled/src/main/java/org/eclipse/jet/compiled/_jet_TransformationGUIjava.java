@@ -43,7 +43,7 @@ new TagInfo("java:format",
     23, 
     1, 
     new String[] { "kind", "project" }, 
-    new String[] { "K_COMPILATION_UNIT", "$projectName" });
+    new String[] { "K_COMPILATION_UNIT", "{$Root/@projectName}" });
 
     private static final TagInfo CLASS_NAME_INFO =
 new TagInfo("c:get", 

@@ -57,7 +57,7 @@ public class _jet_TransformationValidatorjava implements JET2Template{
 			},
 			new String[] {
 					"K_COMPILATION_UNIT",
-					"$projectName"
+					"{$Root/@projectName}"
 			}
 	);
 

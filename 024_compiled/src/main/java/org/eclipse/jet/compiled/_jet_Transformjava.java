@@ -22,7 +22,7 @@ public class _jet_Transformjava implements JET2Template {
   private static final TagInfo _td_gm_fixImportManager_25_1 = new TagInfo("gm:fixImportManager",25,1,new String[] {"select"},new String[] {"$outGenClass"});
   private static final TagInfo _td_gm_fixImportManager_26_1 = new TagInfo("gm:fixImportManager",26,1,new String[] {"select"},new String[] {"$inGenClass"});
   private static final TagInfo _td_java_merge_27_1 = new TagInfo("java:merge",27,1,new String[] {},new String[] {});
-  private static final TagInfo _td_java_format_28_1 = new TagInfo("java:format",28,1,new String[] {"kind", "project"},new String[] {"K_COMPILATION_UNIT", "$projectName"});
+  private static final TagInfo _td_java_format_28_1 = new TagInfo("java:format",28,1,new String[] {"kind", "project"},new String[] {"K_COMPILATION_UNIT", "{$Root/@projectName}"});
   private static final TagInfo _td_c_get_30_30 = new TagInfo("c:get",30,30,new String[] {"select"},new String[] {"$Declaration/@TransformName"});
   private static final TagInfo _td_c_choose_35_1 = new TagInfo("c:choose",35,1,new String[] {},new String[] {});
   private static final TagInfo _td_c_when_36_2 = new TagInfo("c:when",36,2,new String[] {"test"},new String[] {"isSpecialization($Declaration)"});
