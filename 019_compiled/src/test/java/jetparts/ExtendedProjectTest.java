@@ -1,0 +1,65 @@
+package jetparts;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.stream.Stream;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.jet.JET2Platform;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** 019 over its base 027: the example newProjectModel gives an extended JET transformation project. */
+public class ExtendedProjectTest {
+	@Rule
+	public TemporaryFolder temp = new TemporaryFolder();
+
+	private String read(String path) throws IOException {
+		return new String(Files.readAllBytes(new File(temp.getRoot(), path).toPath()), "UTF-8");
+	}
+
+	@Test
+	public void createsTheProjectThroughItsBase() throws Exception {
+		Path from = Paths.get(getClass().getResource("/workspace").toURI());
+		try (Stream<Path> files = Files.walk(from)) {
+			for (Path p : (Iterable<Path>) files::iterator) {
+				Path to = temp.getRoot().toPath().resolve(from.relativize(p).toString());
+				if (!Files.exists(to)) {
+					Files.copy(p, to);
+				}
+			}
+		}
+		System.setProperty("jet.workspace", temp.getRoot().getPath());
+		IStatus status = JET2Platform.runTransformOnObject("019_compiled",
+				new File(getClass().getResource("/newProjectModel.xml").toURI()), new HashMap<String, Object>(), null);
+		for (IStatus child : status.getChildren()) {
+			assertTrue(child.getMessage(), child.getSeverity() != IStatus.ERROR);
+		}
+		// 019's overrides of the base's templates
+		String project = read("my.jet/.project");
+		assertTrue(project, project.contains("<name>my.jet</name>") && project.contains("<name>com.ibm.xtools.jet.ui.builder</name>"));
+		assertTrue(read("my.jet/build.properties").contains("source.. = jet2java/\noutput.. = bin/".replace("\n", System.lineSeparator())));
+		assertTrue(read("my.jet/build.properties").contains("schema.xsd"));
+		// the base's own templates
+		assertTrue(read("my.jet/META-INF/MANIFEST.MF").contains("Bundle-SymbolicName: org.example.gen;singleton:=true"));
+		assertTrue(read("my.jet/plugin.xml").contains("startTemplate=\"templates/control.jet\""));
+		assertTrue(read("my.jet/templates/dump.jet").contains("<c:dump select=\"/*\""));
+		// the extended project's files
+		assertTrue(read("my.jet/.settings/com.ibm.xtools.jet.ui.prefs").startsWith("eclipse.preferences.version=1"));
+		String ecore = read("my.jet/input.ecore");
+		assertTrue(ecore, ecore.contains("<eStructuralFeatures xsi:type=\"ecore:EReference\" name=\"Item\" eType=\"ecore:EClass /my.jet/input.ecore#//Item\" containment=\"true\"/>"));
+		String tma = read("my.jet/transform.tma");
+		assertTrue(tma, tma.contains("<rootSchemaElementType href=\"input.ecore#//Root\"/>"));
+		assertTrue(tma, tma.contains("<exemplars xsi:type=\"com.ibm.xtools.jet.ui.internal.tma:ProjectExemplar\" path=\"ExampleProject\">"));
+		assertTrue(tma, tma.contains("    <children xsi:type=\"com.ibm.xtools.jet.ui.internal.tma:FolderExemplar\""));
+		assertTrue(tma, tma.contains("        <children xsi:type=\"com.ibm.xtools.jet.ui.internal.tma:FileExemplar\""));
+		assertTrue(tma, tma.contains("<SchemaTypeVars var=\"root\">"));
+	}
+}
