@@ -48,4 +48,21 @@ public class DatasetApplicationTransformTest {
         assertTrue(read("jcl/CUSTPGM.jcl").contains("COBCOMPL"));
         assertTrue(new File(tmp.getRoot(), "CUST/jcl/CUSTDRV.jcl").exists());
     }
+
+    @Test
+    public void batchProgramCopiesTheInputDatasetForItsDriver() throws Exception {
+        IStatus status = generate("batch-application.xml");
+        assertTrue(status.toString(), status.getSeverity() < IStatus.ERROR);
+        String program = read("cobol/CUSTPGM.cbl");
+        assertTrue(program.contains("Program-ID. CUSTPGM."));
+        assertTrue(program.contains("RECORD KEY IS CUST-KEY"));
+        assertTrue(program.contains("FILE STATUS IS PARM-IN-FILE-STATUS PARM-IN-VSAM-CODE."));
+        assertTrue(program.contains("FILE STATUS IS PARM-OUT-FILE-STATUS."));
+        assertTrue(program.contains("COPY CUSTCPY."));
+        assertTrue(program.contains("WRITE OUT-REC\r\n                       FROM CUST-REC") || program.contains("FROM CUST-REC"));
+        // the driver calls it with the action the program answers to
+        assertTrue(read("driver/CUSTDRV.cbl").contains("CALL 'CUSTPGM' USING PARMS."));
+        assertTrue(read("driver/CUSTDRV.cbl").contains("VALUE 'DUPLICAT'") && program.contains("VALUE 'DUPLICAT'"));
+        assertTrue(read("copy/CUSTCPY.cbl").contains("05 PARM-IN-FILE-STATUS"));
+    }
 }
