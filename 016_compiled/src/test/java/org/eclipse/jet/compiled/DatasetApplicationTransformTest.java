@@ -59,7 +59,7 @@ public class DatasetApplicationTransformTest {
         assertTrue(program.contains("FILE STATUS IS PARM-IN-FILE-STATUS PARM-IN-VSAM-CODE."));
         assertTrue(program.contains("FILE STATUS IS PARM-OUT-FILE-STATUS."));
         assertTrue(program.contains("COPY CUSTCPY."));
-        assertTrue(program.contains("WRITE OUT-REC\r\n                       FROM CUST-REC") || program.contains("FROM CUST-REC"));
+        assertTrue(program.contains("FROM CUST-REC"));
         // the driver calls it with the action the program answers to
         assertTrue(read("driver/CUSTDRV.cbl").contains("CALL 'CUSTPGM' USING PARMS."));
         assertTrue(read("driver/CUSTDRV.cbl").contains("VALUE 'DUPLICAT'") && program.contains("VALUE 'DUPLICAT'"));
