@@ -28,13 +28,17 @@ public class EglApplicationTest {
     }
 
     private String run(String dbms) throws Exception {
-        String xml = new String(Files.readAllBytes(new File("src/test/resources/example.xml").toPath()), "UTF-8");
+        return run("example.xml", dbms);
+    }
+
+    private String run(String example, String dbms) throws Exception {
+        String xml = new String(Files.readAllBytes(new File("src/test/resources/" + example).toPath()), "UTF-8");
         IStatus status = JET2Platform.runTransformOnString(ID, xml.replace("targetDBMSType=\"DB2\"", "targetDBMSType=\"" + dbms + "\""),
                 Collections.emptyMap(), null);
         for (IStatus child : status.getChildren()) {
             assertFalse(child.getMessage(), child.getMessage().startsWith("ERROR"));
         }
-        return read("Data/Scripts/data/createTables.sql");
+        return example.equals("example.xml") ? read("Data/Scripts/data/createTables.sql") : null;
     }
 
     private String read(String path) throws Exception {
@@ -71,5 +75,17 @@ public class EglApplicationTest {
                 "UI/WebContent/customerListPage.jsp" }) {
             assertTrue(page, read(page).toLowerCase().contains("customer"));
         }
+    }
+
+    @Test
+    public void intersectLibraryReadsBothEndsThroughTheIntersectTable() throws Exception {
+        run("intersect.xml", "DB2");
+        String library = read("Access/EGLSource/com/school/access/EnrollmentLib.egl");
+        assertTrue(library, library.contains("Function GetStudentRecordsForCourseAll(searchRecord Course, results Student[] out, status StatusRec)"));
+        assertTrue(library, library.contains("Function GetCourseRecordsForStudent(listSpec ListSpecification, searchRecord Student, listOut Course[] out, status StatusRec)"));
+        assertTrue(library, library.contains("\t\t\t\t\t\tSTUDENT_ID = :searchRecord.studentId"));
+        assertTrue(library, library.contains("Function DeleteAllForCourse(deletionRecord Course, status StatusRec)"));
+        assertTrue(library, library.contains("\t\t\t\t\tCOURSE_ID = :deletionRecord.courseId"));
+        assertEquals(library.indexOf("//BEGIN IsValid"), library.lastIndexOf("//BEGIN IsValid"));
     }
 }
