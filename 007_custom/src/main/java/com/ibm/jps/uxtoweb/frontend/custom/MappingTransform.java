@@ -1,0 +1,146 @@
+package com.ibm.jps.uxtoweb.frontend.custom;
+
+import inputSchema.Action;
+import inputSchema.Bean;
+import inputSchema.DisplayField;
+import inputSchema.Field;
+import inputSchema.FindOp;
+import inputSchema.Forward;
+import inputSchema.InputField;
+import inputSchema.InputSchemaFactory;
+import inputSchema.Item;
+import inputSchema.ItemList;
+import inputSchema.Root;
+import inputSchema.Screen;
+import inputSchema.ScreenLink;
+import inputSchema.Webproject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.query.conditions.Condition;
+import org.eclipse.uml2.uml.Model;
+import org.eclipse.uml2.uml.Operation;
+import org.eclipse.uml2.uml.Property;
+import org.eclipse.uml2.uml.UMLPackage;
+import org.eclipse.uml2.uml.resource.UMLResource;
+
+/**
+ * The UML to inputSchema mapping that runs the rules, extractors and conditions of this package:
+ * the part of the generated mapping transformation that creates the target objects, moves the
+ * names across and hands each source and target to the custom code. Run it with a UML model file
+ * (its WebModeling profile beside it) and the inputSchema XMI file to write.
+ */
+public class MappingTransform {
+
+	public static void main(String[] args) throws Exception {
+		ResourceSet rs = new ResourceSetImpl();
+		Model model = loadModel(rs, URI.createFileURI(args[0]));
+		Resource out = rs.createResource(URI.createFileURI(args[1]));
+		out.getContents().add(transform(model));
+		out.save(null);
+	}
+
+	public static Model loadModel(ResourceSet rs, URI uri) {
+		rs.getPackageRegistry().put(UMLPackage.eNS_URI, UMLPackage.eINSTANCE);
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put(UMLResource.FILE_EXTENSION, UMLResource.Factory.INSTANCE);
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
+		Resource r = rs.getResource(uri, true);
+		return (Model) EcoreUtil.getObjectByType(r.getContents(), UMLPackage.Literals.MODEL);
+	}
+
+	public static Root transform(Model model) {
+		InputSchemaFactory f = InputSchemaFactory.eINSTANCE;
+		Root root = f.createRoot();
+		Webproject webproject = f.createWebproject();
+		webproject.setName(model.getName());
+		root.getWebproject().add(webproject);
+
+		List<org.eclipse.uml2.uml.Class> beans = new ArrayList<org.eclipse.uml2.uml.Class>();
+		ModelUtil.extractClasses(model, Messages.beanStereotype, beans);
+		for (org.eclipse.uml2.uml.Class cl : beans) {
+			Bean bean = f.createBean();
+			bean.setName(cl.getName());
+			webproject.getBean().add(bean);
+			for (Property prop : cl.getOwnedAttributes()) {
+				bean.getField().add(apply(new Property2FieldRule(), prop, f.createField()));
+			}
+			for (Object op : new Operation2FindOpExtractor().execute(cl)) {
+				bean.getFindOp().add(apply(new Operation2FindOpRule(), (Operation) op, f.createFindOp()));
+			}
+		}
+
+		List<org.eclipse.uml2.uml.Class> screens = new ArrayList<org.eclipse.uml2.uml.Class>();
+		ModelUtil.extractClasses(model, Messages.screenStereotype, screens);
+		for (org.eclipse.uml2.uml.Class cl : screens) {
+			Screen screen = f.createScreen();
+			screen.setName(cl.getName());
+			webproject.getScreen().add(screen);
+			for (Property prop : cl.getOwnedAttributes()) {
+				if (prop.getAppliedStereotype("WebModeling::display") != null && accepts(new Property2DisplayFieldInputFilter(), prop)) {
+					DisplayField field = f.createDisplayField();
+					field.setName(prop.getName());
+					screen.getDisplayField().add(apply(new Property2DisplayFieldRule(), prop, field));
+				}
+			}
+			for (Operation op : cl.getOwnedOperations()) {
+				if (accepts(new Operation2ActionInputFilter(), op)) {
+					Action action = f.createAction();
+					action.setName(op.getName());
+					screen.getAction().add(apply(new Operation2ActionRule(), op, action));
+					for (Object role : new Operation2ForwardExtractor().execute(op)) {
+						action.getForward().add(apply(new Property2ForwardRule(), (Property) role, f.createForward()));
+					}
+				}
+				if (accepts(new Operation2ScreenLinkInputFilter(), op)) {
+					ScreenLink link = f.createScreenLink();
+					link.setName(op.getName());
+					screen.getScreenLink().add(apply(new Operation2ScreenLinkRule(), op, link));
+				}
+			}
+			for (Object listClass : new OwnedElement2ItemListExtractor().execute(cl)) {
+				ItemList itemList = f.createItemList();
+				itemList.setName(((org.eclipse.uml2.uml.Class) listClass).getName());
+				screen.getItemList().add(itemList);
+				for (Property prop : ((org.eclipse.uml2.uml.Class) listClass).getOwnedAttributes()) {
+					if (accepts(new OwnedAttribute2ItemCondition(), prop)) {
+						Item item = f.createItem();
+						item.setName(prop.getName());
+						itemList.getItem().add(item);
+					}
+				}
+			}
+			for (Object prop : new OwnedElement2InputFieldExtractor().execute(cl)) {
+				InputField field = f.createInputField();
+				field.setName(((Property) prop).getName());
+				screen.getInputField().add(field);
+			}
+		}
+		return root;
+	}
+
+	private static <T extends EObject> T apply(com.ibm.xtools.transform.authoring.RuleExtension rule, EObject source, T target) {
+		rule.execute(source, target);
+		return target;
+	}
+
+	/**
+	 * A condition that refuses an element first places a problem marker on the model file. Outside
+	 * Eclipse there is no workspace to hold it: ModelUtil has printed the problem to stderr, and
+	 * the element is refused all the same.
+	 */
+	static boolean accepts(Condition condition, Object element) {
+		try {
+			return condition.isSatisfied(element);
+		} catch (IllegalStateException noWorkspace) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package com.ibm.jps.uxtoweb.frontend.custom;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.uml2.uml.Class;
+import org.eclipse.uml2.uml.Model;
+import org.junit.Test;
+
+public class MappingTransformTest {
+
+	private static final String SHOP = new File(MappingTransformTest.class.getResource("/Shop.uml").getFile()).getPath();
+
+	@Test
+	public void mapsTheExampleModelToAnInputSchemaModel() throws Exception {
+		File out = File.createTempFile("shop", ".xmi");
+		out.deleteOnExit();
+		MappingTransform.main(new String[] { SHOP, out.getPath() });
+		String xmi = new String(Files.readAllBytes(out.toPath()), "UTF-8").replaceAll("\\s+", " ");
+		assertContains(xmi, "<bean name=\"Cd\">");
+		assertContains(xmi, "<field name=\"id\" columnName=\"CD_ID\" isPrimaryKey=\"true\" type=\"String\" isDerived=\"false\"/>");
+		assertContains(xmi, "<field name=\"title\" columnName=\"TITLE\" isPrimaryKey=\"false\" type=\"String\" inline=\"The title of the CD\" isDerived=\"false\"/>");
+		assertContains(xmi, "<findOp> <findParam name=\"title\"/> <findParam name=\"artist\"/> </findOp>");
+		assertContains(xmi, "<screen name=\"CdDetails\"> <displayField name=\"title\" beanName=\"Cd\"/> <displayField name=\"artist\" beanName=\"Cd\"/> <itemList");
+		assertContains(xmi, "<itemList name=\"CdRow\"> <item name=\"title\"/> <item name=\"artist\"/> </itemList>");
+		assertContains(xmi, "<inputField name=\"title\"/> <inputField name=\"artist\"/>");
+		assertContains(xmi, "<action name=\"addCd\" label=\"Add\" handlerBean=\"Cd\"> <forward condition=\"saved\" toScreen=\"CdList\"/> </action>");
+		assertContains(xmi, "<action name=\"findCdByTitle\" label=\"Find Cd By Title\" handlerBean=\"Cd\"/>");
+		assertContains(xmi, "<screenLink label=\"All CDs\" toScreen=\"CdList\" name=\"listCds\" handlerBean=\"Cd\"/> </screen> <screen name=\"CdList\"/>");
+	}
+
+	@Test
+	public void conditionsAcceptAndRefuse() {
+		Model model = MappingTransform.loadModel(new ResourceSetImpl(), URI.createFileURI(SHOP));
+		Class details = (Class) model.getOwnedMember("CdDetails");
+		Class row = (Class) model.getOwnedMember("CdRow");
+
+		assertTrue(MappingTransform.accepts(new Operation2ActionInputFilter(), details.getOwnedOperation("addCd", null, null)));
+		assertFalse(MappingTransform.accepts(new Operation2ActionInputFilter(), details.getOwnedOperation("listCds", null, null)));
+
+		assertTrue(MappingTransform.accepts(new Operation2ScreenLinkInputFilter(), details.getOwnedOperation("listCds", null, null)));
+		assertFalse(MappingTransform.accepts(new Operation2ScreenLinkInputFilter(), details.getOwnedOperation("addCd", null, null)));
+
+		assertTrue(MappingTransform.accepts(new OwnedAttribute2ItemCondition(), row.getOwnedAttribute("title", null)));
+		assertFalse(MappingTransform.accepts(new OwnedAttribute2ItemCondition(), row.getOwnedAttribute("rating", null)));
+		assertFalse(MappingTransform.accepts(new OwnedAttribute2ItemCondition(), details.getOwnedAttribute("cdList", null)));
+
+		assertTrue(MappingTransform.accepts(new Property2DisplayFieldInputFilter(), details.getOwnedAttribute("artist", null)));
+		assertFalse(MappingTransform.accepts(new Property2DisplayFieldInputFilter(), details.getOwnedAttribute("stock", null)));
+	}
+
+	private static void assertContains(String text, String part) {
+		assertTrue(part + " not in " + text, text.contains(part));
+	}
+}
