@@ -947,9 +947,9 @@ out.write(NL);
 		c_choose_21_1.doEnd();
 out.write(NL);
 
-// The path names the responseMessageSet element under root. The third argument names the variable
+// The path names the inputMessageSet element under root. The third argument names the variable
 // tested by the c:if below, so both strings must stay identical.
-PatternUtility.checkMessageSetIsValidOrEmpty(context, "$root/responseMessageSet", "isMessageSetValid"); //$NON-NLS-1$//$NON-NLS-2$
+PatternUtility.checkMessageSetIsValidOrEmpty(context, "$root/inputMessageSet", "isMessageSetValid"); //$NON-NLS-1$//$NON-NLS-2$
 		RuntimeTagElement c_if_37_1 = context.getTagFactory().createRuntimeTag( _jetns_c, "if", "c:if", _td_c_if_37_1 );//$NON-NLS-1$
 		c_if_37_1.setRuntimeParent( null );
 		c_if_37_1.setTagInfo( _td_c_if_37_1 );
@@ -1592,6 +1592,28 @@ RuntimeTagElement c_get_94_85 = context.getTagFactory().createRuntimeTag( _jetns
 		}
 		out = out__jetTemp_30;
 		c_set_94_3.doEnd();
+// RequestProcessor.msgflow reads thisFlowBundleName too: set it for this flow, as for the others.
+RuntimeTagElement c_set_94_4 = context.getTagFactory().createRuntimeTag( _jetns_c, "set", "c:set", _td_c_set_87_3 );//$NON-NLS-1$
+		c_set_94_4.setRuntimeParent( ws_project_59_1);
+		c_set_94_4.setTagInfo( _td_c_set_87_3 );
+		c_set_94_4.doStart(context, out);
+		while( c_set_94_4.okToProcessBody())
+		{
+			out = out.newNestedContentWriter();
+RuntimeTagElement c_get_94_51 = context.getTagFactory().createRuntimeTag( _jetns_c, "get", "c:get", _td_c_get_87_51 );//$NON-NLS-1$
+		c_get_94_51.setRuntimeParent( c_set_94_4);
+		c_get_94_51.setTagInfo( _td_c_get_87_51 );
+		c_get_94_51.doStart(context, out);
+		c_get_94_51.doEnd();
+RuntimeTagElement c_get_94_89 = context.getTagFactory().createRuntimeTag( _jetns_c, "get", "c:get", _td_c_get_87_89 );//$NON-NLS-1$
+		c_get_94_89.setRuntimeParent( c_set_94_4);
+		c_get_94_89.setTagInfo( _td_c_get_87_89 );
+		c_get_94_89.doStart(context, out);
+		c_get_94_89.doEnd();
+			c_set_94_4.handleBodyContent(out);
+		}
+		out = out__jetTemp_30;
+		c_set_94_4.doEnd();
 out.write(NL);
 out.write("\t");
 // The path uses @requestprocessor, set at 57, prefixed by brokerSchema2.

@@ -195,4 +195,7 @@ public class PatternMessages extends PatternBundle implements IPatternBundle
 	public static String com_ibm_etools_mft_pattern_sen2_ca_mqoneway_summary_34;
 	public static String com_ibm_etools_mft_pattern_sen2_ca_mqoneway_summary_35;
 	public static String com_ibm_etools_mft_pattern_sen2_ca_mqoneway_esql_1;
+	public static String com_ibm_etools_mft_pattern_sen2_ca_mqoneway_jet_1;
+	public static String com_ibm_etools_mft_pattern_sen2_ca_mqoneway_jet_2;
+	public static String com_ibm_etools_mft_pattern_sen2_ca_mqoneway_jet_3;
 }
