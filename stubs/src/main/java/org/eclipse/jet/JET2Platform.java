@@ -31,24 +31,17 @@ public final class JET2Platform {
 
     /**
      * Runs the transformation on an object: a DOM node, an EMF resource or object, or a File
-     * (XML, else an EMF model).
+     * (an EMF model where its root names a package that a plugin.xml declares or it is no XML,
+     * else XML).
      */
     public static IStatus runTransformOnObject(String id, Object source, Map variables, IProgressMonitor monitor) {
+        File workspace = new File(System.getProperty("jet.workspace", "."));
         if (source instanceof File) {
-            File file = (File) source;
-            source = file.getName().endsWith(".xml") ? Loading.parseXml(file) : readModelOrXml(file);
+            source = Loading.readInput((File) source, workspace);
         }
         JET2Context context = new JET2Context(source, variables);
-        context.setWorkspace(new File(System.getProperty("jet.workspace", ".")));
+        context.setWorkspace(workspace);
         return run(id, context);
-    }
-
-    private static Object readModelOrXml(File file) {
-        try {
-            return Loading.parseXml(file);
-        } catch (JET2Exception e) {
-            return Loading.loadModel(file);
-        }
     }
 
     /** Runs the transformation's start template in the given context. */

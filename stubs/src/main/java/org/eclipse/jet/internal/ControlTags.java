@@ -256,9 +256,10 @@ public final class ControlTags {
         }
     }
 
-    /** c:stringTokens: runs its body once per token of string, bound to name. */
+    /** c:stringTokens: runs its body once per token of string; name is bound to an element with @value and @index (from 0). */
     public static final class StringTokens extends IteratingTag {
         private List<String> tokens;
+        private org.w3c.dom.Document doc;
         private int index;
         private SavedVariable saved;
 
@@ -277,7 +278,13 @@ public final class ControlTags {
             if (index >= tokens.size()) {
                 return false;
             }
-            context.setVariable(getAttribute("name"), tokens.get(index++));
+            if (doc == null) {
+                doc = Loading.parseXml("<tokens/>");
+            }
+            org.w3c.dom.Element token = doc.createElement("token");
+            token.setAttribute("value", tokens.get(index));
+            token.setAttribute("index", Integer.toString(index++));
+            context.setVariable(getAttribute("name"), token);
             return true;
         }
 

@@ -51,13 +51,38 @@ public final class Loading {
         return f.newDocumentBuilder();
     }
 
-    /** Loads an EMF model file (.ecore and any XMI) as a resource. */
-    public static Resource loadModel(File file) {
+    static ResourceSet newResourceSet() {
         ResourceSet set = new ResourceSetImpl();
         set.getPackageRegistry().put(EcorePackage.eNS_URI, EcorePackage.eINSTANCE);
         set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("ecore", new EcoreResourceFactoryImpl());
         set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+        return set;
+    }
+
+    /**
+     * Loads an EMF model file (.ecore and any XMI) as a resource, with the dynamic packages that
+     * plugin.xml files declare; a workspace-rooted reference ("/project/file") resolves in the
+     * workspace folder.
+     */
+    public static Resource loadModel(File file, File workspace) {
+        ResourceSet set = newResourceSet();
+        JetRegistry.getDefault().registerPackages(set);
+        if (workspace != null) {
+            set.getURIConverter().getURIMap().put(URI.createURI("/"), URI.createFileURI(workspace.getAbsolutePath() + "/"));
+        }
         return set.getResource(URI.createFileURI(file.getAbsolutePath()), true);
+    }
+
+    /** An input file as the host reads it: a model of a declared package or a non-XML model as EMF, else DOM. */
+    public static Object readInput(File file, File workspace) {
+        Document doc;
+        try {
+            doc = parseXml(file);
+        } catch (JET2Exception e) {
+            return loadModel(file, workspace);
+        }
+        Element root = doc.getDocumentElement();
+        return JetRegistry.getDefault().isPackage(root.getNamespaceURI()) ? loadModel(file, workspace) : doc;
     }
 
     /** What c:load gives for url: a folder tree, a model resource or an XML document. */
@@ -86,7 +111,7 @@ public final class Loading {
         if (url.endsWith(".xml") || "org.eclipse.jet.xml".equals(loader)) {
             return parseXml(file);
         }
-        return loadModel(file);
+        return loadModel(file, context.getWorkspace());
     }
 
     private static javax.xml.parsers.DocumentBuilder builderOrFail() {
@@ -102,6 +127,7 @@ public final class Loading {
         Element e = doc.createElement(kind);
         e.setAttribute("name", file.getName());
         e.setAttribute("path", path);
+        e.setAttribute("fullPath", "/" + path);
         File[] children = file.listFiles();
         if (children != null) {
             java.util.Arrays.sort(children);
@@ -113,6 +139,7 @@ public final class Loading {
                     Element f = doc.createElement("file");
                     f.setAttribute("name", child.getName());
                     f.setAttribute("path", childPath);
+                    f.setAttribute("fullPath", "/" + childPath);
                     int dot = child.getName().lastIndexOf('.');
                     f.setAttribute("fileExtension", dot < 0 ? "" : child.getName().substring(dot + 1));
                     e.appendChild(f);
