@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.MultiStatus;
@@ -66,17 +67,28 @@ public final class MappingCodeGenerator {
         return all;
     }
 
-    /** The start: {@code <transform id> <mapping model> <workspace folder> [CodeGenVar.name=value ...]}; true and false are booleans. */
+    /** The start: {@code <transform id> <mapping model> <workspace folder> [CodeGenVar.name=value | file.properties ...]}; true and false are booleans. */
     public static void main(String[] args) {
         if (args.length < 3) {
-            System.err.println("usage: <transform id> <mapping model> <workspace folder> [CodeGenVar.name=value ...]");
+            System.err.println("usage: <transform id> <mapping model> <workspace folder> [CodeGenVar.name=value | file.properties ...]");
             System.exit(2);
         }
         System.setProperty("jet.workspace", new File(args[2]).getAbsolutePath());
         Map<String, Object> variables = new HashMap<String, Object>();
+        Properties values = new Properties();
         for (int i = 3; i < args.length; i++) {
-            String name = args[i].substring(0, args[i].indexOf('='));
-            String value = args[i].substring(name.length() + 1);
+            if (args[i].endsWith(".properties")) {
+                try (java.io.Reader in = Files.newBufferedReader(new File(args[i]).toPath())) {
+                    values.load(in);
+                } catch (IOException e) {
+                    throw new IllegalArgumentException(args[i] + ": " + e, e);
+                }
+            } else {
+                values.put(args[i].substring(0, args[i].indexOf('=')), args[i].substring(args[i].indexOf('=') + 1));
+            }
+        }
+        for (String name : values.stringPropertyNames()) {
+            String value = values.getProperty(name);
             variables.put(name, "true".equals(value) || "false".equals(value) ? (Object) Boolean.valueOf(value) : value);
         }
         IStatus status = generate(args[0], new File(args[1]), variables);
