@@ -106,7 +106,7 @@ public class _jet_JBIServiceRegistryInvoker implements JET2Template {
     out.write(ObrinixUtils.getStepNameInProcess(aProcess, aStep));
     out.write("\" ");
     out.write(NL);
-    out.write("				depends-on=\"spagicProcessProperties\"");
+    out.write("				depends-on=\"obrinixProcessProperties\"");
     out.write(NL);
     out.write("				endpoint=\"");
     out.write(ObrinixUtils.getStepLocalNamePart(aProcess, aStep));
