@@ -23,6 +23,7 @@ import org.eclipse.jet.JET2Context;
 import org.eclipse.jet.JET2Platform;
 import org.eclipse.jet.internal.BodyContentWriter;
 import org.eclipse.jet.internal.JetRegistry;
+import org.eclipse.jet.internal.Loading;
 
 public final class MappingCodeGenerator {
     private static final String[][] SCAFFOLDING = {
@@ -37,7 +38,7 @@ public final class MappingCodeGenerator {
 
     /** Generates the transformation plug-in of the mapping model into the workspace (system property jet.workspace). */
     public static IStatus generate(String transformId, File mappingModel, Map<String, Object> variables) {
-        Resource resource = MappingModel.load(mappingModel);
+        Resource resource = (Resource) Loading.readInput(mappingModel, MappingFunctions.workspace());
         IStatus status = JET2Platform.runTransformOnObject(transformId, resource, variables, null);
         if (!Boolean.TRUE.equals(variables.get("CodeGenVar.IsNewProject"))) {
             return status;

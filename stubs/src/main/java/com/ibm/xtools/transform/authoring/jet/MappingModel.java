@@ -1,8 +1,8 @@
 /*
  * Stand-in for the mapping model support of the transformation authoring tool
  * (com.ibm.xtools.transform.authoring and com.ibm.ccl.mapping), which no registry serves.
- * Written from the calls of part 024's templates: loads a mapping model (.mapx) with the
- * stand-in mapping metamodel (com/ibm/ccl/mapping/mapping.ecore), navigates its declarations,
+ * Written from the calls of part 024's templates: navigates a mapping model (.mapx, of the
+ * stand-in mapping metamodel com/ibm/ccl/mapping/mapping.ecore) through its declarations,
  * designators and refinements, and finds the GenModel elements of the mapped EMF packages
  * (the .genmodel beside each .ecore).
  */
@@ -23,49 +23,14 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.jet.JET2Exception;
 import org.eclipse.jet.internal.JetNavigator;
 
 public final class MappingModel {
-    private static EPackage mappingPackage;
-
     private MappingModel() {
-    }
-
-    /** The mapping metamodel, registered with EMF under its namespace URIs on first use. */
-    public static synchronized EPackage mappingPackage() {
-        if (mappingPackage == null) {
-            ResourceSet set = resourceSet();
-            Resource r = set.getResource(URI.createURI(MappingModel.class.getResource("/com/ibm/ccl/mapping/mapping.ecore").toString()), true);
-            mappingPackage = (EPackage) r.getContents().get(0);
-            EPackage.Registry.INSTANCE.put(mappingPackage.getNsURI(), mappingPackage);
-            for (EPackage sub : mappingPackage.getESubpackages()) {
-                EPackage.Registry.INSTANCE.put(sub.getNsURI(), sub);
-            }
-        }
-        return mappingPackage;
-    }
-
-    static ResourceSet resourceSet() {
-        ResourceSet set = new ResourceSetImpl();
-        set.getPackageRegistry().put(EcorePackage.eNS_URI, EcorePackage.eINSTANCE);
-        set.getPackageRegistry().put(GenModelPackage.eNS_URI, GenModelPackage.eINSTANCE);
-        set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("ecore", new EcoreResourceFactoryImpl());
-        set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-        return set;
-    }
-
-    /** Loads a mapping model file as an EMF resource. */
-    public static Resource load(File file) {
-        mappingPackage();
-        return resourceSet().getResource(URI.createFileURI(file.getAbsolutePath()), true);
     }
 
     /** The first EMF object of an XPath argument (a node-set, a single node), or null. */
@@ -224,7 +189,7 @@ public final class MappingModel {
         if (resource == null || resource.getURI() == null || !resource.getURI().isFile() || !"ecore".equals(resource.getURI().fileExtension())) {
             return null;
         }
-        ResourceSet set = resource.getResourceSet() != null ? resource.getResourceSet() : resourceSet();
+        ResourceSet set = resource.getResourceSet();
         set.getPackageRegistry().put(GenModelPackage.eNS_URI, GenModelPackage.eINSTANCE);
         File ecore = new File(resource.getURI().toFileString());
         String base = ecore.getName().replaceFirst("\\.[^.]*$", "");
