@@ -89,6 +89,6 @@ public class _jet_main implements JET2Template {
 
 private static final TagInfo _td_ws_folder_59_3 = new TagInfo("ws:folder",59,3,new String[]{"path"},new String[]{"{$org.eclipse.jet.resource.project.name}/Deployables"}); //$NON-NLS-1$
 
-private static final TagInfo _td_ws_file_60_4 = new TagInfo("ws:file",60,4,new String[]{"template","path"},new String[]{"templates/jbpm.jet","{$imFileName}.jpdl"}); //$NON-NLS-1$
+private static final TagInfo _td_ws_file_60_4 = new TagInfo("ws:file",60,4,new String[]{"template","path"},new String[]{"templates/jbpm.jet","{$fileName}.jpdl"}); //$NON-NLS-1$
 
 }
