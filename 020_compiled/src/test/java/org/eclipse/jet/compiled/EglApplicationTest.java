@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jet.JET2Platform;
@@ -33,8 +34,12 @@ public class EglApplicationTest {
 
     private String run(String example, String dbms) throws Exception {
         String xml = new String(Files.readAllBytes(new File("src/test/resources/" + example).toPath()), "UTF-8");
+        Map<String, Object> noBidi = new HashMap<String, Object>();
+        for (String flag : new String[] { "revNeeded", "symSwapNeeded", "numSwapNeeded" }) {
+            noBidi.put(flag, "false");
+        }
         IStatus status = JET2Platform.runTransformOnString(ID, xml.replace("targetDBMSType=\"DB2\"", "targetDBMSType=\"" + dbms + "\""),
-                Collections.emptyMap(), null);
+                noBidi, null);
         for (IStatus child : status.getChildren()) {
             assertFalse(child.getMessage(), child.getMessage().startsWith("ERROR"));
         }
@@ -54,9 +59,12 @@ public class EglApplicationTest {
         String record = read("Data/EGLSource/com/acme/data/Orders.egl");
         assertTrue(record, record.contains("Orders"));
         assertTrue(record, record.contains("CUSTOMER_ID"));
-        String library = read("Access/EGLSource/com/acme/access/CustomerLib.egl");
-        assertTrue(library, library.startsWith("com.acme.access"));
-        assertTrue(library, library.contains("Custom functions"));
+        String library = read("Access/EGLSource/com/acme/access/OrdersLib.egl");
+        assertTrue(library, library.startsWith("package com.acme.access;"));
+        assertTrue(library, library.contains("\tFunction UpdateOrders(updateRecord Orders, status StatusRec)"));
+        assertTrue(library, library.contains("listSpec.selectColumns = listSpec.selectColumns :: \", \" :: \"CUSTOMER_ID\";"));
+        assertTrue(library, library.contains("\tFunction GetOrdersListForCustomer(id int, returnList Orders[] out, status StatusRec)"));
+        assertTrue(library, library.contains("\t\t\t\t\tCUSTOMER_ID = :id\n"));
     }
 
     @Test
