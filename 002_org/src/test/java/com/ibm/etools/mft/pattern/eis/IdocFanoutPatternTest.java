@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Map;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jet.JET2Platform;
@@ -19,11 +21,11 @@ public class IdocFanoutPatternTest {
 	public TemporaryFolder workspace = new TemporaryFolder();
 
 	/** Runs the example with loggingRequired set; only the binaries that are not shipped may be missing. */
-	private void generate(String loggingRequired) throws Exception {
+	private void generate(String loggingRequired, Map<String, Object> variables) throws Exception {
 		System.setProperty("jet.workspace", workspace.getRoot().getPath());
 		String parameters = new String(getClass().getResourceAsStream("/idocfanout.xml").readAllBytes(), StandardCharsets.UTF_8)
 				.replace("<loggingRequired>true<", "<loggingRequired>" + loggingRequired + "<");
-		IStatus status = JET2Platform.runTransformOnString("002_org", parameters, null, null);
+		IStatus status = JET2Platform.runTransformOnString("002_org", parameters, variables, null);
 		for (IStatus child : status.getChildren())
 			if (child.getSeverity() == IStatus.ERROR)
 				assertTrue(child.getMessage(), child.getMessage().matches(".*source not found: .*\\.(gif|jar|xsd|inadapter)"));
@@ -35,7 +37,7 @@ public class IdocFanoutPatternTest {
 
 	@Test
 	public void generatesTheProjectsFromTheParameters() throws Exception {
-		generate("true");
+		generate("true", null);
 		assertTrue(read("Orders_IDOCPassThroughFlow/.project").contains("<name>Orders_IDOCPassThroughFlow</name>"));
 		assertTrue(read("Orders_IDOCPassThroughFlow/orders/InIDOCPassThroughFlowV1.msgflow").contains("orders/InIDOCPassThroughFlowV1.msgflow"));
 		assertTrue(read("Orders_IDOCPassThroughFlow/orders/InLogV1.msgflow").contains("esql://routine/orders#CheckLogging.Main"));
@@ -52,17 +54,19 @@ public class IdocFanoutPatternTest {
 		assertTrue(summary.contains("<h2>Pattern instance Orders</h2>"));
 		assertTrue(summary.contains("Log queue ORDERS.LOG.Q on queue manager QM1"));
 		assertTrue(summary.contains("Logging is on."));
+		assertFalse(new File(workspace.getRoot(), "Orders/dump.xml").exists());
 		assertEquals(read("Orders/Pattern Configuration/summary.css"),
 				new String(getClass().getResourceAsStream("/css/summary.css").readAllBytes(), StandardCharsets.UTF_8));
 	}
 
 	@Test
-	public void loggingOffLeavesOutTheLogSubflow() throws Exception {
-		generate("false");
+	public void loggingOffLeavesOutTheLogSubflowAndAProjectNameAddsTheDump() throws Exception {
+		generate("false", Collections.<String, Object>singletonMap("org.eclipse.jet.resource.project.name", "Orders"));
 		assertFalse(new File(workspace.getRoot(), "Orders_IDOCPassThroughFlow/orders/Log.esql").exists());
 		assertFalse(new File(workspace.getRoot(), "Orders_IDOCPassThroughFlow/orders/InLogV1.msgflow").exists());
 		String summary = read("Orders/Pattern Configuration/Orders_summary.html");
 		assertTrue(summary.contains("Logging is off."));
 		assertFalse(summary.contains("Log queue"));
+		assertTrue(read("Orders/dump.xml").contains("<loggingRequired>false</loggingRequired>"));
 	}
 }
