@@ -118,6 +118,7 @@ public class _jet_crud implements JET2Template {
 	private static final TagInfo getTagInfo351_27 = new TagInfo("c:get",351,27,new String[]{"select"},new String[]{"$column/@cobolname"});
 	private static final TagInfo getTagInfo353_26 = new TagInfo("c:get",353,26,new String[]{"select"},new String[]{"$column/@cobolname"});
 	private static final TagInfo setVariableTagInfo367_1 = new TagInfo("c:setVariable",367,1,new String[]{"select", "var"},new String[]{"'all'", "includeColumns"});
+	private static final TagInfo setVariableTagInfo367_53 = new TagInfo("c:setVariable",367,53,new String[]{"select", "var"},new String[]{"'H-'", "workingPrefix"});
 	private static final TagInfo includeTagInfo368_1 = new TagInfo("c:include",368,1,new String[]{"template"},new String[]{"templates/cobol/getcommarea.jet"});
 	private static final TagInfo iterateTagInfo380_1 = new TagInfo("c:iterate",380,1,new String[]{"select", "var"},new String[]{"$table/columns", "column"});
 	private static final TagInfo chooseTagInfo381_5 = new TagInfo("c:choose",381,5,new String[]{},new String[]{});
@@ -1488,6 +1489,12 @@ public class _jet_crud implements JET2Template {
 		setVariableTag367_1.setTagInfo(setVariableTagInfo367_1);
 		setVariableTag367_1.doStart(context,out);
 		setVariableTag367_1.doEnd();
+		// The bidi calls that getcommarea.jet includes convert the H- host variables.
+		RuntimeTagElement setVariableTag367_53 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"setVariable", "c:setVariable", setVariableTagInfo367_53);
+		setVariableTag367_53.setRuntimeParent(null);
+		setVariableTag367_53.setTagInfo(setVariableTagInfo367_53);
+		setVariableTag367_53.doStart(context,out);
+		setVariableTag367_53.doEnd();
 		RuntimeTagElement includeTag368_1 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"include", "c:include", includeTagInfo368_1);
 		includeTag368_1.setRuntimeParent(null);
 		includeTag368_1.setTagInfo(includeTagInfo368_1);
