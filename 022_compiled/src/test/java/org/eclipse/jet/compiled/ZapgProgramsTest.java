@@ -7,7 +7,10 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.jet.JET2Context;
 import org.eclipse.jet.JET2Platform;
+import org.eclipse.jet.internal.BodyContentWriter;
+import org.eclipse.jet.internal.Loading;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -87,5 +90,17 @@ public class ZapgProgramsTest {
         assertFalse(crud.contains("H-AT-Y"));
         assertTrue(crud.contains("05 H-COUNT PIC S9(5) USAGE COMP-3."));
         assertTrue(crud.contains("05 H-RATE PIC SV9(3) USAGE COMP-3."));
+    }
+
+    @Test
+    public void eglRecordNamesTheTableRowsInCamelCase() {
+        Object table = Loading.parseXml("<tables name='SALES_ORDER' recordName='SalesOrderRecord'>"
+                + "<columns name='ORDER_NO' cobolname='ORDER-NO'><type type='INTEGER'/></columns></tables>").getDocumentElement();
+        JET2Context context = new JET2Context(table);
+        context.setVariable("table", table);
+        context.setTemplateLoader(new _jet_transformation());
+        BodyContentWriter out = new BodyContentWriter();
+        context.getTemplateLoader().getTemplate("templates/egl/record.jet").generate(context, out);
+        assertTrue(out.getContent(), out.getContent().contains("SalesOrderArray SalesOrderRecord[];"));
     }
 }
