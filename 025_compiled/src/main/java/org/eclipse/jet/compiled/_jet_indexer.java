@@ -109,8 +109,8 @@ public class _jet_indexer implements JET2Template
             new String[] { "$indexer/getAccessor/@name" }); //$NON-NLS-1$
 
     /**
-     * This test and the concrete test below are complements only while $isInterface and
-     * $isAbstract hold exactly '0' or '1'. Any other value makes both fail, and the accessor name
+     * This test and the concrete test below are complements only while $isInterface, $isAbstract
+     * and $isExtern hold exactly '0' or '1'. Any other value makes both fail, and the accessor name
      * is written with neither a semicolon nor a body.
      */
     private static final TagInfo IF_GET_ABSTRACT_SEMICOLON =
@@ -118,14 +118,14 @@ public class _jet_indexer implements JET2Template
             "c:if", //$NON-NLS-1$
             17, 95,
             new String[] { "test" }, //$NON-NLS-1$
-            new String[] { "$isInterface='1' or $isAbstract='1'" }); //$NON-NLS-1$
+            new String[] { "$isInterface='1' or $isAbstract='1' or $isExtern='1'" }); //$NON-NLS-1$
 
     private static final TagInfo IF_GET_CONCRETE =
         new TagInfo(
             "c:if", //$NON-NLS-1$
             17, 152,
             new String[] { "test" }, //$NON-NLS-1$
-            new String[] { "$isInterface='0' and $isAbstract='0'" }); //$NON-NLS-1$
+            new String[] { "$isInterface='0' and $isAbstract='0' and $isExtern='0'" }); //$NON-NLS-1$
 
     private static final TagInfo INCLUDE_GET_OPENING_BRACE =
         new TagInfo(
@@ -189,14 +189,14 @@ public class _jet_indexer implements JET2Template
             "c:if", //$NON-NLS-1$
             23, 95,
             new String[] { "test" }, //$NON-NLS-1$
-            new String[] { "$isInterface='1' or $isAbstract='1'" }); //$NON-NLS-1$
+            new String[] { "$isInterface='1' or $isAbstract='1' or $isExtern='1'" }); //$NON-NLS-1$
 
     private static final TagInfo IF_SET_CONCRETE =
         new TagInfo(
             "c:if", //$NON-NLS-1$
             23, 152,
             new String[] { "test" }, //$NON-NLS-1$
-            new String[] { "$isInterface='0' and $isAbstract='0'" }); //$NON-NLS-1$
+            new String[] { "$isInterface='0' and $isAbstract='0' and $isExtern='0'" }); //$NON-NLS-1$
 
     private static final TagInfo INCLUDE_SET_OPENING_BRACE =
         new TagInfo(
@@ -343,7 +343,7 @@ public class _jet_indexer implements JET2Template
 
             while (ifGetAbstractSemicolon.okToProcessBody())
             {
-                // Abstract and interface accessors stop after the name with a semicolon and get no
+                // Abstract, extern and interface accessors stop after the name with a semicolon and get no
                 // body.
                 out.write(";"); //$NON-NLS-1$
 

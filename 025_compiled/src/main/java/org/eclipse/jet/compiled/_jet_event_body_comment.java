@@ -1,0 +1,57 @@
+package org.eclipse.jet.compiled;
+
+import org.eclipse.jet.JET2Context;
+import org.eclipse.jet.JET2Template;
+import org.eclipse.jet.JET2Writer;
+import org.eclipse.jet.taglib.RuntimeTagElement;
+import org.eclipse.jet.taglib.TagInfo;
+
+/**
+ * The body of the event accessor $accessor, one level deeper.
+ */
+public class _jet_event_body_comment implements JET2Template {
+
+    private static final String _jetns_c = "org.eclipse.jet.controlTags"; //$NON-NLS-1$
+    private static final String NL = System.getProperty("line.separator"); //$NON-NLS-1$
+
+    private static final TagInfo _td_c_include_1_1 = new TagInfo("c:include", 1, 1,
+            new String[] {"template"},
+            new String[] {"templates/views/indent_right.jet"});
+
+    private static final TagInfo _td_c_get_1_57 = new TagInfo("c:get", 1, 57,
+            new String[] {"select"},
+            new String[] {"get_method_body($accessor, $indent)"});
+
+    private static final TagInfo _td_c_include_1_110 = new TagInfo("c:include", 1, 110,
+            new String[] {"template"},
+            new String[] {"templates/views/indent_left.jet"});
+
+    public _jet_event_body_comment() {
+        super();
+    }
+
+    public void generate(final JET2Context context, final JET2Writer __out) {
+        JET2Writer out = __out;
+        {
+            RuntimeTagElement _jettag_c_include_1_1 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", _td_c_include_1_1); //$NON-NLS-1$ //$NON-NLS-2$
+            _jettag_c_include_1_1.setRuntimeParent(null);
+            _jettag_c_include_1_1.setTagInfo(_td_c_include_1_1);
+            _jettag_c_include_1_1.doStart(context, out);
+            _jettag_c_include_1_1.doEnd();
+        }
+        {
+            RuntimeTagElement _jettag_c_get_1_57 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", _td_c_get_1_57); //$NON-NLS-1$ //$NON-NLS-2$
+            _jettag_c_get_1_57.setRuntimeParent(null);
+            _jettag_c_get_1_57.setTagInfo(_td_c_get_1_57);
+            _jettag_c_get_1_57.doStart(context, out);
+            _jettag_c_get_1_57.doEnd();
+        }
+        {
+            RuntimeTagElement _jettag_c_include_1_110 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", _td_c_include_1_110); //$NON-NLS-1$ //$NON-NLS-2$
+            _jettag_c_include_1_110.setRuntimeParent(null);
+            _jettag_c_include_1_110.setTagInfo(_td_c_include_1_110);
+            _jettag_c_include_1_110.doStart(context, out);
+            _jettag_c_include_1_110.doEnd();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package org.eclipse.jet.compiled;
+
+import org.eclipse.jet.JET2Context;
+import org.eclipse.jet.JET2Template;
+import org.eclipse.jet.JET2Writer;
+import org.eclipse.jet.taglib.RuntimeTagElement;
+import org.eclipse.jet.taglib.TagInfo;
+
+/**
+ * The parameters of $method, separated by commas.
+ */
+public class _jet_method_sig implements JET2Template {
+
+    private static final String _jetns_c = "org.eclipse.jet.controlTags"; //$NON-NLS-1$
+    private static final String NL = System.getProperty("line.separator"); //$NON-NLS-1$
+
+    private static final TagInfo _td_c_iterate_1_1 = new TagInfo("c:iterate", 1, 1,
+            new String[] {"select", "var", "delimiter"},
+            new String[] {"$method/parameters", "param", ", "});
+
+    private static final TagInfo _td_c_include_1_67 = new TagInfo("c:include", 1, 67,
+            new String[] {"template"},
+            new String[] {"templates/views/param.jet"});
+
+    public _jet_method_sig() {
+        super();
+    }
+
+    public void generate(final JET2Context context, final JET2Writer __out) {
+        JET2Writer out = __out;
+        {
+            RuntimeTagElement _jettag_c_iterate_1_1 = context.getTagFactory().createRuntimeTag(_jetns_c, "iterate", "c:iterate", _td_c_iterate_1_1); //$NON-NLS-1$ //$NON-NLS-2$
+            _jettag_c_iterate_1_1.setRuntimeParent(null);
+            _jettag_c_iterate_1_1.setTagInfo(_td_c_iterate_1_1);
+            _jettag_c_iterate_1_1.doStart(context, out);
+            while (_jettag_c_iterate_1_1.okToProcessBody()) {
+                {
+                    RuntimeTagElement _jettag_c_include_1_67 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", _td_c_include_1_67); //$NON-NLS-1$ //$NON-NLS-2$
+                    _jettag_c_include_1_67.setRuntimeParent(_jettag_c_iterate_1_1);
+                    _jettag_c_include_1_67.setTagInfo(_td_c_include_1_67);
+                    _jettag_c_include_1_67.doStart(context, out);
+                    _jettag_c_include_1_67.doEnd();
+                }
+                _jettag_c_iterate_1_1.handleBodyContent(out);
+            }
+            _jettag_c_iterate_1_1.doEnd();
+        }
+    }
+}

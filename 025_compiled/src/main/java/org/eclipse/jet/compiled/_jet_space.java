@@ -1,0 +1,24 @@
+package org.eclipse.jet.compiled;
+
+import org.eclipse.jet.JET2Context;
+import org.eclipse.jet.JET2Template;
+import org.eclipse.jet.JET2Writer;
+import org.eclipse.jet.taglib.RuntimeTagElement;
+import org.eclipse.jet.taglib.TagInfo;
+
+/**
+ * One space.
+ */
+public class _jet_space implements JET2Template {
+
+    private static final String NL = System.getProperty("line.separator"); //$NON-NLS-1$
+
+    public _jet_space() {
+        super();
+    }
+
+    public void generate(final JET2Context context, final JET2Writer __out) {
+        JET2Writer out = __out;
+        out.write(" ");
+    }
+}

@@ -1,0 +1,35 @@
+package org.eclipse.jet.compiled;
+
+import org.eclipse.jet.JET2Context;
+import org.eclipse.jet.JET2Template;
+import org.eclipse.jet.JET2Writer;
+import org.eclipse.jet.taglib.RuntimeTagElement;
+import org.eclipse.jet.taglib.TagInfo;
+
+/**
+ * The type parameters of $class_int_struct.
+ */
+public class _jet_template_sig implements JET2Template {
+
+    private static final String _jetns_c = "org.eclipse.jet.controlTags"; //$NON-NLS-1$
+    private static final String NL = System.getProperty("line.separator"); //$NON-NLS-1$
+
+    private static final TagInfo _td_c_get_1_1 = new TagInfo("c:get", 1, 1,
+            new String[] {"select"},
+            new String[] {"get_template_sig($class_int_struct)"});
+
+    public _jet_template_sig() {
+        super();
+    }
+
+    public void generate(final JET2Context context, final JET2Writer __out) {
+        JET2Writer out = __out;
+        {
+            RuntimeTagElement _jettag_c_get_1_1 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", _td_c_get_1_1); //$NON-NLS-1$ //$NON-NLS-2$
+            _jettag_c_get_1_1.setRuntimeParent(null);
+            _jettag_c_get_1_1.setTagInfo(_td_c_get_1_1);
+            _jettag_c_get_1_1.doStart(context, out);
+            _jettag_c_get_1_1.doEnd();
+        }
+    }
+}
