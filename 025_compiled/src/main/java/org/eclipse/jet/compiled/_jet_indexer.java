@@ -343,8 +343,8 @@ public class _jet_indexer implements JET2Template
 
             while (ifGetAbstractSemicolon.okToProcessBody())
             {
-                // Abstract, extern and interface accessors stop after the name with a semicolon and get no
-                // body.
+                // Abstract, extern and interface accessors stop after the name with a semicolon and
+                // get no body.
                 out.write(";"); //$NON-NLS-1$
 
                 ifGetAbstractSemicolon.handleBodyContent(out);
