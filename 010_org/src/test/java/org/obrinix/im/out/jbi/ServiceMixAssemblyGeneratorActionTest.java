@@ -87,7 +87,8 @@ public class ServiceMixAssemblyGeneratorActionTest {
 		assertTrue(check.contains("<bean id=\"CheckBean\" class=\"org.obrinix.smx.components.registry.ServiceRegistryInvoker\">"));
 		assertTrue(check.contains("<property name=\"uri\" value=\"service:urn:obrinix:Order:Bill\"/>"));
 		assertTrue(check.contains("Billing.Start=service:urn:obrinix:Billing:Start"));
-		assertEquals("[Start-su.zip]", unzip(Files.readAllBytes(new File(project, "Billing-sa.zip").toPath())).keySet().toString());
+		assertEquals("[Notify-su.zip, Start-su.zip]",
+				new java.util.TreeSet<String>(unzip(Files.readAllBytes(new File(project, "Billing-sa.zip").toPath())).keySet()).toString());
 		assertTrue(new String(Files.readAllBytes(new File(project, "obrinix-serviceRegistry.properties").toPath()), StandardCharsets.UTF_8)
 				.contains("Order.Receive=service:urn:obrinix:Order:Receive"));
 	}

@@ -1,5 +1,6 @@
 package org.obrinix.im.out.jbpm;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -60,6 +61,9 @@ public class JbpmGeneratorTest {
 		String billing = read(project, "Deployables/Billing_v_1.jpdl");
 		assertTrue(billing.contains("<task-node name=\"Charge\" signal=\"never\">"));
 		assertTrue(billing.contains("<dueDate>#{dueDate}</dueDate>"));
+		// Notify has no jBPM binding: the transition that leads to it leads on to End.
+		assertTrue(billing.contains("<transition name=\"End\" to=\"End\"/>"));
+		assertFalse(billing.contains("Notify"));
 		assertTrue(read(project, "Deployables/approval.html").contains("\t\tformObj.amount = 0;" + System.lineSeparator()
 				+ "\t\tformObj.who = \"\";"));
 		assertTrue(read(project, "Deployables/approval.mxml").contains(
