@@ -3261,7 +3261,9 @@ public class _jet_accessfunctions implements JET2Template {
 			_jettag_c_userRegion_72_2.setRuntimeParent(_jettag_egl_msgContext_20_1);
 			_jettag_c_userRegion_72_2.setTagInfo(_td_c_userRegion_72_2);
 			_jettag_c_userRegion_72_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_72_2_out = out;
 			while (_jettag_c_userRegion_72_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
 				out.write("\t//BEGIN Add"); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_73_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_73_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -3275,7 +3277,9 @@ public class _jet_accessfunctions implements JET2Template {
 				_jettag_c_initialCode_74_2.setRuntimeParent(_jettag_c_userRegion_72_2);
 				_jettag_c_initialCode_74_2.setTagInfo(_td_c_initialCode_74_2);
 				_jettag_c_initialCode_74_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_74_2_out = out;
 				while (_jettag_c_initialCode_74_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
 					out.write("\t// @generated - "); //$NON-NLS-1$
 					// egl:getMessage
 					RuntimeTagElement _jettag_egl_getMessage_75_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_75_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -3568,6 +3572,7 @@ public class _jet_accessfunctions implements JET2Template {
 					out.write(NL);
 					_jettag_c_initialCode_74_2.handleBodyContent(out);
 				}
+				out = _jettag_c_initialCode_74_2_out;
 				_jettag_c_initialCode_74_2.doEnd();
 				out.write("\t//END Add"); //$NON-NLS-1$
 				// c:get
@@ -3579,6 +3584,7 @@ public class _jet_accessfunctions implements JET2Template {
 				out.write(NL);
 				_jettag_c_userRegion_72_2.handleBodyContent(out);
 			}
+			out = _jettag_c_userRegion_72_2_out;
 			_jettag_c_userRegion_72_2.doEnd();
 			out.write(NL);
 			out.write("\t"); //$NON-NLS-1$
@@ -3615,7 +3621,9 @@ public class _jet_accessfunctions implements JET2Template {
 			_jettag_c_userRegion_127_2.setRuntimeParent(_jettag_egl_msgContext_20_1);
 			_jettag_c_userRegion_127_2.setTagInfo(_td_c_userRegion_127_2);
 			_jettag_c_userRegion_127_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_127_2_out = out;
 			while (_jettag_c_userRegion_127_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
 				out.write("\t//BEGIN Add"); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_128_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_128_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -3630,7 +3638,9 @@ public class _jet_accessfunctions implements JET2Template {
 				_jettag_c_initialCode_129_2.setRuntimeParent(_jettag_c_userRegion_127_2);
 				_jettag_c_initialCode_129_2.setTagInfo(_td_c_initialCode_129_2);
 				_jettag_c_initialCode_129_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_129_2_out = out;
 				while (_jettag_c_initialCode_129_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
 					out.write("\t// @generated - "); //$NON-NLS-1$
 					// egl:getMessage
 					RuntimeTagElement _jettag_egl_getMessage_130_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_130_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -3717,6 +3727,7 @@ public class _jet_accessfunctions implements JET2Template {
 					out.write(NL);
 					_jettag_c_initialCode_129_2.handleBodyContent(out);
 				}
+				out = _jettag_c_initialCode_129_2_out;
 				_jettag_c_initialCode_129_2.doEnd();
 				out.write("\t//END Add"); //$NON-NLS-1$
 				// c:get
@@ -3729,6 +3740,7 @@ public class _jet_accessfunctions implements JET2Template {
 				out.write(NL);
 				_jettag_c_userRegion_127_2.handleBodyContent(out);
 			}
+			out = _jettag_c_userRegion_127_2_out;
 			_jettag_c_userRegion_127_2.doEnd();
 			out.write(NL);
 			out.write("\t"); //$NON-NLS-1$
@@ -3796,7 +3808,9 @@ public class _jet_accessfunctions implements JET2Template {
 			_jettag_c_userRegion_154_2.setRuntimeParent(_jettag_egl_msgContext_20_1);
 			_jettag_c_userRegion_154_2.setTagInfo(_td_c_userRegion_154_2);
 			_jettag_c_userRegion_154_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_154_2_out = out;
 			while (_jettag_c_userRegion_154_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
 				out.write("\t//BEGIN Get"); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_155_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_155_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -3810,7 +3824,9 @@ public class _jet_accessfunctions implements JET2Template {
 				_jettag_c_initialCode_156_2.setRuntimeParent(_jettag_c_userRegion_154_2);
 				_jettag_c_initialCode_156_2.setTagInfo(_td_c_initialCode_156_2);
 				_jettag_c_initialCode_156_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_156_2_out = out;
 				while (_jettag_c_initialCode_156_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
 					out.write("\t// @generated - "); //$NON-NLS-1$
 					// egl:getMessage
 					RuntimeTagElement _jettag_egl_getMessage_157_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_157_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -4106,6 +4122,7 @@ public class _jet_accessfunctions implements JET2Template {
 					out.write(NL);
 					_jettag_c_initialCode_156_2.handleBodyContent(out);
 				}
+				out = _jettag_c_initialCode_156_2_out;
 				_jettag_c_initialCode_156_2.doEnd();
 				out.write("\t//END Get"); //$NON-NLS-1$
 				// c:get
@@ -4117,6 +4134,7 @@ public class _jet_accessfunctions implements JET2Template {
 				out.write(NL);
 				_jettag_c_userRegion_154_2.handleBodyContent(out);
 			}
+			out = _jettag_c_userRegion_154_2_out;
 			_jettag_c_userRegion_154_2.doEnd();
 			out.write(NL);
 			out.write("\t"); //$NON-NLS-1$
@@ -4198,7 +4216,9 @@ public class _jet_accessfunctions implements JET2Template {
 			_jettag_c_userRegion_212_2.setRuntimeParent(_jettag_egl_msgContext_20_1);
 			_jettag_c_userRegion_212_2.setTagInfo(_td_c_userRegion_212_2);
 			_jettag_c_userRegion_212_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_212_2_out = out;
 			while (_jettag_c_userRegion_212_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
 				out.write("\t//BEGIN Get"); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_213_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_213_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -4213,7 +4233,9 @@ public class _jet_accessfunctions implements JET2Template {
 				_jettag_c_initialCode_214_2.setRuntimeParent(_jettag_c_userRegion_212_2);
 				_jettag_c_initialCode_214_2.setTagInfo(_td_c_initialCode_214_2);
 				_jettag_c_initialCode_214_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_214_2_out = out;
 				while (_jettag_c_initialCode_214_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
 					out.write("\t// @generated - "); //$NON-NLS-1$
 					// egl:getMessage
 					RuntimeTagElement _jettag_egl_getMessage_215_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_215_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -4577,6 +4599,7 @@ public class _jet_accessfunctions implements JET2Template {
 					out.write(NL);
 					_jettag_c_initialCode_214_2.handleBodyContent(out);
 				}
+				out = _jettag_c_initialCode_214_2_out;
 				_jettag_c_initialCode_214_2.doEnd();
 				out.write("\t//END Get"); //$NON-NLS-1$
 				// c:get
@@ -4589,6 +4612,7 @@ public class _jet_accessfunctions implements JET2Template {
 				out.write(NL);
 				_jettag_c_userRegion_212_2.handleBodyContent(out);
 			}
+			out = _jettag_c_userRegion_212_2_out;
 			_jettag_c_userRegion_212_2.doEnd();
 			out.write(NL);
 			out.write("\t"); //$NON-NLS-1$
@@ -4665,7 +4689,9 @@ public class _jet_accessfunctions implements JET2Template {
 			_jettag_c_userRegion_276_2.setRuntimeParent(_jettag_egl_msgContext_20_1);
 			_jettag_c_userRegion_276_2.setTagInfo(_td_c_userRegion_276_2);
 			_jettag_c_userRegion_276_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_276_2_out = out;
 			while (_jettag_c_userRegion_276_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
 				out.write("\t//BEGIN Get"); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_277_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_277_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -4703,7 +4729,9 @@ public class _jet_accessfunctions implements JET2Template {
 				_jettag_c_initialCode_278_2.setRuntimeParent(_jettag_c_userRegion_276_2);
 				_jettag_c_initialCode_278_2.setTagInfo(_td_c_initialCode_278_2);
 				_jettag_c_initialCode_278_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_278_2_out = out;
 				while (_jettag_c_initialCode_278_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
 					out.write("\t// @generated - "); //$NON-NLS-1$
 					// egl:getMessage
 					RuntimeTagElement _jettag_egl_getMessage_279_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_279_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -5400,6 +5428,7 @@ public class _jet_accessfunctions implements JET2Template {
 					out.write(NL);
 					_jettag_c_initialCode_278_2.handleBodyContent(out);
 				}
+				out = _jettag_c_initialCode_278_2_out;
 				_jettag_c_initialCode_278_2.doEnd();
 				out.write("\t//END Get"); //$NON-NLS-1$
 				// c:get
@@ -5435,6 +5464,7 @@ public class _jet_accessfunctions implements JET2Template {
 				out.write(NL);
 				_jettag_c_userRegion_276_2.handleBodyContent(out);
 			}
+			out = _jettag_c_userRegion_276_2_out;
 			_jettag_c_userRegion_276_2.doEnd();
 			out.write(NL);
 			// c:if
@@ -5512,7 +5542,9 @@ public class _jet_accessfunctions implements JET2Template {
 			_jettag_c_userRegion_397_2.setRuntimeParent(_jettag_egl_msgContext_20_1);
 			_jettag_c_userRegion_397_2.setTagInfo(_td_c_userRegion_397_2);
 			_jettag_c_userRegion_397_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_397_2_out = out;
 			while (_jettag_c_userRegion_397_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
 				out.write("\t//BEGIN Update"); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_398_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_398_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -5526,7 +5558,9 @@ public class _jet_accessfunctions implements JET2Template {
 				_jettag_c_initialCode_399_2.setRuntimeParent(_jettag_c_userRegion_397_2);
 				_jettag_c_initialCode_399_2.setTagInfo(_td_c_initialCode_399_2);
 				_jettag_c_initialCode_399_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_399_2_out = out;
 				while (_jettag_c_initialCode_399_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
 					out.write("\t// @generated - "); //$NON-NLS-1$
 					// egl:getMessage
 					RuntimeTagElement _jettag_egl_getMessage_400_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_400_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -5819,6 +5853,7 @@ public class _jet_accessfunctions implements JET2Template {
 					out.write(NL);
 					_jettag_c_initialCode_399_2.handleBodyContent(out);
 				}
+				out = _jettag_c_initialCode_399_2_out;
 				_jettag_c_initialCode_399_2.doEnd();
 				out.write("\t//END Update"); //$NON-NLS-1$
 				// c:get
@@ -5830,6 +5865,7 @@ public class _jet_accessfunctions implements JET2Template {
 				out.write(NL);
 				_jettag_c_userRegion_397_2.handleBodyContent(out);
 			}
+			out = _jettag_c_userRegion_397_2_out;
 			_jettag_c_userRegion_397_2.doEnd();
 			out.write(NL);
 			out.write("\t"); //$NON-NLS-1$
@@ -5874,7 +5910,9 @@ public class _jet_accessfunctions implements JET2Template {
 			_jettag_c_userRegion_451_2.setRuntimeParent(_jettag_egl_msgContext_20_1);
 			_jettag_c_userRegion_451_2.setTagInfo(_td_c_userRegion_451_2);
 			_jettag_c_userRegion_451_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_451_2_out = out;
 			while (_jettag_c_userRegion_451_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
 				out.write("\t//BEGIN Update"); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_452_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_452_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -5889,7 +5927,9 @@ public class _jet_accessfunctions implements JET2Template {
 				_jettag_c_initialCode_453_2.setRuntimeParent(_jettag_c_userRegion_451_2);
 				_jettag_c_initialCode_453_2.setTagInfo(_td_c_initialCode_453_2);
 				_jettag_c_initialCode_453_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_453_2_out = out;
 				while (_jettag_c_initialCode_453_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
 					out.write("\t// @generated - "); //$NON-NLS-1$
 					// egl:getMessage
 					RuntimeTagElement _jettag_egl_getMessage_454_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_454_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -5997,6 +6037,7 @@ public class _jet_accessfunctions implements JET2Template {
 					out.write(NL);
 					_jettag_c_initialCode_453_2.handleBodyContent(out);
 				}
+				out = _jettag_c_initialCode_453_2_out;
 				_jettag_c_initialCode_453_2.doEnd();
 				out.write("\t//END Update"); //$NON-NLS-1$
 				// c:get
@@ -6009,6 +6050,7 @@ public class _jet_accessfunctions implements JET2Template {
 				out.write(NL);
 				_jettag_c_userRegion_451_2.handleBodyContent(out);
 			}
+			out = _jettag_c_userRegion_451_2_out;
 			_jettag_c_userRegion_451_2.doEnd();
 			out.write(NL);
 			out.write("\t"); //$NON-NLS-1$
@@ -6071,7 +6113,9 @@ public class _jet_accessfunctions implements JET2Template {
 			_jettag_c_userRegion_482_2.setRuntimeParent(_jettag_egl_msgContext_20_1);
 			_jettag_c_userRegion_482_2.setTagInfo(_td_c_userRegion_482_2);
 			_jettag_c_userRegion_482_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_482_2_out = out;
 			while (_jettag_c_userRegion_482_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
 				out.write("\t//BEGIN Delete"); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_483_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_483_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -6085,7 +6129,9 @@ public class _jet_accessfunctions implements JET2Template {
 				_jettag_c_initialCode_484_2.setRuntimeParent(_jettag_c_userRegion_482_2);
 				_jettag_c_initialCode_484_2.setTagInfo(_td_c_initialCode_484_2);
 				_jettag_c_initialCode_484_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_484_2_out = out;
 				while (_jettag_c_initialCode_484_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
 					out.write("\t// @generated - "); //$NON-NLS-1$
 					// egl:getMessage
 					RuntimeTagElement _jettag_egl_getMessage_485_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_485_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -6376,6 +6422,7 @@ public class _jet_accessfunctions implements JET2Template {
 					out.write(NL);
 					_jettag_c_initialCode_484_2.handleBodyContent(out);
 				}
+				out = _jettag_c_initialCode_484_2_out;
 				_jettag_c_initialCode_484_2.doEnd();
 				out.write("\t//END Delete"); //$NON-NLS-1$
 				// c:get
@@ -6387,6 +6434,7 @@ public class _jet_accessfunctions implements JET2Template {
 				out.write(NL);
 				_jettag_c_userRegion_482_2.handleBodyContent(out);
 			}
+			out = _jettag_c_userRegion_482_2_out;
 			_jettag_c_userRegion_482_2.doEnd();
 			out.write(NL);
 			out.write("\t"); //$NON-NLS-1$
@@ -6465,7 +6513,9 @@ public class _jet_accessfunctions implements JET2Template {
 			_jettag_c_userRegion_540_2.setRuntimeParent(_jettag_egl_msgContext_20_1);
 			_jettag_c_userRegion_540_2.setTagInfo(_td_c_userRegion_540_2);
 			_jettag_c_userRegion_540_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_540_2_out = out;
 			while (_jettag_c_userRegion_540_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
 				out.write("\t//BEGIN Delete"); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_541_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_541_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -6480,7 +6530,9 @@ public class _jet_accessfunctions implements JET2Template {
 				_jettag_c_initialCode_542_2.setRuntimeParent(_jettag_c_userRegion_540_2);
 				_jettag_c_initialCode_542_2.setTagInfo(_td_c_initialCode_542_2);
 				_jettag_c_initialCode_542_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_542_2_out = out;
 				while (_jettag_c_initialCode_542_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
 					out.write("\t// @generated - "); //$NON-NLS-1$
 					// egl:getMessage
 					RuntimeTagElement _jettag_egl_getMessage_543_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_543_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -6565,6 +6617,7 @@ public class _jet_accessfunctions implements JET2Template {
 					out.write(NL);
 					_jettag_c_initialCode_542_2.handleBodyContent(out);
 				}
+				out = _jettag_c_initialCode_542_2_out;
 				_jettag_c_initialCode_542_2.doEnd();
 				out.write("\t//END Delete"); //$NON-NLS-1$
 				// c:get
@@ -6577,6 +6630,7 @@ public class _jet_accessfunctions implements JET2Template {
 				out.write(NL);
 				_jettag_c_userRegion_540_2.handleBodyContent(out);
 			}
+			out = _jettag_c_userRegion_540_2_out;
 			_jettag_c_userRegion_540_2.doEnd();
 			out.write(NL);
 			out.write("\t"); //$NON-NLS-1$
@@ -6893,7 +6947,9 @@ public class _jet_accessfunctions implements JET2Template {
 			_jettag_c_userRegion_603_2.setRuntimeParent(_jettag_egl_msgContext_20_1);
 			_jettag_c_userRegion_603_2.setTagInfo(_td_c_userRegion_603_2);
 			_jettag_c_userRegion_603_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_603_2_out = out;
 			while (_jettag_c_userRegion_603_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
 				out.write("\t//BEGIN Exists"); //$NON-NLS-1$
 				out.write(NL);
 				// c:initialCode
@@ -6901,7 +6957,9 @@ public class _jet_accessfunctions implements JET2Template {
 				_jettag_c_initialCode_605_2.setRuntimeParent(_jettag_c_userRegion_603_2);
 				_jettag_c_initialCode_605_2.setTagInfo(_td_c_initialCode_605_2);
 				_jettag_c_initialCode_605_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_605_2_out = out;
 				while (_jettag_c_initialCode_605_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
 					out.write("\t// @generated - "); //$NON-NLS-1$
 					// egl:getMessage
 					RuntimeTagElement _jettag_egl_getMessage_606_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_606_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -7334,11 +7392,13 @@ public class _jet_accessfunctions implements JET2Template {
 					out.write(NL);
 					_jettag_c_initialCode_605_2.handleBodyContent(out);
 				}
+				out = _jettag_c_initialCode_605_2_out;
 				_jettag_c_initialCode_605_2.doEnd();
 				out.write("\t//END Exists"); //$NON-NLS-1$
 				out.write(NL);
 				_jettag_c_userRegion_603_2.handleBodyContent(out);
 			}
+			out = _jettag_c_userRegion_603_2_out;
 			_jettag_c_userRegion_603_2.doEnd();
 			out.write(NL);
 			out.write("\t/**"); //$NON-NLS-1$
@@ -7366,7 +7426,9 @@ public class _jet_accessfunctions implements JET2Template {
 			_jettag_c_userRegion_667_2.setRuntimeParent(_jettag_egl_msgContext_20_1);
 			_jettag_c_userRegion_667_2.setTagInfo(_td_c_userRegion_667_2);
 			_jettag_c_userRegion_667_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_667_2_out = out;
 			while (_jettag_c_userRegion_667_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
 				out.write("\t//BEGIN IsValid"); //$NON-NLS-1$
 				out.write(NL);
 				// c:initialCode
@@ -7374,7 +7436,9 @@ public class _jet_accessfunctions implements JET2Template {
 				_jettag_c_initialCode_669_2.setRuntimeParent(_jettag_c_userRegion_667_2);
 				_jettag_c_initialCode_669_2.setTagInfo(_td_c_initialCode_669_2);
 				_jettag_c_initialCode_669_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_669_2_out = out;
 				while (_jettag_c_initialCode_669_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
 					out.write("\t// @generated - "); //$NON-NLS-1$
 					// egl:getMessage
 					RuntimeTagElement _jettag_egl_getMessage_670_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_670_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -7414,11 +7478,13 @@ public class _jet_accessfunctions implements JET2Template {
 					out.write(NL);
 					_jettag_c_initialCode_669_2.handleBodyContent(out);
 				}
+				out = _jettag_c_initialCode_669_2_out;
 				_jettag_c_initialCode_669_2.doEnd();
 				out.write("\t//END IsValid"); //$NON-NLS-1$
 				out.write(NL);
 				_jettag_c_userRegion_667_2.handleBodyContent(out);
 			}
+			out = _jettag_c_userRegion_667_2_out;
 			_jettag_c_userRegion_667_2.doEnd();
 			out.write(NL);
 			out.write("\t"); //$NON-NLS-1$
@@ -7518,7 +7584,9 @@ public class _jet_accessfunctions implements JET2Template {
 								_jettag_c_userRegion_692_2.setRuntimeParent(_jettag_c_if_689_2);
 								_jettag_c_userRegion_692_2.setTagInfo(_td_c_userRegion_692_2);
 								_jettag_c_userRegion_692_2.doStart(context, out);
+								JET2Writer _jettag_c_userRegion_692_2_out = out;
 								while (_jettag_c_userRegion_692_2.okToProcessBody()) {
+									out = out.newNestedContentWriter();
 									out.write("\t//BEGIN Get"); //$NON-NLS-1$
 									// c:get
 									RuntimeTagElement _jettag_c_get_693_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_693_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -7539,7 +7607,9 @@ public class _jet_accessfunctions implements JET2Template {
 									_jettag_c_initialCode_694_2.setRuntimeParent(_jettag_c_userRegion_692_2);
 									_jettag_c_initialCode_694_2.setTagInfo(_td_c_initialCode_694_2);
 									_jettag_c_initialCode_694_2.doStart(context, out);
+									JET2Writer _jettag_c_initialCode_694_2_out = out;
 									while (_jettag_c_initialCode_694_2.okToProcessBody()) {
+										out = out.newNestedContentWriter();
 										out.write("\t// @generated - "); //$NON-NLS-1$
 										// egl:getMessage
 										RuntimeTagElement _jettag_egl_getMessage_695_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_695_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -7654,6 +7724,7 @@ public class _jet_accessfunctions implements JET2Template {
 										out.write(NL);
 										_jettag_c_initialCode_694_2.handleBodyContent(out);
 									}
+									out = _jettag_c_initialCode_694_2_out;
 									_jettag_c_initialCode_694_2.doEnd();
 									out.write("\t//END Get"); //$NON-NLS-1$
 									// c:get
@@ -7672,6 +7743,7 @@ public class _jet_accessfunctions implements JET2Template {
 									out.write(NL);
 									_jettag_c_userRegion_692_2.handleBodyContent(out);
 								}
+								out = _jettag_c_userRegion_692_2_out;
 								_jettag_c_userRegion_692_2.doEnd();
 								out.write(NL);
 								// c:set
@@ -7911,7 +7983,9 @@ public class _jet_accessfunctions implements JET2Template {
 				_jettag_c_userRegion_781_1.setRuntimeParent(_jettag_c_iterate_779_1);
 				_jettag_c_userRegion_781_1.setTagInfo(_td_c_userRegion_781_1);
 				_jettag_c_userRegion_781_1.doStart(context, out);
+				JET2Writer _jettag_c_userRegion_781_1_out = out;
 				while (_jettag_c_userRegion_781_1.okToProcessBody()) {
+					out = out.newNestedContentWriter();
 					out.write("\t//BEGIN Function body of "); //$NON-NLS-1$
 					// c:get
 					RuntimeTagElement _jettag_c_get_782_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_782_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -7925,7 +7999,9 @@ public class _jet_accessfunctions implements JET2Template {
 					_jettag_c_initialCode_783_1.setRuntimeParent(_jettag_c_userRegion_781_1);
 					_jettag_c_initialCode_783_1.setTagInfo(_td_c_initialCode_783_1);
 					_jettag_c_initialCode_783_1.doStart(context, out);
+					JET2Writer _jettag_c_initialCode_783_1_out = out;
 					while (_jettag_c_initialCode_783_1.okToProcessBody()) {
+						out = out.newNestedContentWriter();
 						out.write("\t\t// TODO"); //$NON-NLS-1$
 						out.write(NL);
 						// c:if
@@ -7991,11 +8067,13 @@ public class _jet_accessfunctions implements JET2Template {
 						_jettag_c_if_788_3.doEnd();
 						_jettag_c_initialCode_783_1.handleBodyContent(out);
 					}
+					out = _jettag_c_initialCode_783_1_out;
 					_jettag_c_initialCode_783_1.doEnd();
 					out.write("\t//END"); //$NON-NLS-1$
 					out.write(NL);
 					_jettag_c_userRegion_781_1.handleBodyContent(out);
 				}
+				out = _jettag_c_userRegion_781_1_out;
 				_jettag_c_userRegion_781_1.doEnd();
 				out.write("\tend"); //$NON-NLS-1$
 				out.write(NL);
@@ -8009,7 +8087,9 @@ public class _jet_accessfunctions implements JET2Template {
 			_jettag_c_userRegion_795_1.setRuntimeParent(_jettag_egl_msgContext_20_1);
 			_jettag_c_userRegion_795_1.setTagInfo(_td_c_userRegion_795_1);
 			_jettag_c_userRegion_795_1.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_795_1_out = out;
 			while (_jettag_c_userRegion_795_1.okToProcessBody()) {
+				out = out.newNestedContentWriter();
 				out.write("\t//BEGIN "); //$NON-NLS-1$
 				// egl:getMessage
 				RuntimeTagElement _jettag_egl_getMessage_796_9 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_796_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -8023,7 +8103,9 @@ public class _jet_accessfunctions implements JET2Template {
 				_jettag_c_initialCode_797_1.setRuntimeParent(_jettag_c_userRegion_795_1);
 				_jettag_c_initialCode_797_1.setTagInfo(_td_c_initialCode_797_1);
 				_jettag_c_initialCode_797_1.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_797_1_out = out;
 				while (_jettag_c_initialCode_797_1.okToProcessBody()) {
+					out = out.newNestedContentWriter();
 					out.write("\t//TODO: "); //$NON-NLS-1$
 					// egl:getMessage
 					RuntimeTagElement _jettag_egl_getMessage_798_9 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_798_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -8034,6 +8116,7 @@ public class _jet_accessfunctions implements JET2Template {
 					out.write(NL);
 					_jettag_c_initialCode_797_1.handleBodyContent(out);
 				}
+				out = _jettag_c_initialCode_797_1_out;
 				_jettag_c_initialCode_797_1.doEnd();
 				out.write("\t//END "); //$NON-NLS-1$
 				// egl:getMessage
@@ -8045,6 +8128,7 @@ public class _jet_accessfunctions implements JET2Template {
 				out.write(NL);
 				_jettag_c_userRegion_795_1.handleBodyContent(out);
 			}
+			out = _jettag_c_userRegion_795_1_out;
 			_jettag_c_userRegion_795_1.doEnd();
 			out.write("End"); //$NON-NLS-1$
 			out.write(NL);

@@ -79,6 +79,11 @@ public class EglApplicationTest {
     public void writesPagesAndHandlersForEachRecord() throws Exception {
         run("DB2");
         assertTrue(read("UI/EGLSource/com/acme/ui/customerDetailPage.egl").contains("IMPORTANT: this file was generated."));
+        String listHandler = read("UI/EGLSource/com/acme/ui/ordersListPage.egl");
+        assertTrue(listHandler, listHandler.contains("handler OrdersListPage type JSFHandler"));
+        assertTrue(listHandler, listHandler.contains("\t\tOrdersLib.GetOrdersList(listSpecification, ordersArray, status);"));
+        assertTrue(listHandler, listHandler.contains("listSpecification.blockingFactor = 10;"));
+        assertTrue(listHandler, listHandler.contains(" AND CUSTOMER_ID = \" :: requestRecord.customerId;"));
         for (String page : new String[] { "UI/EGLSource/com/acme/ui/customerListPage.egl", "UI/WebContent/customerDetailPage.jsp",
                 "UI/WebContent/customerListPage.jsp" }) {
             assertTrue(page, read(page).toLowerCase().contains("customer"));
