@@ -84,7 +84,8 @@ public class MappingGeneratorTest {
         assertTrue(library.contains("return new InstanceOfCondition(LibraryPackage.Literals.LIBRARY);"));
         assertTrue(library.contains("CatalogPackage.Literals.CATALOG);"));
         // the move refinement: a rule between the two features' adapters
-        assertTrue(library.contains("new DirectFeatureAdapter(LibraryPackage.Literals.LIBRARY__NAME), "));
+        assertTrue(library.contains("new DirectFeatureAdapter(LibraryPackage.Literals.LIBRARY__NAME),"));
+        assertTrue(library.contains("LIBRARY2CATALOG_NAME_TO_NAME_RULE = LIBRARY2CATALOG_TRANSFORM + \"_NameToName_Rule\""));
         assertTrue(library.contains("new DirectFeatureAdapter(CatalogPackage.Literals.CATALOG__NAME));"));
         // the submap refinement: an extractor of the books that runs the Book2Item transform into the items
         assertTrue(library.contains("add(getBooksToItems_UsingBook2Item_Extractor(registry));"));
@@ -97,7 +98,7 @@ public class MappingGeneratorTest {
         assertTrue(book.contains("executePagesToSummary_Rule((Book) source, (Item) target);"));
         assertTrue(book.contains("protected void executePagesToSummary_Rule(Book book, Item item) {"));
         assertTrue(book.contains("item.setSummary(book.getPages() + \" pages\");"));
-        assertTrue(book.contains("new DirectFeatureAdapter(LibraryPackage.Literals.BOOK__TITLE), "));
+        assertTrue(book.contains("new DirectFeatureAdapter(LibraryPackage.Literals.BOOK__TITLE),"));
 
         String main = read(SRC + "transforms/MainTransform.java");
         assertTrue(main.contains("add(Library2CatalogTransform.class);"));

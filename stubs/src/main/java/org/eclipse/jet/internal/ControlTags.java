@@ -145,27 +145,85 @@ public final class ControlTags {
         }
     }
 
-    /** c:choose: runs the first c:when that holds, else c:otherwise. */
+    /**
+     * c:choose: runs the first c:when that holds, else c:otherwise. It writes what that branch
+     * wrote; of the text between its branches only what is not blank.
+     */
     public static final class Choose extends ContainerTag {
         boolean matched;
         boolean hasSelect;
         Object value;
+        private int mark;
+        /** Where each branch's text stands in the choose's body: {writer, start, end}. */
+        final List<Object[]> branches = new ArrayList<Object[]>();
 
         public void doBeforeBody(TagInfo td, JET2Context context, JET2Writer out) {
+            mark = out instanceof BodyContentWriter ? ((BodyContentWriter) out).length() : 0;
             String select = td.getAttribute("select");
             if (select != null) {
                 hasSelect = true;
                 value = xpath().resolve(select);
             }
         }
+
+        /** Called by the element with the choose's body; the text it gives back is written. */
+        public String body(JET2Writer body, JET2Writer out) {
+            int offset = 0;
+            String text;
+            if (body != out) {
+                text = body.getContent();
+            } else if (out instanceof BodyContentWriter) {
+                text = ((BodyContentWriter) out).cut(mark);
+                offset = mark;
+            } else {
+                return null;
+            }
+            StringBuilder kept = new StringBuilder();
+            int at = 0;
+            for (Object[] b : branches) {
+                if (b[0] != body) {
+                    continue;
+                }
+                int start = (Integer) b[1] - offset;
+                int end = (Integer) b[2] - offset;
+                if (start < at || end > text.length()) {
+                    continue;
+                }
+                String between = text.substring(at, start);
+                kept.append(between.trim().length() == 0 ? "" : between).append(text, start, end);
+                at = end;
+            }
+            String rest = text.substring(at);
+            return kept.append(rest.trim().length() == 0 ? "" : rest).toString();
+        }
     }
 
-    public static final class When extends ConditionalTag {
+    /** c:when and c:otherwise: note where their text stands in the choose's body. */
+    abstract static class Branch extends ConditionalTag {
+        private Object[] range;
+
+        void start(Choose choose) {
+            JET2Writer w = getOut();
+            if (choose != null && w instanceof BodyContentWriter) {
+                range = new Object[] { w, ((BodyContentWriter) w).length(), 0 };
+                choose.branches.add(range);
+            }
+        }
+
+        public void doEnd(TagInfo td, JET2Context context) {
+            if (range != null) {
+                range[2] = ((BodyContentWriter) range[0]).length();
+            }
+        }
+    }
+
+    public static final class When extends Branch {
         public boolean doEvalCondition(TagInfo td, JET2Context context) {
             Choose choose = findAncestor(Choose.class);
             if (choose == null) {
                 throw new JET2Exception("c:when outside c:choose");
             }
+            start(choose);
             if (choose.matched) {
                 return false;
             }
@@ -181,9 +239,10 @@ public final class ControlTags {
         }
     }
 
-    public static final class Otherwise extends ConditionalTag {
+    public static final class Otherwise extends Branch {
         public boolean doEvalCondition(TagInfo td, JET2Context context) {
             Choose choose = findAncestor(Choose.class);
+            start(choose);
             boolean ok = choose == null || !choose.matched;
             if (choose != null) {
                 choose.matched = true;

@@ -98,7 +98,45 @@ public final class OutputFile {
     /** The file's final text: the imports put where java:importsLocation stood, merged with the old file. */
     String finish(String content) {
         content = withImports(content);
-        return merge && existing != null ? JavaSource.merge(existing, content) : content;
+        if (!merge || existing == null) {
+            return content;
+        }
+        return file.getName().endsWith(".properties") ? mergeProperties(existing, content) : JavaSource.merge(existing, content);
+    }
+
+    /** The properties file as it was, with the generated entries whose keys it lacks added. */
+    static String mergeProperties(String existing, String generated) {
+        java.util.Set<String> keys = new java.util.HashSet<String>();
+        for (String line : existing.split("\\r?\\n")) {
+            String key = propertyKey(line);
+            if (key != null) {
+                keys.add(key);
+            }
+        }
+        String nl = System.getProperty("line.separator");
+        StringBuilder sb = new StringBuilder(existing);
+        for (String line : generated.split("\\r?\\n")) {
+            String key = propertyKey(line);
+            if (key != null && keys.add(key)) {
+                if (sb.length() > 0 && sb.charAt(sb.length() - 1) != '\n') {
+                    sb.append(nl);
+                }
+                sb.append(line).append(nl);
+            }
+        }
+        return sb.toString();
+    }
+
+    private static String propertyKey(String line) {
+        String t = line.trim();
+        if (t.length() == 0 || t.startsWith("#") || t.startsWith("!")) {
+            return null;
+        }
+        int end = 0;
+        while (end < t.length() && "=: \t".indexOf(t.charAt(end)) < 0) {
+            end++;
+        }
+        return t.substring(0, end);
     }
 
     private String withImports(String content) {
@@ -107,6 +145,10 @@ public final class OutputFile {
             return content;
         }
         String nl = System.getProperty("line.separator");
+        java.util.regex.Matcher declared = java.util.regex.Pattern.compile("(?m)^\\s*package\\s+([\\w.]+)\\s*;").matcher(content);
+        if (declared.find()) {
+            importsPackage = declared.group(1);
+        }
         StringBuilder sb = new StringBuilder();
         for (String q : new java.util.TreeSet<String>(imports.values())) {
             String pkg = q.substring(0, q.lastIndexOf('.'));

@@ -84,6 +84,9 @@ public final class TagElement implements RuntimeTagElement {
                 body = false;
                 return;
             }
+            if (tag instanceof ControlTags.Choose) {
+                content = ((ControlTags.Choose) tag).body(bodyContent, out);
+            }
             if (content != null) {
                 out.write(content);
             }
