@@ -1,0 +1,170 @@
+package com.ibm.ccl.soa.deploy.rafw.importer.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.runtime.IStatus;
+import org.junit.Test;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+import com.ibm.ccl.soa.deploy.core.DeployLink;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+
+/**
+ * The example configuration folder (one cell: a deployment manager, two nodes with servers, a
+ * cluster) through the converter, the importer transformation and the pages' selection models.
+ * The Eclipse workspace is stood in for by workspace folders and files backed by that folder.
+ */
+public class ImportConfigurationTest {
+
+	private static final File CONFIG = new File("src/test/resources/config");
+
+	@Test
+	public void folderBecomesCellXml() {
+		String xml = FolderToXMLConverter.createXMLContent(folder(CONFIG));
+		assertTrue(xml, xml.startsWith("<?xml version=\"1.0\"?>"));
+		assertTrue(xml, xml.contains("<cell name=\"cell1\" WAS_VERSION=\"70\" IS_BASE=\"no\" NODES=\"node1,node2\" IHS_NODES=\"\" >"));
+		assertTrue(xml, xml.contains("<node name=\"dmgr\" IS_ND_NODE=\"yes\" NODE_PREFIX=\"ND\""));
+		assertTrue(xml, xml.contains(" ND_PROFILE_NAME=\"Dmgr01\""));
+		assertTrue(xml, xml.contains("<node name=\"node1\" NODE_PREFIX=\"NODE1\""));
+		assertTrue(xml, xml.contains(" NODE1_PROFILE_NAME=\"AppSrv01\""));
+		assertFalse(xml, xml.contains("name=\"node1\" NODE_PREFIX=\"NODE1\" NODE2_"));
+		assertTrue(xml, xml.contains(" WAS_HOME=\"/opt/was\" MEDIA=\"was70\" >"));
+		assertTrue(xml, xml.contains("<server name=\"member3\" >"));
+		assertTrue(xml, xml.contains("<cluster name=\"cluster1\" cluster1_cluster_prefix=\"CLUSTER1\""));
+		assertTrue(xml, xml.contains(" CLUSTER1_PERNODE=\"1\""));
+	}
+
+	@Test
+	public void importAddsUnitsAndLinksToTheTopology() {
+		Topology topology = new Topology("target");
+		IStatus status = ImportConfigurationWizard.importConfiguration(folder(CONFIG), topology);
+		for (IStatus child : status.getChildren()) {
+			assertTrue(child.getMessage(), child.getSeverity() != IStatus.ERROR);
+		}
+
+		List<String> names = new ArrayList<String>();
+		for (Iterator<Unit> i = topology.findAllUnits(); i.hasNext();) {
+			names.add(i.next().getName());
+		}
+		assertEquals(Arrays.asList("cell1was_WasCellUnit_0", "cell1was_WasNodeGroupUnit_0",
+				"cell1_dmgrwas_WasNodeUnit_0", "cell1_dmgrwas_WasSystemUnit_0",
+				"cell1_node1was_WasNodeUnit_0", "cell1_node1was_WasSystemUnit_0",
+				"cell1_node1_member1was_WebsphereAppServerUnit_0", "cell1_node1_member2was_WebsphereAppServerUnit_0",
+				"cell1_node1_server1was_WebsphereAppServerUnit_0",
+				"cell1_node2was_WasNodeUnit_0", "cell1_node2was_WasSystemUnit_0",
+				"cell1_node2_member3was_WebsphereAppServerUnit_0", "cell1_cluster1_was.WasClusterUnit_0"), names);
+
+		Capability cell = capability(topology, "cell1was_WasCellUnit_0", "was.WasCell");
+		assertEquals("was.WasCellUnit", topology.findUnit("cell1was_WasCellUnit_0").getType());
+		assertEquals("7.0", cell.getAttribute("wasVersion"));
+		assertEquals("true", cell.getAttribute("isDistributed"));
+		Capability dmgr = capability(topology, "cell1_dmgrwas_WasNodeUnit_0", "was.WasNode");
+		assertEquals("dmgr Dmgr01 /opt/was/profiles/Dmgr01", dmgr.getAttribute("profileType") + " " + dmgr.getAttribute("profileName")
+				+ " " + dmgr.getAttribute("profileLocation"));
+		Capability node1 = capability(topology, "cell1_node1was_WasNodeUnit_0", "was.WasNode");
+		assertEquals("AppSrv01 default true 7.0", node1.getAttribute("profileName") + " " + node1.getAttribute("profileType")
+				+ " " + node1.getAttribute("isDefaultProfile") + " " + node1.getAttribute("wasVersion"));
+		Capability node2 = capability(topology, "cell1_node2was_WasNodeUnit_0", "was.WasNode");
+		assertEquals("managed false", node2.getAttribute("profileType") + " " + node2.getAttribute("isDefaultProfile"));
+		assertEquals("/opt/was70", capability(topology, "cell1_node2was_WasSystemUnit_0", "was.WasSystem").getAttribute("wasHome"));
+		Capability version = capability(topology, "cell1_node2was_WasSystemUnit_0", "genericsoftware.Version");
+		assertEquals("7.0 7 0", version.getAttribute("versionString") + " " + version.getAttribute("release") + " "
+				+ version.getAttribute("majorVersion"));
+		assertEquals("member", capability(topology, "cell1_cluster1_was.WasClusterUnit_0", "was.WasCluster").getAttribute("prefix"));
+
+		List<String> links = new ArrayList<String>();
+		for (DeployLink link : topology.getLinks()) {
+			links.add(link.toString());
+		}
+		assertTrue(links.toString(), links.containsAll(Arrays.asList(
+				"hosting:cell1_dmgrwas_WasNodeUnit_0->cell1was_WasCellUnit_0",
+				"member:cell1was_WasNodeGroupUnit_0->cell1_node2was_WasNodeUnit_0",
+				"member:cell1was_WasCellUnit_0->cell1_node1was_WasNodeUnit_0",
+				"hosting:cell1_node1was_WasSystemUnit_0->cell1_node1was_WasNodeUnit_0",
+				"hosting:cell1_node1was_WasNodeUnit_0->cell1_node1_server1was_WebsphereAppServerUnit_0",
+				"hosting:cell1was_WasCellUnit_0->cell1_cluster1_was.WasClusterUnit_0")));
+		// PERNODE=1: one cluster member a node, the first of the node's member servers
+		List<String> members = new ArrayList<String>();
+		for (String link : links) {
+			if (link.startsWith("member:cell1_cluster1")) {
+				members.add(link.substring(link.indexOf("->") + 2));
+			}
+		}
+		assertEquals(Arrays.asList("cell1_node1_member1was_WebsphereAppServerUnit_0",
+				"cell1_node2_member3was_WebsphereAppServerUnit_0"), members);
+	}
+
+	@Test
+	public void pagesTakeOnlyAFolderWithCellsAndATopology() {
+		IFolder config = folder(CONFIG);
+		Topology topology = new Topology("target");
+		SourceSelectionModel source = new SourceSelectionModel(Collections.emptyList(), false);
+		source.setSelection(Arrays.asList(folder(new File(CONFIG, "cells/cell1"))));
+		assertFalse(source.isValid());
+		source.setSelection(Arrays.asList(topology));
+		assertFalse(source.isValid());
+		source.setSelection(Arrays.asList(config));
+		assertTrue(source.isValid());
+		assertSame(config, source.getSelectedElement());
+
+		TargetSelectionModel target = new TargetSelectionModel(Arrays.asList(config), false);
+		assertFalse(target.isValid());
+		target.setSelection(Arrays.asList(topology));
+		assertSame(topology, target.getSelectedElement());
+	}
+
+	private static Capability capability(Topology topology, String unit, String type) {
+		for (Capability c : topology.findUnit(unit).getCapabilities()) {
+			if (type.equals(c.getType())) {
+				return c;
+			}
+		}
+		throw new AssertionError(unit + " has no " + type);
+	}
+
+	private static IFolder folder(File dir) {
+		return (IFolder) resource(dir);
+	}
+
+	/** A workspace folder or file over a file: members are sorted by name, as the workspace gives them. */
+	private static IResource resource(File file) {
+		Class<?> type = file.isDirectory() ? IFolder.class : IFile.class;
+		return (IResource) Proxy.newProxyInstance(IResource.class.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
+			switch (method.getName()) {
+			case "getName": return file.getName();
+			case "getFileExtension": return file.getName().contains(".") ? file.getName().substring(file.getName().lastIndexOf('.') + 1) : null;
+			case "getContents": return new FileInputStream(file);
+			case "findMember": return new File(file, args[0].toString()).exists() ? resource(new File(file, args[0].toString())) : null;
+			case "members":
+				File[] children = file.listFiles();
+				Arrays.sort(children);
+				IResource[] members = new IResource[children.length];
+				for (int i = 0; i < children.length; i++) {
+					members[i] = resource(children[i]);
+				}
+				return members;
+			case "refreshLocal": return null;
+			case "hashCode": return file.hashCode();
+			case "equals": return proxy == args[0];
+			case "toString": return file.getPath();
+			default: throw new UnsupportedOperationException(method.getName());
+			}
+		});
+	}
+}
