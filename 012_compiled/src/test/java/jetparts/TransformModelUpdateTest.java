@@ -13,21 +13,16 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import org.eclipse.core.runtime.IStatus;
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EcorePackage;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.jet.JET2Platform;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** 012: the example transform.tma (as the new-project transformation writes it, with actions) turned into its transformation. */
+/**
+ * 012: the example transform.tma (as the new-project transformation writes it, with actions) turned into its
+ * transformation; the host loads the file as a model of the package that 012's plugin.xml declares.
+ */
 public class TransformModelUpdateTest {
 	@Rule
 	public TemporaryFolder temp = new TemporaryFolder();
@@ -50,26 +45,11 @@ public class TransformModelUpdateTest {
 		System.setProperty("jet.workspace", workspace.getPath());
 	}
 
-	/** The .tma as an EMF model of the transform model package, its types resolved in the project's input.ecore. */
-	private Resource loadTma() {
-		ResourceSet set = new ResourceSetImpl();
-		set.getPackageRegistry().put(EcorePackage.eNS_URI, EcorePackage.eINSTANCE);
-		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("ecore", new EcoreResourceFactoryImpl());
-		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		EPackage tma = (EPackage) set.getResource(URI.createURI(getClass().getResource("/model/tma.ecore").toString()), true).getContents().get(0);
-		set.getPackageRegistry().put(tma.getNsURI(), tma);
-		for (EPackage sub : tma.getESubpackages()) {
-			set.getPackageRegistry().put(sub.getNsURI(), sub);
-		}
-		// Paths rooted at the workspace, as the new-project transformation writes them ("/my.jet/input.ecore").
-		set.getURIConverter().getURIMap().put(URI.createURI("/"), URI.createFileURI(workspace.getPath() + "/"));
-		return set.getResource(URI.createFileURI(new File(workspace, "my.jet/transform.tma").getPath()), true);
-	}
-
 	private IStatus run() {
+		// as the start sets it for an input inside the workspace
 		Map<String, Object> variables = new HashMap<String, Object>();
 		variables.put("org.eclipse.jet.resource.project.name", "my.jet");
-		return JET2Platform.runTransformOnObject("012_compiled", loadTma(), variables, null);
+		return JET2Platform.runTransformOnObject("012_compiled", new File(workspace, "my.jet/transform.tma"), variables, null);
 	}
 
 	private String read(String path) throws IOException {

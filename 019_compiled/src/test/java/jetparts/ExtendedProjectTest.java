@@ -8,10 +8,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jet.JET2Platform;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -25,8 +27,14 @@ public class ExtendedProjectTest {
 		return new String(Files.readAllBytes(new File(temp.getRoot(), path).toPath()), "UTF-8");
 	}
 
-	@Test
-	public void createsTheProjectThroughItsBase() throws Exception {
+	private static void assertClean(IStatus status) {
+		for (IStatus child : status.getChildren()) {
+			assertTrue(child.getMessage(), child.getSeverity() != IStatus.ERROR);
+		}
+	}
+
+	@Before
+	public void createProject() throws Exception {
 		Path from = Paths.get(getClass().getResource("/workspace").toURI());
 		try (Stream<Path> files = Files.walk(from)) {
 			for (Path p : (Iterable<Path>) files::iterator) {
@@ -37,11 +45,12 @@ public class ExtendedProjectTest {
 			}
 		}
 		System.setProperty("jet.workspace", temp.getRoot().getPath());
-		IStatus status = JET2Platform.runTransformOnObject("019_compiled",
-				new File(getClass().getResource("/newProjectModel.xml").toURI()), new HashMap<String, Object>(), null);
-		for (IStatus child : status.getChildren()) {
-			assertTrue(child.getMessage(), child.getSeverity() != IStatus.ERROR);
-		}
+		assertClean(JET2Platform.runTransformOnObject("019_compiled",
+				new File(getClass().getResource("/newProjectModel.xml").toURI()), new HashMap<String, Object>(), null));
+	}
+
+	@Test
+	public void createsTheProjectThroughItsBase() throws Exception {
 		// 019's overrides of the base's templates
 		String project = read("my.jet/.project");
 		assertTrue(project, project.contains("<name>my.jet</name>") && project.contains("<name>com.ibm.xtools.jet.ui.builder</name>"));
@@ -54,12 +63,26 @@ public class ExtendedProjectTest {
 		// the extended project's files
 		assertTrue(read("my.jet/.settings/com.ibm.xtools.jet.ui.prefs").startsWith("eclipse.preferences.version=1"));
 		String ecore = read("my.jet/input.ecore");
+		// the bundle name's segments reversed
+		assertTrue(ecore, ecore.contains("nsURI=\"http://gen.example.org/inputSchema/1.0.0\""));
 		assertTrue(ecore, ecore.contains("<eStructuralFeatures xsi:type=\"ecore:EReference\" name=\"Item\" eType=\"ecore:EClass /my.jet/input.ecore#//Item\" containment=\"true\"/>"));
 		String tma = read("my.jet/transform.tma");
 		assertTrue(tma, tma.contains("<rootSchemaElementType href=\"input.ecore#//Root\"/>"));
 		assertTrue(tma, tma.contains("<exemplars xsi:type=\"com.ibm.xtools.jet.ui.internal.tma:ProjectExemplar\" path=\"ExampleProject\">"));
-		assertTrue(tma, tma.contains("    <children xsi:type=\"com.ibm.xtools.jet.ui.internal.tma:FolderExemplar\""));
-		assertTrue(tma, tma.contains("        <children xsi:type=\"com.ibm.xtools.jet.ui.internal.tma:FileExemplar\""));
+		assertTrue(tma, tma.contains("    <children xsi:type=\"com.ibm.xtools.jet.ui.internal.tma:FolderExemplar\" path=\"/ExampleProject/docs\">"));
+		assertTrue(tma, tma.contains("        <children xsi:type=\"com.ibm.xtools.jet.ui.internal.tma:FileExemplar\" path=\"/ExampleProject/docs/item.txt\"/>"));
 		assertTrue(tma, tma.contains("<SchemaTypeVars var=\"root\">"));
+	}
+
+	/** 012 then turns the transform.tma that 019 wrote into the transformation it describes. */
+	@Test
+	public void updatesTheNewProjectFromItsModel() throws Exception {
+		Map<String, Object> variables = new HashMap<String, Object>();
+		variables.put("org.eclipse.jet.resource.project.name", "my.jet");
+		assertClean(JET2Platform.runTransformOnObject("012_compiled",
+				new File(temp.getRoot(), "my.jet/transform.tma"), variables, null));
+		String schema = read("my.jet/schema.xsd");
+		assertTrue(schema, schema.contains("<xsd:element name=\"Item\" type=\"Item\" minOccurs=\"0\" maxOccurs=\"unbounded\">"));
+		assertTrue(read("my.jet/templates/main.jet").contains("<c:iterate select=\"$root/Item\" var=\"item\">"));
 	}
 }
