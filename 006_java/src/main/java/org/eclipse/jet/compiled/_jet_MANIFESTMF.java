@@ -7,7 +7,8 @@ import org.eclipse.jet.taglib.RuntimeTagElement;
 import org.eclipse.jet.taglib.TagInfo;
 
 /**
- * Writes the plug-in manifest: the plug-in id, the broker's pattern API bundle and, for a Java project, the package export.
+ * Writes the plug-in manifest: the plug-in id, the broker's pattern API bundle and, for a Java
+ * project, the package export.
  */
 public class _jet_MANIFESTMF implements JET2Template {
 

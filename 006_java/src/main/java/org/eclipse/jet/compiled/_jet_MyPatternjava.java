@@ -7,7 +7,8 @@ import org.eclipse.jet.taglib.RuntimeTagElement;
 import org.eclipse.jet.taglib.TagInfo;
 
 /**
- * Writes the pattern's Java class, in the configured package, implementing GeneratePatternInstanceTransform.
+ * Writes the pattern's Java class, in the configured package, implementing
+ * GeneratePatternInstanceTransform.
  */
 public class _jet_MyPatternjava implements JET2Template {
 

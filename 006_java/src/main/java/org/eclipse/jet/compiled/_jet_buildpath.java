@@ -7,7 +7,8 @@ import org.eclipse.jet.taglib.RuntimeTagElement;
 import org.eclipse.jet.taglib.TagInfo;
 
 /**
- * Writes the PHP build path of a templates project: the templates folder and the PHP language container.
+ * Writes the PHP build path of a templates project: the templates folder and the PHP language
+ * container.
  */
 public class _jet_buildpath implements JET2Template {
 

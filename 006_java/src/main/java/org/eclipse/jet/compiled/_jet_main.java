@@ -7,7 +7,8 @@ import org.eclipse.jet.taglib.RuntimeTagElement;
 import org.eclipse.jet.taglib.TagInfo;
 
 /**
- * Makes the pattern plug-in project named by the configuration and writes its files: the PHP templates when the configuration asks for templates, else the Java class.
+ * Makes the pattern plug-in project named by the configuration and writes its files: the PHP
+ * templates when the configuration asks for templates, else the Java class.
  */
 public class _jet_main implements JET2Template {
 

@@ -7,7 +7,8 @@ import org.eclipse.jet.taglib.RuntimeTagElement;
 import org.eclipse.jet.taglib.TagInfo;
 
 /**
- * Writes the project's .project: Java and plug-in builders and natures, and the PHP nature for a templates project.
+ * Writes the project's .project: Java and plug-in builders and natures, and the PHP nature for a
+ * templates project.
  */
 public class _jet_project implements JET2Template {
 
