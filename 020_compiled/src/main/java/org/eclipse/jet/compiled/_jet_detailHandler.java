@@ -2429,12 +2429,14 @@ public class _jet_detailHandler implements JET2Template {
 
 	public void generate(final JET2Context context, final JET2Writer __out) {
 		JET2Writer out = __out;
+		out.write("package "); //$NON-NLS-1$
 		// c:get
 		RuntimeTagElement _jettag_c_get_5_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_5_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		_jettag_c_get_5_9.setRuntimeParent(null);
 		_jettag_c_get_5_9.setTagInfo(_td_c_get_5_9);
 		_jettag_c_get_5_9.doStart(context, out);
 		_jettag_c_get_5_9.doEnd();
+		out.write(";"); //$NON-NLS-1$
 		out.write(NL);
 		// egl:msgContext
 		RuntimeTagElement _jettag_egl_msgContext_6_1 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "msgContext", "egl:msgContext", _td_egl_msgContext_6_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -2444,7 +2446,9 @@ public class _jet_detailHandler implements JET2Template {
 		while (_jettag_egl_msgContext_6_1.okToProcessBody()) {
 			out.write(NL);
 			out.write(NL);
+			out.write("/***"); //$NON-NLS-1$
 			out.write(NL);
+			out.write(" * "); //$NON-NLS-1$
 			// egl:getMessage
 			RuntimeTagElement _jettag_egl_getMessage_9_4 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_9_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_egl_getMessage_9_4.setRuntimeParent(_jettag_egl_msgContext_6_1);
@@ -2452,6 +2456,7 @@ public class _jet_detailHandler implements JET2Template {
 			_jettag_egl_getMessage_9_4.doStart(context, out);
 			_jettag_egl_getMessage_9_4.doEnd();
 			out.write(NL);
+			out.write(" * "); //$NON-NLS-1$
 			// egl:getMessage
 			RuntimeTagElement _jettag_egl_getMessage_10_4 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_10_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_egl_getMessage_10_4.setRuntimeParent(_jettag_egl_msgContext_6_1);
@@ -2459,6 +2464,7 @@ public class _jet_detailHandler implements JET2Template {
 			_jettag_egl_getMessage_10_4.doStart(context, out);
 			_jettag_egl_getMessage_10_4.doEnd();
 			out.write(NL);
+			out.write(" * "); //$NON-NLS-1$
 			// egl:getMessage
 			RuntimeTagElement _jettag_egl_getMessage_11_4 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_11_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_egl_getMessage_11_4.setRuntimeParent(_jettag_egl_msgContext_6_1);
@@ -2466,6 +2472,7 @@ public class _jet_detailHandler implements JET2Template {
 			_jettag_egl_getMessage_11_4.doStart(context, out);
 			_jettag_egl_getMessage_11_4.doEnd();
 			out.write(NL);
+			out.write(" * "); //$NON-NLS-1$
 			// egl:getMessage
 			RuntimeTagElement _jettag_egl_getMessage_12_4 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_12_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_egl_getMessage_12_4.setRuntimeParent(_jettag_egl_msgContext_6_1);
@@ -2473,6 +2480,7 @@ public class _jet_detailHandler implements JET2Template {
 			_jettag_egl_getMessage_12_4.doStart(context, out);
 			_jettag_egl_getMessage_12_4.doEnd();
 			out.write(NL);
+			out.write(" * "); //$NON-NLS-1$
 			// egl:getMessage
 			RuntimeTagElement _jettag_egl_getMessage_13_4 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_13_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_egl_getMessage_13_4.setRuntimeParent(_jettag_egl_msgContext_6_1);
@@ -2480,6 +2488,7 @@ public class _jet_detailHandler implements JET2Template {
 			_jettag_egl_getMessage_13_4.doStart(context, out);
 			_jettag_egl_getMessage_13_4.doEnd();
 			out.write(NL);
+			out.write(" * "); //$NON-NLS-1$
 			// egl:getMessage
 			RuntimeTagElement _jettag_egl_getMessage_14_4 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_14_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_egl_getMessage_14_4.setRuntimeParent(_jettag_egl_msgContext_6_1);
@@ -2487,14 +2496,18 @@ public class _jet_detailHandler implements JET2Template {
 			_jettag_egl_getMessage_14_4.doStart(context, out);
 			_jettag_egl_getMessage_14_4.doEnd();
 			out.write(NL);
+			out.write(" ***/"); //$NON-NLS-1$
 			out.write(NL);
+			out.write("import com.ibm.egl.jsf.*;"); //$NON-NLS-1$
 			out.write(NL);
+			out.write("import "); //$NON-NLS-1$
 			// c:get
 			RuntimeTagElement _jettag_c_get_17_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_17_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_c_get_17_8.setRuntimeParent(_jettag_egl_msgContext_6_1);
 			_jettag_c_get_17_8.setTagInfo(_td_c_get_17_8);
 			_jettag_c_get_17_8.doStart(context, out);
 			_jettag_c_get_17_8.doEnd();
+			out.write(".*;"); //$NON-NLS-1$
 			out.write(NL);
 			// c:if
 			RuntimeTagElement _jettag_c_if_18_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_18_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -2502,36 +2515,41 @@ public class _jet_detailHandler implements JET2Template {
 			_jettag_c_if_18_1.setTagInfo(_td_c_if_18_1);
 			_jettag_c_if_18_1.doStart(context, out);
 			while (_jettag_c_if_18_1.okToProcessBody()) {
-				out.write(NL);
+				out.write("import "); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_19_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_19_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				_jettag_c_get_19_8.setRuntimeParent(_jettag_c_if_18_1);
 				_jettag_c_get_19_8.setTagInfo(_td_c_get_19_8);
 				_jettag_c_get_19_8.doStart(context, out);
 				_jettag_c_get_19_8.doEnd();
+				out.write("."); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_19_44 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_19_44); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				_jettag_c_get_19_44.setRuntimeParent(_jettag_c_if_18_1);
 				_jettag_c_get_19_44.setTagInfo(_td_c_get_19_44);
 				_jettag_c_get_19_44.doStart(context, out);
 				_jettag_c_get_19_44.doEnd();
+				out.write(";"); //$NON-NLS-1$
 				out.write(NL);
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_21_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_21_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_21_8.setRuntimeParent(_jettag_c_if_18_1);
-				_jettag_c_get_21_8.setTagInfo(_td_c_get_21_8);
-				_jettag_c_get_21_8.doStart(context, out);
-				_jettag_c_get_21_8.doEnd();
-				// c:get
-				RuntimeTagElement _jettag_c_get_21_47 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_21_47); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_21_47.setRuntimeParent(_jettag_c_if_18_1);
-				_jettag_c_get_21_47.setTagInfo(_td_c_get_21_47);
-				_jettag_c_get_21_47.doStart(context, out);
-				_jettag_c_get_21_47.doEnd();
 				_jettag_c_if_18_1.handleBodyContent(out);
 			}
 			_jettag_c_if_18_1.doEnd();
+			out.write(NL);
+			out.write("import "); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_21_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_21_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_21_8.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_get_21_8.setTagInfo(_td_c_get_21_8);
+			_jettag_c_get_21_8.doStart(context, out);
+			_jettag_c_get_21_8.doEnd();
+			out.write("."); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_21_47 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_21_47); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_21_47.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_get_21_47.setTagInfo(_td_c_get_21_47);
+			_jettag_c_get_21_47.doStart(context, out);
+			_jettag_c_get_21_47.doEnd();
+			out.write(";"); //$NON-NLS-1$
 			out.write(NL);
 			// c:iterate
 			RuntimeTagElement _jettag_c_iterate_22_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_22_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -2539,17 +2557,18 @@ public class _jet_detailHandler implements JET2Template {
 			_jettag_c_iterate_22_1.setTagInfo(_td_c_iterate_22_1);
 			_jettag_c_iterate_22_1.doStart(context, out);
 			while (_jettag_c_iterate_22_1.okToProcessBody()) {
-				out.write(NL);
+				out.write("import "); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_23_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_23_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				_jettag_c_get_23_8.setRuntimeParent(_jettag_c_iterate_22_1);
 				_jettag_c_get_23_8.setTagInfo(_td_c_get_23_8);
 				_jettag_c_get_23_8.doStart(context, out);
 				_jettag_c_get_23_8.doEnd();
+				out.write(";"); //$NON-NLS-1$
+				out.write(NL);
 				_jettag_c_iterate_22_1.handleBodyContent(out);
 			}
 			_jettag_c_iterate_22_1.doEnd();
-			out.write(NL);
 			out.write(NL);
 			// c:iterate
 			RuntimeTagElement _jettag_c_iterate_25_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_25_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -2557,17 +2576,18 @@ public class _jet_detailHandler implements JET2Template {
 			_jettag_c_iterate_25_1.setTagInfo(_td_c_iterate_25_1);
 			_jettag_c_iterate_25_1.doStart(context, out);
 			while (_jettag_c_iterate_25_1.okToProcessBody()) {
-				out.write(NL);
+				out.write("import "); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_26_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_26_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				_jettag_c_get_26_8.setRuntimeParent(_jettag_c_iterate_25_1);
 				_jettag_c_get_26_8.setTagInfo(_td_c_get_26_8);
 				_jettag_c_get_26_8.doStart(context, out);
 				_jettag_c_get_26_8.doEnd();
+				out.write(".*;"); //$NON-NLS-1$
+				out.write(NL);
 				_jettag_c_iterate_25_1.handleBodyContent(out);
 			}
 			_jettag_c_iterate_25_1.doEnd();
-			out.write(NL);
 			out.write(NL);
 			out.write(NL);
 			// c:iterate
@@ -2576,4075 +2596,4304 @@ public class _jet_detailHandler implements JET2Template {
 			_jettag_c_iterate_29_1.setTagInfo(_td_c_iterate_29_1);
 			_jettag_c_iterate_29_1.doStart(context, out);
 			while (_jettag_c_iterate_29_1.okToProcessBody()) {
-				out.write(NL);
+				out.write("import "); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_30_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_30_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				_jettag_c_get_30_8.setRuntimeParent(_jettag_c_iterate_29_1);
 				_jettag_c_get_30_8.setTagInfo(_td_c_get_30_8);
 				_jettag_c_get_30_8.doStart(context, out);
 				_jettag_c_get_30_8.doEnd();
+				out.write(".*;"); //$NON-NLS-1$
 				out.write(NL);
+				out.write("import "); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_31_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_31_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				_jettag_c_get_31_8.setRuntimeParent(_jettag_c_iterate_29_1);
 				_jettag_c_get_31_8.setTagInfo(_td_c_get_31_8);
 				_jettag_c_get_31_8.doStart(context, out);
 				_jettag_c_get_31_8.doEnd();
+				out.write(".*;"); //$NON-NLS-1$
 				out.write(NL);
-				out.write(NL);
-				// c:iterate
-				RuntimeTagElement _jettag_c_iterate_33_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_33_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_iterate_33_1.setRuntimeParent(_jettag_c_iterate_29_1);
-				_jettag_c_iterate_33_1.setTagInfo(_td_c_iterate_33_1);
-				_jettag_c_iterate_33_1.doStart(context, out);
-				while (_jettag_c_iterate_33_1.okToProcessBody()) {
-					out.write(NL);
-					// c:setVariable
-					RuntimeTagElement _jettag_c_setVariable_34_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_34_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_setVariable_34_1.setRuntimeParent(_jettag_c_iterate_33_1);
-					_jettag_c_setVariable_34_1.setTagInfo(_td_c_setVariable_34_1);
-					_jettag_c_setVariable_34_1.doStart(context, out);
-					_jettag_c_setVariable_34_1.doEnd();
-					out.write(NL);
-					// c:get
-					RuntimeTagElement _jettag_c_get_35_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_35_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_35_8.setRuntimeParent(_jettag_c_iterate_33_1);
-					_jettag_c_get_35_8.setTagInfo(_td_c_get_35_8);
-					_jettag_c_get_35_8.doStart(context, out);
-					_jettag_c_get_35_8.doEnd();
-					// c:get
-					RuntimeTagElement _jettag_c_get_35_41 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_35_41); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_35_41.setRuntimeParent(_jettag_c_iterate_33_1);
-					_jettag_c_get_35_41.setTagInfo(_td_c_get_35_41);
-					_jettag_c_get_35_41.doStart(context, out);
-					_jettag_c_get_35_41.doEnd();
-					out.write(NL);
-					out.write(NL);
-					// c:iterate
-					RuntimeTagElement _jettag_c_iterate_37_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_37_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_iterate_37_1.setRuntimeParent(_jettag_c_iterate_33_1);
-					_jettag_c_iterate_37_1.setTagInfo(_td_c_iterate_37_1);
-					_jettag_c_iterate_37_1.doStart(context, out);
-					while (_jettag_c_iterate_37_1.okToProcessBody()) {
-						out.write(NL);
-						// c:setVariable
-						RuntimeTagElement _jettag_c_setVariable_38_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_38_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_setVariable_38_1.setRuntimeParent(_jettag_c_iterate_37_1);
-						_jettag_c_setVariable_38_1.setTagInfo(_td_c_setVariable_38_1);
-						_jettag_c_setVariable_38_1.doStart(context, out);
-						_jettag_c_setVariable_38_1.doEnd();
-						out.write(NL);
-						// c:setVariable
-						RuntimeTagElement _jettag_c_setVariable_39_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_39_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_setVariable_39_1.setRuntimeParent(_jettag_c_iterate_37_1);
-						_jettag_c_setVariable_39_1.setTagInfo(_td_c_setVariable_39_1);
-						_jettag_c_setVariable_39_1.doStart(context, out);
-						_jettag_c_setVariable_39_1.doEnd();
-						out.write(NL);
-						// c:get
-						RuntimeTagElement _jettag_c_get_40_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_40_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_get_40_8.setRuntimeParent(_jettag_c_iterate_37_1);
-						_jettag_c_get_40_8.setTagInfo(_td_c_get_40_8);
-						_jettag_c_get_40_8.doStart(context, out);
-						_jettag_c_get_40_8.doEnd();
-						// c:get
-						RuntimeTagElement _jettag_c_get_40_46 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_40_46); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_get_40_46.setRuntimeParent(_jettag_c_iterate_37_1);
-						_jettag_c_get_40_46.setTagInfo(_td_c_get_40_46);
-						_jettag_c_get_40_46.doStart(context, out);
-						_jettag_c_get_40_46.doEnd();
-						out.write(NL);
-						// c:get
-						RuntimeTagElement _jettag_c_get_41_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_41_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_get_41_8.setRuntimeParent(_jettag_c_iterate_37_1);
-						_jettag_c_get_41_8.setTagInfo(_td_c_get_41_8);
-						_jettag_c_get_41_8.doStart(context, out);
-						_jettag_c_get_41_8.doEnd();
-						// c:get
-						RuntimeTagElement _jettag_c_get_41_43 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_41_43); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_get_41_43.setRuntimeParent(_jettag_c_iterate_37_1);
-						_jettag_c_get_41_43.setTagInfo(_td_c_get_41_43);
-						_jettag_c_get_41_43.doStart(context, out);
-						_jettag_c_get_41_43.doEnd();
-						out.write(NL);
-						out.write(NL);
-						// c:iterate
-						RuntimeTagElement _jettag_c_iterate_43_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_43_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_iterate_43_1.setRuntimeParent(_jettag_c_iterate_37_1);
-						_jettag_c_iterate_43_1.setTagInfo(_td_c_iterate_43_1);
-						_jettag_c_iterate_43_1.doStart(context, out);
-						while (_jettag_c_iterate_43_1.okToProcessBody()) {
-							out.write(NL);
-							// c:setVariable
-							RuntimeTagElement _jettag_c_setVariable_44_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_44_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_setVariable_44_1.setRuntimeParent(_jettag_c_iterate_43_1);
-							_jettag_c_setVariable_44_1.setTagInfo(_td_c_setVariable_44_1);
-							_jettag_c_setVariable_44_1.doStart(context, out);
-							_jettag_c_setVariable_44_1.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_45_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_45_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_45_8.setRuntimeParent(_jettag_c_iterate_43_1);
-							_jettag_c_get_45_8.setTagInfo(_td_c_get_45_8);
-							_jettag_c_get_45_8.doStart(context, out);
-							_jettag_c_get_45_8.doEnd();
-							// c:get
-							RuntimeTagElement _jettag_c_get_45_43 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_45_43); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_45_43.setRuntimeParent(_jettag_c_iterate_43_1);
-							_jettag_c_get_45_43.setTagInfo(_td_c_get_45_43);
-							_jettag_c_get_45_43.doStart(context, out);
-							_jettag_c_get_45_43.doEnd();
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
-							// egl:getMessage
-							RuntimeTagElement _jettag_egl_getMessage_49_4 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_49_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_egl_getMessage_49_4.setRuntimeParent(_jettag_c_iterate_43_1);
-							_jettag_egl_getMessage_49_4.setTagInfo(_td_egl_getMessage_49_4);
-							_jettag_egl_getMessage_49_4.doStart(context, out);
-							_jettag_egl_getMessage_49_4.doEnd();
-							out.write(NL);
-							out.write(NL);
-							// egl:getMessage
-							RuntimeTagElement _jettag_egl_getMessage_51_4 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_51_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_egl_getMessage_51_4.setRuntimeParent(_jettag_c_iterate_43_1);
-							_jettag_egl_getMessage_51_4.setTagInfo(_td_egl_getMessage_51_4);
-							_jettag_egl_getMessage_51_4.doStart(context, out);
-							_jettag_egl_getMessage_51_4.doEnd();
-							out.write(NL);
-							// egl:getMessage
-							RuntimeTagElement _jettag_egl_getMessage_52_4 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_52_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_egl_getMessage_52_4.setRuntimeParent(_jettag_c_iterate_43_1);
-							_jettag_egl_getMessage_52_4.setTagInfo(_td_egl_getMessage_52_4);
-							_jettag_egl_getMessage_52_4.doStart(context, out);
-							_jettag_egl_getMessage_52_4.doEnd();
-							out.write(NL);
-							// egl:getMessage
-							RuntimeTagElement _jettag_egl_getMessage_53_4 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_53_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_egl_getMessage_53_4.setRuntimeParent(_jettag_c_iterate_43_1);
-							_jettag_egl_getMessage_53_4.setTagInfo(_td_egl_getMessage_53_4);
-							_jettag_egl_getMessage_53_4.doStart(context, out);
-							_jettag_egl_getMessage_53_4.doEnd();
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
-							// c:userRegion
-							RuntimeTagElement _jettag_c_userRegion_57_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_57_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_userRegion_57_1.setRuntimeParent(_jettag_c_iterate_43_1);
-							_jettag_c_userRegion_57_1.setTagInfo(_td_c_userRegion_57_1);
-							_jettag_c_userRegion_57_1.doStart(context, out);
-							while (_jettag_c_userRegion_57_1.okToProcessBody()) {
-								out.write(NL);
-								// c:get
-								RuntimeTagElement _jettag_c_get_58_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_58_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_get_58_16.setRuntimeParent(_jettag_c_userRegion_57_1);
-								_jettag_c_get_58_16.setTagInfo(_td_c_get_58_16);
-								_jettag_c_get_58_16.doStart(context, out);
-								_jettag_c_get_58_16.doEnd();
-								out.write(NL);
-								// c:initialCode
-								RuntimeTagElement _jettag_c_initialCode_59_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_59_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_initialCode_59_1.setRuntimeParent(_jettag_c_userRegion_57_1);
-								_jettag_c_initialCode_59_1.setTagInfo(_td_c_initialCode_59_1);
-								_jettag_c_initialCode_59_1.doStart(context, out);
-								while (_jettag_c_initialCode_59_1.okToProcessBody()) {
-									out.write(NL);
-									// egl:getMessage
-									RuntimeTagElement _jettag_egl_getMessage_60_15 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_60_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-									_jettag_egl_getMessage_60_15.setRuntimeParent(_jettag_c_initialCode_59_1);
-									_jettag_egl_getMessage_60_15.setTagInfo(_td_egl_getMessage_60_15);
-									_jettag_egl_getMessage_60_15.doStart(context, out);
-									_jettag_egl_getMessage_60_15.doEnd();
-									out.write(NL);
-									// c:get
-									RuntimeTagElement _jettag_c_get_61_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_61_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-									_jettag_c_get_61_8.setRuntimeParent(_jettag_c_initialCode_59_1);
-									_jettag_c_get_61_8.setTagInfo(_td_c_get_61_8);
-									_jettag_c_get_61_8.doStart(context, out);
-									_jettag_c_get_61_8.doEnd();
-									out.write(NL);
-									// c:get
-									RuntimeTagElement _jettag_c_get_62_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_62_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-									_jettag_c_get_62_16.setRuntimeParent(_jettag_c_initialCode_59_1);
-									_jettag_c_get_62_16.setTagInfo(_td_c_get_62_16);
-									_jettag_c_get_62_16.doStart(context, out);
-									_jettag_c_get_62_16.doEnd();
-									out.write(NL);
-									// c:iterate
-									RuntimeTagElement _jettag_c_iterate_63_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_63_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-									_jettag_c_iterate_63_2.setRuntimeParent(_jettag_c_initialCode_59_1);
-									_jettag_c_iterate_63_2.setTagInfo(_td_c_iterate_63_2);
-									_jettag_c_iterate_63_2.doStart(context, out);
-									while (_jettag_c_iterate_63_2.okToProcessBody()) {
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_64_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_64_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_64_5.setRuntimeParent(_jettag_c_iterate_63_2);
-										_jettag_c_get_64_5.setTagInfo(_td_c_get_64_5);
-										_jettag_c_get_64_5.doStart(context, out);
-										_jettag_c_get_64_5.doEnd();
-										// c:get
-										RuntimeTagElement _jettag_c_get_64_54 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_64_54); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_64_54.setRuntimeParent(_jettag_c_iterate_63_2);
-										_jettag_c_get_64_54.setTagInfo(_td_c_get_64_54);
-										_jettag_c_get_64_54.doStart(context, out);
-										_jettag_c_get_64_54.doEnd();
-										out.write(NL);
-										out.write(NL);
-										out.write(NL);
-										out.write(NL);
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_69_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_69_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_69_14.setRuntimeParent(_jettag_c_iterate_63_2);
-										_jettag_c_get_69_14.setTagInfo(_td_c_get_69_14);
-										_jettag_c_get_69_14.doStart(context, out);
-										_jettag_c_get_69_14.doEnd();
-										out.write(NL);
-										out.write(NL);
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_72_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_72_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_72_9.setRuntimeParent(_jettag_c_iterate_63_2);
-										_jettag_c_get_72_9.setTagInfo(_td_c_get_72_9);
-										_jettag_c_get_72_9.doStart(context, out);
-										_jettag_c_get_72_9.doEnd();
-										out.write(NL);
-										out.write(NL);
-										out.write(NL);
-										out.write(NL);
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_77_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_77_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_77_12.setRuntimeParent(_jettag_c_iterate_63_2);
-										_jettag_c_get_77_12.setTagInfo(_td_c_get_77_12);
-										_jettag_c_get_77_12.doStart(context, out);
-										_jettag_c_get_77_12.doEnd();
-										out.write(NL);
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_79_25 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_79_25); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_79_25.setRuntimeParent(_jettag_c_iterate_63_2);
-										_jettag_c_get_79_25.setTagInfo(_td_c_get_79_25);
-										_jettag_c_get_79_25.doStart(context, out);
-										_jettag_c_get_79_25.doEnd();
-										out.write(NL);
-										out.write(NL);
-										// c:iterate
-										RuntimeTagElement _jettag_c_iterate_81_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_81_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_iterate_81_2.setRuntimeParent(_jettag_c_iterate_63_2);
-										_jettag_c_iterate_81_2.setTagInfo(_td_c_iterate_81_2);
-										_jettag_c_iterate_81_2.doStart(context, out);
-										while (_jettag_c_iterate_81_2.okToProcessBody()) {
-											out.write(NL);
-											// c:get
-											RuntimeTagElement _jettag_c_get_82_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_82_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-											_jettag_c_get_82_14.setRuntimeParent(_jettag_c_iterate_81_2);
-											_jettag_c_get_82_14.setTagInfo(_td_c_get_82_14);
-											_jettag_c_get_82_14.doStart(context, out);
-											_jettag_c_get_82_14.doEnd();
-											// c:get
-											RuntimeTagElement _jettag_c_get_82_67 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_82_67); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-											_jettag_c_get_82_67.setRuntimeParent(_jettag_c_iterate_81_2);
-											_jettag_c_get_82_67.setTagInfo(_td_c_get_82_67);
-											_jettag_c_get_82_67.doStart(context, out);
-											_jettag_c_get_82_67.doEnd();
-											out.write(NL);
-											out.write(NL);
-											out.write(NL);
-											// c:iterate
-											RuntimeTagElement _jettag_c_iterate_85_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_85_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-											_jettag_c_iterate_85_2.setRuntimeParent(_jettag_c_iterate_81_2);
-											_jettag_c_iterate_85_2.setTagInfo(_td_c_iterate_85_2);
-											_jettag_c_iterate_85_2.doStart(context, out);
-											while (_jettag_c_iterate_85_2.okToProcessBody()) {
-												out.write(NL);
-												// c:if
-												RuntimeTagElement _jettag_c_if_86_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_86_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-												_jettag_c_if_86_3.setRuntimeParent(_jettag_c_iterate_85_2);
-												_jettag_c_if_86_3.setTagInfo(_td_c_if_86_3);
-												_jettag_c_if_86_3.doStart(context, out);
-												while (_jettag_c_if_86_3.okToProcessBody()) {
-													out.write(NL);
-													// c:get
-													RuntimeTagElement _jettag_c_get_87_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_87_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-													_jettag_c_get_87_11.setRuntimeParent(_jettag_c_if_86_3);
-													_jettag_c_get_87_11.setTagInfo(_td_c_get_87_11);
-													_jettag_c_get_87_11.doStart(context, out);
-													_jettag_c_get_87_11.doEnd();
-													// c:get
-													RuntimeTagElement _jettag_c_get_87_61 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_87_61); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-													_jettag_c_get_87_61.setRuntimeParent(_jettag_c_if_86_3);
-													_jettag_c_get_87_61.setTagInfo(_td_c_get_87_61);
-													_jettag_c_get_87_61.doStart(context, out);
-													_jettag_c_get_87_61.doEnd();
-													out.write(NL);
-													// c:get
-													RuntimeTagElement _jettag_c_get_88_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_88_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-													_jettag_c_get_88_14.setRuntimeParent(_jettag_c_if_86_3);
-													_jettag_c_get_88_14.setTagInfo(_td_c_get_88_14);
-													_jettag_c_get_88_14.doStart(context, out);
-													_jettag_c_get_88_14.doEnd();
-													// c:get
-													RuntimeTagElement _jettag_c_get_88_67 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_88_67); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-													_jettag_c_get_88_67.setRuntimeParent(_jettag_c_if_86_3);
-													_jettag_c_get_88_67.setTagInfo(_td_c_get_88_67);
-													_jettag_c_get_88_67.doStart(context, out);
-													_jettag_c_get_88_67.doEnd();
-													out.write(NL);
-													out.write(NL);
-													out.write(NL);
-													out.write(NL);
-													// c:get
-													RuntimeTagElement _jettag_c_get_92_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_92_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-													_jettag_c_get_92_5.setRuntimeParent(_jettag_c_if_86_3);
-													_jettag_c_get_92_5.setTagInfo(_td_c_get_92_5);
-													_jettag_c_get_92_5.doStart(context, out);
-													_jettag_c_get_92_5.doEnd();
-													// c:get
-													RuntimeTagElement _jettag_c_get_92_57 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_92_57); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-													_jettag_c_get_92_57.setRuntimeParent(_jettag_c_if_86_3);
-													_jettag_c_get_92_57.setTagInfo(_td_c_get_92_57);
-													_jettag_c_get_92_57.doStart(context, out);
-													_jettag_c_get_92_57.doEnd();
-													out.write(NL);
-													// c:iterate
-													RuntimeTagElement _jettag_c_iterate_93_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_93_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-													_jettag_c_iterate_93_5.setRuntimeParent(_jettag_c_if_86_3);
-													_jettag_c_iterate_93_5.setTagInfo(_td_c_iterate_93_5);
-													_jettag_c_iterate_93_5.doStart(context, out);
-													while (_jettag_c_iterate_93_5.okToProcessBody()) {
-														out.write(NL);
-														// c:get
-														RuntimeTagElement _jettag_c_get_94_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_94_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-														_jettag_c_get_94_5.setRuntimeParent(_jettag_c_iterate_93_5);
-														_jettag_c_get_94_5.setTagInfo(_td_c_get_94_5);
-														_jettag_c_get_94_5.doStart(context, out);
-														_jettag_c_get_94_5.doEnd();
-														// c:get
-														RuntimeTagElement _jettag_c_get_94_54 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_94_54); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-														_jettag_c_get_94_54.setRuntimeParent(_jettag_c_iterate_93_5);
-														_jettag_c_get_94_54.setTagInfo(_td_c_get_94_54);
-														_jettag_c_get_94_54.doStart(context, out);
-														_jettag_c_get_94_54.doEnd();
-														out.write(NL);
-														out.write(NL);
-														// c:if
-														RuntimeTagElement _jettag_c_if_96_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_96_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-														_jettag_c_if_96_5.setRuntimeParent(_jettag_c_iterate_93_5);
-														_jettag_c_if_96_5.setTagInfo(_td_c_if_96_5);
-														_jettag_c_if_96_5.doStart(context, out);
-														while (_jettag_c_if_96_5.okToProcessBody()) {
-															out.write(NL);
-															// c:get
-															RuntimeTagElement _jettag_c_get_97_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_97_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-															_jettag_c_get_97_2.setRuntimeParent(_jettag_c_if_96_5);
-															_jettag_c_get_97_2.setTagInfo(_td_c_get_97_2);
-															_jettag_c_get_97_2.doStart(context, out);
-															_jettag_c_get_97_2.doEnd();
-															// c:get
-															RuntimeTagElement _jettag_c_get_97_36 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_97_36); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-															_jettag_c_get_97_36.setRuntimeParent(_jettag_c_if_96_5);
-															_jettag_c_get_97_36.setTagInfo(_td_c_get_97_36);
-															_jettag_c_get_97_36.doStart(context, out);
-															_jettag_c_get_97_36.doEnd();
-															_jettag_c_if_96_5.handleBodyContent(out);
-														}
-														_jettag_c_if_96_5.doEnd();
-														out.write(NL);
-														// c:iterate
-														RuntimeTagElement _jettag_c_iterate_98_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_98_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-														_jettag_c_iterate_98_2.setRuntimeParent(_jettag_c_iterate_93_5);
-														_jettag_c_iterate_98_2.setTagInfo(_td_c_iterate_98_2);
-														_jettag_c_iterate_98_2.doStart(context, out);
-														while (_jettag_c_iterate_98_2.okToProcessBody()) {
-															out.write(NL);
-															// c:setVariable
-															RuntimeTagElement _jettag_c_setVariable_99_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_99_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-															_jettag_c_setVariable_99_2.setRuntimeParent(_jettag_c_iterate_98_2);
-															_jettag_c_setVariable_99_2.setTagInfo(_td_c_setVariable_99_2);
-															_jettag_c_setVariable_99_2.doStart(context, out);
-															_jettag_c_setVariable_99_2.doEnd();
-															out.write(NL);
-															// c:get
-															RuntimeTagElement _jettag_c_get_100_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_100_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-															_jettag_c_get_100_2.setRuntimeParent(_jettag_c_iterate_98_2);
-															_jettag_c_get_100_2.setTagInfo(_td_c_get_100_2);
-															_jettag_c_get_100_2.doStart(context, out);
-															_jettag_c_get_100_2.doEnd();
-															// c:get
-															RuntimeTagElement _jettag_c_get_100_39 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_100_39); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-															_jettag_c_get_100_39.setRuntimeParent(_jettag_c_iterate_98_2);
-															_jettag_c_get_100_39.setTagInfo(_td_c_get_100_39);
-															_jettag_c_get_100_39.doStart(context, out);
-															_jettag_c_get_100_39.doEnd();
-															out.write(NL);
-															out.write(NL);
-															out.write(NL);
-															out.write(NL);
-															out.write(NL);
-															out.write(NL);
-															// c:get
-															RuntimeTagElement _jettag_c_get_106_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_106_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-															_jettag_c_get_106_12.setRuntimeParent(_jettag_c_iterate_98_2);
-															_jettag_c_get_106_12.setTagInfo(_td_c_get_106_12);
-															_jettag_c_get_106_12.doStart(context, out);
-															_jettag_c_get_106_12.doEnd();
-															out.write(NL);
-															out.write(NL);
-															// c:iterate
-															RuntimeTagElement _jettag_c_iterate_108_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_108_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-															_jettag_c_iterate_108_3.setRuntimeParent(_jettag_c_iterate_98_2);
-															_jettag_c_iterate_108_3.setTagInfo(_td_c_iterate_108_3);
-															_jettag_c_iterate_108_3.doStart(context, out);
-															while (_jettag_c_iterate_108_3.okToProcessBody()) {
-																out.write(NL);
-																// c:setVariable
-																RuntimeTagElement _jettag_c_setVariable_109_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_109_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																_jettag_c_setVariable_109_4.setRuntimeParent(_jettag_c_iterate_108_3);
-																_jettag_c_setVariable_109_4.setTagInfo(_td_c_setVariable_109_4);
-																_jettag_c_setVariable_109_4.doStart(context, out);
-																_jettag_c_setVariable_109_4.doEnd();
-																out.write(NL);
-																// c:get
-																RuntimeTagElement _jettag_c_get_110_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_110_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																_jettag_c_get_110_3.setRuntimeParent(_jettag_c_iterate_108_3);
-																_jettag_c_get_110_3.setTagInfo(_td_c_get_110_3);
-																_jettag_c_get_110_3.doStart(context, out);
-																_jettag_c_get_110_3.doEnd();
-																// c:get
-																RuntimeTagElement _jettag_c_get_110_51 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_110_51); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																_jettag_c_get_110_51.setRuntimeParent(_jettag_c_iterate_108_3);
-																_jettag_c_get_110_51.setTagInfo(_td_c_get_110_51);
-																_jettag_c_get_110_51.doStart(context, out);
-																_jettag_c_get_110_51.doEnd();
-																// c:get
-																RuntimeTagElement _jettag_c_get_110_81 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_110_81); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																_jettag_c_get_110_81.setRuntimeParent(_jettag_c_iterate_108_3);
-																_jettag_c_get_110_81.setTagInfo(_td_c_get_110_81);
-																_jettag_c_get_110_81.doStart(context, out);
-																_jettag_c_get_110_81.doEnd();
-																_jettag_c_iterate_108_3.handleBodyContent(out);
-															}
-															_jettag_c_iterate_108_3.doEnd();
-															out.write(NL);
-															out.write(NL);
-															out.write(NL);
-															// c:iterate
-															RuntimeTagElement _jettag_c_iterate_113_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_113_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-															_jettag_c_iterate_113_3.setRuntimeParent(_jettag_c_iterate_98_2);
-															_jettag_c_iterate_113_3.setTagInfo(_td_c_iterate_113_3);
-															_jettag_c_iterate_113_3.doStart(context, out);
-															while (_jettag_c_iterate_113_3.okToProcessBody()) {
-																out.write(NL);
-																// c:if
-																RuntimeTagElement _jettag_c_if_114_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_114_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																_jettag_c_if_114_3.setRuntimeParent(_jettag_c_iterate_113_3);
-																_jettag_c_if_114_3.setTagInfo(_td_c_if_114_3);
-																_jettag_c_if_114_3.doStart(context, out);
-																while (_jettag_c_if_114_3.okToProcessBody()) {
-																	out.write(NL);
-																	// c:setVariable
-																	RuntimeTagElement _jettag_c_setVariable_115_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_115_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																	_jettag_c_setVariable_115_3.setRuntimeParent(_jettag_c_if_114_3);
-																	_jettag_c_setVariable_115_3.setTagInfo(_td_c_setVariable_115_3);
-																	_jettag_c_setVariable_115_3.doStart(context, out);
-																	_jettag_c_setVariable_115_3.doEnd();
-																	out.write(NL);
-																	// c:get
-																	RuntimeTagElement _jettag_c_get_116_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_116_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																	_jettag_c_get_116_3.setRuntimeParent(_jettag_c_if_114_3);
-																	_jettag_c_get_116_3.setTagInfo(_td_c_get_116_3);
-																	_jettag_c_get_116_3.doStart(context, out);
-																	_jettag_c_get_116_3.doEnd();
-																	// c:get
-																	RuntimeTagElement _jettag_c_get_116_63 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_116_63); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																	_jettag_c_get_116_63.setRuntimeParent(_jettag_c_if_114_3);
-																	_jettag_c_get_116_63.setTagInfo(_td_c_get_116_63);
-																	_jettag_c_get_116_63.doStart(context, out);
-																	_jettag_c_get_116_63.doEnd();
-																	_jettag_c_if_114_3.handleBodyContent(out);
-																}
-																_jettag_c_if_114_3.doEnd();
-																out.write(NL);
-																out.write(NL);
-																out.write(NL);
-																out.write(NL);
-																// c:userRegion
-																RuntimeTagElement _jettag_c_userRegion_120_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_120_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																_jettag_c_userRegion_120_3.setRuntimeParent(_jettag_c_iterate_113_3);
-																_jettag_c_userRegion_120_3.setTagInfo(_td_c_userRegion_120_3);
-																_jettag_c_userRegion_120_3.doStart(context, out);
-																while (_jettag_c_userRegion_120_3.okToProcessBody()) {
-																	out.write(NL);
-																	out.write(NL);
-																	// c:initialCode
-																	RuntimeTagElement _jettag_c_initialCode_122_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_122_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																	_jettag_c_initialCode_122_2.setRuntimeParent(_jettag_c_userRegion_120_3);
-																	_jettag_c_initialCode_122_2.setTagInfo(_td_c_initialCode_122_2);
-																	_jettag_c_initialCode_122_2.doStart(context, out);
-																	while (_jettag_c_initialCode_122_2.okToProcessBody()) {
-																		out.write(NL);
-																		// egl:getMessage
-																		RuntimeTagElement _jettag_egl_getMessage_123_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_123_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																		_jettag_egl_getMessage_123_18.setRuntimeParent(_jettag_c_initialCode_122_2);
-																		_jettag_egl_getMessage_123_18.setTagInfo(_td_egl_getMessage_123_18);
-																		_jettag_egl_getMessage_123_18.doStart(context, out);
-																		_jettag_egl_getMessage_123_18.doEnd();
-																		_jettag_c_initialCode_122_2.handleBodyContent(out);
-																	}
-																	_jettag_c_initialCode_122_2.doEnd();
-																	_jettag_c_userRegion_120_3.handleBodyContent(out);
-																}
-																_jettag_c_userRegion_120_3.doEnd();
-																out.write(NL);
-																out.write(NL);
-																out.write(NL);
-																out.write(NL);
-																out.write(NL);
-																out.write(NL);
-																out.write(NL);
-																out.write(NL);
-																out.write(NL);
-																// c:userRegion
-																RuntimeTagElement _jettag_c_userRegion_132_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_132_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																_jettag_c_userRegion_132_2.setRuntimeParent(_jettag_c_iterate_113_3);
-																_jettag_c_userRegion_132_2.setTagInfo(_td_c_userRegion_132_2);
-																_jettag_c_userRegion_132_2.doStart(context, out);
-																while (_jettag_c_userRegion_132_2.okToProcessBody()) {
-																	out.write(NL);
-																	out.write(NL);
-																	// c:initialCode
-																	RuntimeTagElement _jettag_c_initialCode_134_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_134_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																	_jettag_c_initialCode_134_2.setRuntimeParent(_jettag_c_userRegion_132_2);
-																	_jettag_c_initialCode_134_2.setTagInfo(_td_c_initialCode_134_2);
-																	_jettag_c_initialCode_134_2.doStart(context, out);
-																	while (_jettag_c_initialCode_134_2.okToProcessBody()) {
-																		out.write(NL);
-																		// egl:getMessage
-																		RuntimeTagElement _jettag_egl_getMessage_135_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_135_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																		_jettag_egl_getMessage_135_18.setRuntimeParent(_jettag_c_initialCode_134_2);
-																		_jettag_egl_getMessage_135_18.setTagInfo(_td_egl_getMessage_135_18);
-																		_jettag_egl_getMessage_135_18.doStart(context, out);
-																		_jettag_egl_getMessage_135_18.doEnd();
-																		out.write(NL);
-																		out.write(NL);
-																		out.write(NL);
-																		out.write(NL);
-																		out.write(NL);
-																		out.write(NL);
-																		out.write(NL);
-																		out.write(NL);
-																		out.write(NL);
-																		// c:get
-																		RuntimeTagElement _jettag_c_get_144_44 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_144_44); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																		_jettag_c_get_144_44.setRuntimeParent(_jettag_c_initialCode_134_2);
-																		_jettag_c_get_144_44.setTagInfo(_td_c_get_144_44);
-																		_jettag_c_get_144_44.doStart(context, out);
-																		_jettag_c_get_144_44.doEnd();
-																		out.write(NL);
-																		out.write(NL);
-																		out.write(NL);
-																		// c:get
-																		RuntimeTagElement _jettag_c_get_147_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_147_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																		_jettag_c_get_147_7.setRuntimeParent(_jettag_c_initialCode_134_2);
-																		_jettag_c_get_147_7.setTagInfo(_td_c_get_147_7);
-																		_jettag_c_get_147_7.doStart(context, out);
-																		_jettag_c_get_147_7.doEnd();
-																		out.write(NL);
-																		// c:iterate
-																		RuntimeTagElement _jettag_c_iterate_148_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_148_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																		_jettag_c_iterate_148_7.setRuntimeParent(_jettag_c_initialCode_134_2);
-																		_jettag_c_iterate_148_7.setTagInfo(_td_c_iterate_148_7);
-																		_jettag_c_iterate_148_7.doStart(context, out);
-																		while (_jettag_c_iterate_148_7.okToProcessBody()) {
-																			out.write(NL);
-																			// c:if
-																			RuntimeTagElement _jettag_c_if_149_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_149_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																			_jettag_c_if_149_7.setRuntimeParent(_jettag_c_iterate_148_7);
-																			_jettag_c_if_149_7.setTagInfo(_td_c_if_149_7);
-																			_jettag_c_if_149_7.doStart(context, out);
-																			while (_jettag_c_if_149_7.okToProcessBody()) {
-																				out.write(NL);
-																				// c:setVariable
-																				RuntimeTagElement _jettag_c_setVariable_150_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_150_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																				_jettag_c_setVariable_150_7.setRuntimeParent(_jettag_c_if_149_7);
-																				_jettag_c_setVariable_150_7.setTagInfo(_td_c_setVariable_150_7);
-																				_jettag_c_setVariable_150_7.doStart(context, out);
-																				_jettag_c_setVariable_150_7.doEnd();
-																				_jettag_c_if_149_7.handleBodyContent(out);
-																			}
-																			_jettag_c_if_149_7.doEnd();
-																			out.write(NL);
-																			// c:get
-																			RuntimeTagElement _jettag_c_get_151_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_151_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																			_jettag_c_get_151_7.setRuntimeParent(_jettag_c_iterate_148_7);
-																			_jettag_c_get_151_7.setTagInfo(_td_c_get_151_7);
-																			_jettag_c_get_151_7.doStart(context, out);
-																			_jettag_c_get_151_7.doEnd();
-																			// c:get
-																			RuntimeTagElement _jettag_c_get_151_49 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_151_49); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																			_jettag_c_get_151_49.setRuntimeParent(_jettag_c_iterate_148_7);
-																			_jettag_c_get_151_49.setTagInfo(_td_c_get_151_49);
-																			_jettag_c_get_151_49.doStart(context, out);
-																			_jettag_c_get_151_49.doEnd();
-																			// c:get
-																			RuntimeTagElement _jettag_c_get_151_101 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_151_101); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																			_jettag_c_get_151_101.setRuntimeParent(_jettag_c_iterate_148_7);
-																			_jettag_c_get_151_101.setTagInfo(_td_c_get_151_101);
-																			_jettag_c_get_151_101.doStart(context, out);
-																			_jettag_c_get_151_101.doEnd();
-																			out.write(NL);
-																			out.write(NL);
-																			out.write(NL);
-																			// c:iterate
-																			RuntimeTagElement _jettag_c_iterate_154_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_154_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																			_jettag_c_iterate_154_7.setRuntimeParent(_jettag_c_iterate_148_7);
-																			_jettag_c_iterate_154_7.setTagInfo(_td_c_iterate_154_7);
-																			_jettag_c_iterate_154_7.doStart(context, out);
-																			while (_jettag_c_iterate_154_7.okToProcessBody()) {
-																				out.write(NL);
-																				// c:get
-																				RuntimeTagElement _jettag_c_get_155_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_155_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																				_jettag_c_get_155_6.setRuntimeParent(_jettag_c_iterate_154_7);
-																				_jettag_c_get_155_6.setTagInfo(_td_c_get_155_6);
-																				_jettag_c_get_155_6.doStart(context, out);
-																				_jettag_c_get_155_6.doEnd();
-																				// c:get
-																				RuntimeTagElement _jettag_c_get_155_65 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_155_65); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																				_jettag_c_get_155_65.setRuntimeParent(_jettag_c_iterate_154_7);
-																				_jettag_c_get_155_65.setTagInfo(_td_c_get_155_65);
-																				_jettag_c_get_155_65.doStart(context, out);
-																				_jettag_c_get_155_65.doEnd();
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				// c:get
-																				RuntimeTagElement _jettag_c_get_172_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_172_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																				_jettag_c_get_172_11.setRuntimeParent(_jettag_c_iterate_154_7);
-																				_jettag_c_get_172_11.setTagInfo(_td_c_get_172_11);
-																				_jettag_c_get_172_11.doStart(context, out);
-																				_jettag_c_get_172_11.doEnd();
-																				out.write(NL);
-																				// c:iterate
-																				RuntimeTagElement _jettag_c_iterate_173_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_173_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																				_jettag_c_iterate_173_8.setRuntimeParent(_jettag_c_iterate_154_7);
-																				_jettag_c_iterate_173_8.setTagInfo(_td_c_iterate_173_8);
-																				_jettag_c_iterate_173_8.doStart(context, out);
-																				while (_jettag_c_iterate_173_8.okToProcessBody()) {
-																					out.write(NL);
-																					// c:get
-																					RuntimeTagElement _jettag_c_get_174_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_174_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																					_jettag_c_get_174_7.setRuntimeParent(_jettag_c_iterate_173_8);
-																					_jettag_c_get_174_7.setTagInfo(_td_c_get_174_7);
-																					_jettag_c_get_174_7.doStart(context, out);
-																					_jettag_c_get_174_7.doEnd();
-																					// c:get
-																					RuntimeTagElement _jettag_c_get_174_59 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_174_59); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																					_jettag_c_get_174_59.setRuntimeParent(_jettag_c_iterate_173_8);
-																					_jettag_c_get_174_59.setTagInfo(_td_c_get_174_59);
-																					_jettag_c_get_174_59.doStart(context, out);
-																					_jettag_c_get_174_59.doEnd();
-																					_jettag_c_iterate_173_8.handleBodyContent(out);
-																				}
-																				_jettag_c_iterate_173_8.doEnd();
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				out.write(NL);
-																				// c:get
-																				RuntimeTagElement _jettag_c_get_180_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_180_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																				_jettag_c_get_180_8.setRuntimeParent(_jettag_c_iterate_154_7);
-																				_jettag_c_get_180_8.setTagInfo(_td_c_get_180_8);
-																				_jettag_c_get_180_8.doStart(context, out);
-																				_jettag_c_get_180_8.doEnd();
-																				// c:get
-																				RuntimeTagElement _jettag_c_get_180_70 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_180_70); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																				_jettag_c_get_180_70.setRuntimeParent(_jettag_c_iterate_154_7);
-																				_jettag_c_get_180_70.setTagInfo(_td_c_get_180_70);
-																				_jettag_c_get_180_70.doStart(context, out);
-																				_jettag_c_get_180_70.doEnd();
-																				out.write(NL);
-																				// c:iterate
-																				RuntimeTagElement _jettag_c_iterate_181_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_181_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																				_jettag_c_iterate_181_9.setRuntimeParent(_jettag_c_iterate_154_7);
-																				_jettag_c_iterate_181_9.setTagInfo(_td_c_iterate_181_9);
-																				_jettag_c_iterate_181_9.doStart(context, out);
-																				while (_jettag_c_iterate_181_9.okToProcessBody()) {
-																					out.write(NL);
-																					// c:if
-																					RuntimeTagElement _jettag_c_if_182_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_182_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																					_jettag_c_if_182_8.setRuntimeParent(_jettag_c_iterate_181_9);
-																					_jettag_c_if_182_8.setTagInfo(_td_c_if_182_8);
-																					_jettag_c_if_182_8.doStart(context, out);
-																					while (_jettag_c_if_182_8.okToProcessBody()) {
-																						out.write(NL);
-																						// c:setVariable
-																						RuntimeTagElement _jettag_c_setVariable_183_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_183_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																						_jettag_c_setVariable_183_8.setRuntimeParent(_jettag_c_if_182_8);
-																						_jettag_c_setVariable_183_8.setTagInfo(_td_c_setVariable_183_8);
-																						_jettag_c_setVariable_183_8.doStart(context, out);
-																						_jettag_c_setVariable_183_8.doEnd();
-																						_jettag_c_if_182_8.handleBodyContent(out);
-																					}
-																					_jettag_c_if_182_8.doEnd();
-																					out.write(NL);
-																					// c:get
-																					RuntimeTagElement _jettag_c_get_184_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_184_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																					_jettag_c_get_184_7.setRuntimeParent(_jettag_c_iterate_181_9);
-																					_jettag_c_get_184_7.setTagInfo(_td_c_get_184_7);
-																					_jettag_c_get_184_7.doStart(context, out);
-																					_jettag_c_get_184_7.doEnd();
-																					// c:get
-																					RuntimeTagElement _jettag_c_get_184_49 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_184_49); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																					_jettag_c_get_184_49.setRuntimeParent(_jettag_c_iterate_181_9);
-																					_jettag_c_get_184_49.setTagInfo(_td_c_get_184_49);
-																					_jettag_c_get_184_49.doStart(context, out);
-																					_jettag_c_get_184_49.doEnd();
-																					// c:get
-																					RuntimeTagElement _jettag_c_get_184_101 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_184_101); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																					_jettag_c_get_184_101.setRuntimeParent(_jettag_c_iterate_181_9);
-																					_jettag_c_get_184_101.setTagInfo(_td_c_get_184_101);
-																					_jettag_c_get_184_101.doStart(context, out);
-																					_jettag_c_get_184_101.doEnd();
-																					out.write(NL);
-																					out.write(NL);
-																					out.write(NL);
-																					// c:iterate
-																					RuntimeTagElement _jettag_c_iterate_187_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_187_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																					_jettag_c_iterate_187_8.setRuntimeParent(_jettag_c_iterate_181_9);
-																					_jettag_c_iterate_187_8.setTagInfo(_td_c_iterate_187_8);
-																					_jettag_c_iterate_187_8.doStart(context, out);
-																					while (_jettag_c_iterate_187_8.okToProcessBody()) {
-																						out.write(NL);
-																						// c:setVariable
-																						RuntimeTagElement _jettag_c_setVariable_188_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_188_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																						_jettag_c_setVariable_188_8.setRuntimeParent(_jettag_c_iterate_187_8);
-																						_jettag_c_setVariable_188_8.setTagInfo(_td_c_setVariable_188_8);
-																						_jettag_c_setVariable_188_8.doStart(context, out);
-																						_jettag_c_setVariable_188_8.doEnd();
-																						out.write(NL);
-																						// c:setVariable
-																						RuntimeTagElement _jettag_c_setVariable_189_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_189_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																						_jettag_c_setVariable_189_8.setRuntimeParent(_jettag_c_iterate_187_8);
-																						_jettag_c_setVariable_189_8.setTagInfo(_td_c_setVariable_189_8);
-																						_jettag_c_setVariable_189_8.doStart(context, out);
-																						_jettag_c_setVariable_189_8.doEnd();
-																						out.write(NL);
-																						// c:setVariable
-																						RuntimeTagElement _jettag_c_setVariable_190_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_190_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																						_jettag_c_setVariable_190_9.setRuntimeParent(_jettag_c_iterate_187_8);
-																						_jettag_c_setVariable_190_9.setTagInfo(_td_c_setVariable_190_9);
-																						_jettag_c_setVariable_190_9.doStart(context, out);
-																						_jettag_c_setVariable_190_9.doEnd();
-																						out.write(NL);
-																						// c:setVariable
-																						RuntimeTagElement _jettag_c_setVariable_191_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_191_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																						_jettag_c_setVariable_191_9.setRuntimeParent(_jettag_c_iterate_187_8);
-																						_jettag_c_setVariable_191_9.setTagInfo(_td_c_setVariable_191_9);
-																						_jettag_c_setVariable_191_9.doStart(context, out);
-																						_jettag_c_setVariable_191_9.doEnd();
-																						out.write(NL);
-																						// c:iterate
-																						RuntimeTagElement _jettag_c_iterate_192_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_192_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																						_jettag_c_iterate_192_12.setRuntimeParent(_jettag_c_iterate_187_8);
-																						_jettag_c_iterate_192_12.setTagInfo(_td_c_iterate_192_12);
-																						_jettag_c_iterate_192_12.doStart(context, out);
-																						while (_jettag_c_iterate_192_12.okToProcessBody()) {
-																							// c:setVariable
-																							RuntimeTagElement _jettag_c_setVariable_192_79 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_192_79); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																							_jettag_c_setVariable_192_79.setRuntimeParent(_jettag_c_iterate_192_12);
-																							_jettag_c_setVariable_192_79.setTagInfo(_td_c_setVariable_192_79);
-																							_jettag_c_setVariable_192_79.doStart(context, out);
-																							_jettag_c_setVariable_192_79.doEnd();
-																							// c:get
-																							RuntimeTagElement _jettag_c_get_192_184 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_192_184); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																							_jettag_c_get_192_184.setRuntimeParent(_jettag_c_iterate_192_12);
-																							_jettag_c_get_192_184.setTagInfo(_td_c_get_192_184);
-																							_jettag_c_get_192_184.doStart(context, out);
-																							_jettag_c_get_192_184.doEnd();
-																							// c:get
-																							RuntimeTagElement _jettag_c_get_192_236 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_192_236); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																							_jettag_c_get_192_236.setRuntimeParent(_jettag_c_iterate_192_12);
-																							_jettag_c_get_192_236.setTagInfo(_td_c_get_192_236);
-																							_jettag_c_get_192_236.doStart(context, out);
-																							_jettag_c_get_192_236.doEnd();
-																							out.write(NL);
-																							// c:get
-																							RuntimeTagElement _jettag_c_get_193_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_193_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																							_jettag_c_get_193_11.setRuntimeParent(_jettag_c_iterate_192_12);
-																							_jettag_c_get_193_11.setTagInfo(_td_c_get_193_11);
-																							_jettag_c_get_193_11.doStart(context, out);
-																							_jettag_c_get_193_11.doEnd();
-																							// c:get
-																							RuntimeTagElement _jettag_c_get_193_43 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_193_43); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																							_jettag_c_get_193_43.setRuntimeParent(_jettag_c_iterate_192_12);
-																							_jettag_c_get_193_43.setTagInfo(_td_c_get_193_43);
-																							_jettag_c_get_193_43.doStart(context, out);
-																							_jettag_c_get_193_43.doEnd();
-																							out.write(NL);
-																							// c:iterate
-																							RuntimeTagElement _jettag_c_iterate_194_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_194_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																							_jettag_c_iterate_194_8.setRuntimeParent(_jettag_c_iterate_192_12);
-																							_jettag_c_iterate_194_8.setTagInfo(_td_c_iterate_194_8);
-																							_jettag_c_iterate_194_8.doStart(context, out);
-																							while (_jettag_c_iterate_194_8.okToProcessBody()) {
-																								out.write(NL);
-																								// c:setVariable
-																								RuntimeTagElement _jettag_c_setVariable_195_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_195_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																								_jettag_c_setVariable_195_8.setRuntimeParent(_jettag_c_iterate_194_8);
-																								_jettag_c_setVariable_195_8.setTagInfo(_td_c_setVariable_195_8);
-																								_jettag_c_setVariable_195_8.doStart(context, out);
-																								_jettag_c_setVariable_195_8.doEnd();
-																								out.write(NL);
-																								// c:setVariable
-																								RuntimeTagElement _jettag_c_setVariable_196_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_196_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																								_jettag_c_setVariable_196_8.setRuntimeParent(_jettag_c_iterate_194_8);
-																								_jettag_c_setVariable_196_8.setTagInfo(_td_c_setVariable_196_8);
-																								_jettag_c_setVariable_196_8.doStart(context, out);
-																								_jettag_c_setVariable_196_8.doEnd();
-																								out.write(NL);
-																								// c:get
-																								RuntimeTagElement _jettag_c_get_197_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_197_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																								_jettag_c_get_197_11.setRuntimeParent(_jettag_c_iterate_194_8);
-																								_jettag_c_get_197_11.setTagInfo(_td_c_get_197_11);
-																								_jettag_c_get_197_11.doStart(context, out);
-																								_jettag_c_get_197_11.doEnd();
-																								// c:get
-																								RuntimeTagElement _jettag_c_get_197_43 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_197_43); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																								_jettag_c_get_197_43.setRuntimeParent(_jettag_c_iterate_194_8);
-																								_jettag_c_get_197_43.setTagInfo(_td_c_get_197_43);
-																								_jettag_c_get_197_43.doStart(context, out);
-																								_jettag_c_get_197_43.doEnd();
-																								// c:get
-																								RuntimeTagElement _jettag_c_get_197_113 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_197_113); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																								_jettag_c_get_197_113.setRuntimeParent(_jettag_c_iterate_194_8);
-																								_jettag_c_get_197_113.setTagInfo(_td_c_get_197_113);
-																								_jettag_c_get_197_113.doStart(context, out);
-																								_jettag_c_get_197_113.doEnd();
-																								// c:get
-																								RuntimeTagElement _jettag_c_get_197_165 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_197_165); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																								_jettag_c_get_197_165.setRuntimeParent(_jettag_c_iterate_194_8);
-																								_jettag_c_get_197_165.setTagInfo(_td_c_get_197_165);
-																								_jettag_c_get_197_165.doStart(context, out);
-																								_jettag_c_get_197_165.doEnd();
-																								out.write(NL);
-																								out.write(NL);
-																								// c:setVariable
-																								RuntimeTagElement _jettag_c_setVariable_199_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_199_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																								_jettag_c_setVariable_199_7.setRuntimeParent(_jettag_c_iterate_194_8);
-																								_jettag_c_setVariable_199_7.setTagInfo(_td_c_setVariable_199_7);
-																								_jettag_c_setVariable_199_7.doStart(context, out);
-																								_jettag_c_setVariable_199_7.doEnd();
-																								out.write(NL);
-																								// c:setVariable
-																								RuntimeTagElement _jettag_c_setVariable_200_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_200_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																								_jettag_c_setVariable_200_7.setRuntimeParent(_jettag_c_iterate_194_8);
-																								_jettag_c_setVariable_200_7.setTagInfo(_td_c_setVariable_200_7);
-																								_jettag_c_setVariable_200_7.doStart(context, out);
-																								_jettag_c_setVariable_200_7.doEnd();
-																								out.write(NL);
-																								// c:if
-																								RuntimeTagElement _jettag_c_if_201_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_201_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																								_jettag_c_if_201_7.setRuntimeParent(_jettag_c_iterate_194_8);
-																								_jettag_c_if_201_7.setTagInfo(_td_c_if_201_7);
-																								_jettag_c_if_201_7.doStart(context, out);
-																								while (_jettag_c_if_201_7.okToProcessBody()) {
-																									_jettag_c_if_201_7.handleBodyContent(out);
-																								}
-																								_jettag_c_if_201_7.doEnd();
-																								out.write(NL);
-																								out.write(NL);
-																								out.write(NL);
-																								// c:if
-																								RuntimeTagElement _jettag_c_if_204_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_204_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																								_jettag_c_if_204_7.setRuntimeParent(_jettag_c_iterate_194_8);
-																								_jettag_c_if_204_7.setTagInfo(_td_c_if_204_7);
-																								_jettag_c_if_204_7.doStart(context, out);
-																								while (_jettag_c_if_204_7.okToProcessBody()) {
-																									// c:get
-																									RuntimeTagElement _jettag_c_get_204_62 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_204_62); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																									_jettag_c_get_204_62.setRuntimeParent(_jettag_c_if_204_7);
-																									_jettag_c_get_204_62.setTagInfo(_td_c_get_204_62);
-																									_jettag_c_get_204_62.doStart(context, out);
-																									_jettag_c_get_204_62.doEnd();
-																									// c:get
-																									RuntimeTagElement _jettag_c_get_204_101 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_204_101); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																									_jettag_c_get_204_101.setRuntimeParent(_jettag_c_if_204_7);
-																									_jettag_c_get_204_101.setTagInfo(_td_c_get_204_101);
-																									_jettag_c_get_204_101.doStart(context, out);
-																									_jettag_c_get_204_101.doEnd();
-																									// c:get
-																									RuntimeTagElement _jettag_c_get_204_140 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_204_140); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																									_jettag_c_get_204_140.setRuntimeParent(_jettag_c_if_204_7);
-																									_jettag_c_get_204_140.setTagInfo(_td_c_get_204_140);
-																									_jettag_c_get_204_140.doStart(context, out);
-																									_jettag_c_get_204_140.doEnd();
-																									_jettag_c_if_204_7.handleBodyContent(out);
-																								}
-																								_jettag_c_if_204_7.doEnd();
-																								out.write(NL);
-																								// c:if
-																								RuntimeTagElement _jettag_c_if_205_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_205_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																								_jettag_c_if_205_7.setRuntimeParent(_jettag_c_iterate_194_8);
-																								_jettag_c_if_205_7.setTagInfo(_td_c_if_205_7);
-																								_jettag_c_if_205_7.doStart(context, out);
-																								while (_jettag_c_if_205_7.okToProcessBody()) {
-																									out.write(NL);
-																									out.write(NL);
-																									out.write(NL);
-																									out.write(NL);
-																									out.write(NL);
-																									out.write(NL);
-																									out.write(NL);
-																									out.write(NL);
-																									// c:get
-																									RuntimeTagElement _jettag_c_get_213_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_213_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																									_jettag_c_get_213_8.setRuntimeParent(_jettag_c_if_205_7);
-																									_jettag_c_get_213_8.setTagInfo(_td_c_get_213_8);
-																									_jettag_c_get_213_8.doStart(context, out);
-																									_jettag_c_get_213_8.doEnd();
-																									// c:get
-																									RuntimeTagElement _jettag_c_get_213_49 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_213_49); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																									_jettag_c_get_213_49.setRuntimeParent(_jettag_c_if_205_7);
-																									_jettag_c_get_213_49.setTagInfo(_td_c_get_213_49);
-																									_jettag_c_get_213_49.doStart(context, out);
-																									_jettag_c_get_213_49.doEnd();
-																									out.write(NL);
-																									out.write(NL);
-																									// c:get
-																									RuntimeTagElement _jettag_c_get_215_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_215_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																									_jettag_c_get_215_8.setRuntimeParent(_jettag_c_if_205_7);
-																									_jettag_c_get_215_8.setTagInfo(_td_c_get_215_8);
-																									_jettag_c_get_215_8.doStart(context, out);
-																									_jettag_c_get_215_8.doEnd();
-																									out.write(NL);
-																									out.write(NL);
-																									out.write(NL);
-																									// c:get
-																									RuntimeTagElement _jettag_c_get_218_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_218_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																									_jettag_c_get_218_14.setRuntimeParent(_jettag_c_if_205_7);
-																									_jettag_c_get_218_14.setTagInfo(_td_c_get_218_14);
-																									_jettag_c_get_218_14.doStart(context, out);
-																									_jettag_c_get_218_14.doEnd();
-																									out.write(NL);
-																									out.write(NL);
-																									out.write(NL);
-																									out.write(NL);
-																									// c:iterate
-																									RuntimeTagElement _jettag_c_iterate_222_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_222_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																									_jettag_c_iterate_222_8.setRuntimeParent(_jettag_c_if_205_7);
-																									_jettag_c_iterate_222_8.setTagInfo(_td_c_iterate_222_8);
-																									_jettag_c_iterate_222_8.doStart(context, out);
-																									while (_jettag_c_iterate_222_8.okToProcessBody()) {
-																										out.write(NL);
-																										// c:setVariable
-																										RuntimeTagElement _jettag_c_setVariable_223_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_223_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																										_jettag_c_setVariable_223_7.setRuntimeParent(_jettag_c_iterate_222_8);
-																										_jettag_c_setVariable_223_7.setTagInfo(_td_c_setVariable_223_7);
-																										_jettag_c_setVariable_223_7.doStart(context, out);
-																										_jettag_c_setVariable_223_7.doEnd();
-																										out.write(NL);
-																										// c:setVariable
-																										RuntimeTagElement _jettag_c_setVariable_224_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_224_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																										_jettag_c_setVariable_224_8.setRuntimeParent(_jettag_c_iterate_222_8);
-																										_jettag_c_setVariable_224_8.setTagInfo(_td_c_setVariable_224_8);
-																										_jettag_c_setVariable_224_8.doStart(context, out);
-																										_jettag_c_setVariable_224_8.doEnd();
-																										out.write(NL);
-																										// c:setVariable
-																										RuntimeTagElement _jettag_c_setVariable_225_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_225_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																										_jettag_c_setVariable_225_9.setRuntimeParent(_jettag_c_iterate_222_8);
-																										_jettag_c_setVariable_225_9.setTagInfo(_td_c_setVariable_225_9);
-																										_jettag_c_setVariable_225_9.doStart(context, out);
-																										_jettag_c_setVariable_225_9.doEnd();
-																										out.write(NL);
-																										// c:setVariable
-																										RuntimeTagElement _jettag_c_setVariable_226_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_226_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																										_jettag_c_setVariable_226_9.setRuntimeParent(_jettag_c_iterate_222_8);
-																										_jettag_c_setVariable_226_9.setTagInfo(_td_c_setVariable_226_9);
-																										_jettag_c_setVariable_226_9.doStart(context, out);
-																										_jettag_c_setVariable_226_9.doEnd();
-																										out.write(NL);
-																										// c:setVariable
-																										RuntimeTagElement _jettag_c_setVariable_227_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_227_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																										_jettag_c_setVariable_227_9.setRuntimeParent(_jettag_c_iterate_222_8);
-																										_jettag_c_setVariable_227_9.setTagInfo(_td_c_setVariable_227_9);
-																										_jettag_c_setVariable_227_9.doStart(context, out);
-																										_jettag_c_setVariable_227_9.doEnd();
-																										out.write(NL);
-																										// c:iterate
-																										RuntimeTagElement _jettag_c_iterate_228_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_228_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																										_jettag_c_iterate_228_12.setRuntimeParent(_jettag_c_iterate_222_8);
-																										_jettag_c_iterate_228_12.setTagInfo(_td_c_iterate_228_12);
-																										_jettag_c_iterate_228_12.doStart(context, out);
-																										while (_jettag_c_iterate_228_12.okToProcessBody()) {
-																											// c:setVariable
-																											RuntimeTagElement _jettag_c_setVariable_228_79 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_228_79); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																											_jettag_c_setVariable_228_79.setRuntimeParent(_jettag_c_iterate_228_12);
-																											_jettag_c_setVariable_228_79.setTagInfo(_td_c_setVariable_228_79);
-																											_jettag_c_setVariable_228_79.doStart(context, out);
-																											_jettag_c_setVariable_228_79.doEnd();
-																											// c:get
-																											RuntimeTagElement _jettag_c_get_228_184 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_228_184); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																											_jettag_c_get_228_184.setRuntimeParent(_jettag_c_iterate_228_12);
-																											_jettag_c_get_228_184.setTagInfo(_td_c_get_228_184);
-																											_jettag_c_get_228_184.doStart(context, out);
-																											_jettag_c_get_228_184.doEnd();
-																											// c:get
-																											RuntimeTagElement _jettag_c_get_228_236 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_228_236); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																											_jettag_c_get_228_236.setRuntimeParent(_jettag_c_iterate_228_12);
-																											_jettag_c_get_228_236.setTagInfo(_td_c_get_228_236);
-																											_jettag_c_get_228_236.doStart(context, out);
-																											_jettag_c_get_228_236.doEnd();
-																											out.write(NL);
-																											// c:get
-																											RuntimeTagElement _jettag_c_get_229_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_229_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																											_jettag_c_get_229_11.setRuntimeParent(_jettag_c_iterate_228_12);
-																											_jettag_c_get_229_11.setTagInfo(_td_c_get_229_11);
-																											_jettag_c_get_229_11.doStart(context, out);
-																											_jettag_c_get_229_11.doEnd();
-																											// c:get
-																											RuntimeTagElement _jettag_c_get_229_43 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_229_43); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																											_jettag_c_get_229_43.setRuntimeParent(_jettag_c_iterate_228_12);
-																											_jettag_c_get_229_43.setTagInfo(_td_c_get_229_43);
-																											_jettag_c_get_229_43.doStart(context, out);
-																											_jettag_c_get_229_43.doEnd();
-																											out.write(NL);
-																											// c:iterate
-																											RuntimeTagElement _jettag_c_iterate_230_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_230_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																											_jettag_c_iterate_230_8.setRuntimeParent(_jettag_c_iterate_228_12);
-																											_jettag_c_iterate_230_8.setTagInfo(_td_c_iterate_230_8);
-																											_jettag_c_iterate_230_8.doStart(context, out);
-																											while (_jettag_c_iterate_230_8.okToProcessBody()) {
-																												out.write(NL);
-																												// c:setVariable
-																												RuntimeTagElement _jettag_c_setVariable_231_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_231_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																												_jettag_c_setVariable_231_8.setRuntimeParent(_jettag_c_iterate_230_8);
-																												_jettag_c_setVariable_231_8.setTagInfo(_td_c_setVariable_231_8);
-																												_jettag_c_setVariable_231_8.doStart(context, out);
-																												_jettag_c_setVariable_231_8.doEnd();
-																												out.write(NL);
-																												// c:setVariable
-																												RuntimeTagElement _jettag_c_setVariable_232_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_232_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																												_jettag_c_setVariable_232_8.setRuntimeParent(_jettag_c_iterate_230_8);
-																												_jettag_c_setVariable_232_8.setTagInfo(_td_c_setVariable_232_8);
-																												_jettag_c_setVariable_232_8.doStart(context, out);
-																												_jettag_c_setVariable_232_8.doEnd();
-																												out.write(NL);
-																												// c:get
-																												RuntimeTagElement _jettag_c_get_233_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_233_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																												_jettag_c_get_233_11.setRuntimeParent(_jettag_c_iterate_230_8);
-																												_jettag_c_get_233_11.setTagInfo(_td_c_get_233_11);
-																												_jettag_c_get_233_11.doStart(context, out);
-																												_jettag_c_get_233_11.doEnd();
-																												// c:get
-																												RuntimeTagElement _jettag_c_get_233_43 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_233_43); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																												_jettag_c_get_233_43.setRuntimeParent(_jettag_c_iterate_230_8);
-																												_jettag_c_get_233_43.setTagInfo(_td_c_get_233_43);
-																												_jettag_c_get_233_43.doStart(context, out);
-																												_jettag_c_get_233_43.doEnd();
-																												// c:get
-																												RuntimeTagElement _jettag_c_get_233_113 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_233_113); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																												_jettag_c_get_233_113.setRuntimeParent(_jettag_c_iterate_230_8);
-																												_jettag_c_get_233_113.setTagInfo(_td_c_get_233_113);
-																												_jettag_c_get_233_113.doStart(context, out);
-																												_jettag_c_get_233_113.doEnd();
-																												// c:get
-																												RuntimeTagElement _jettag_c_get_233_165 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_233_165); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																												_jettag_c_get_233_165.setRuntimeParent(_jettag_c_iterate_230_8);
-																												_jettag_c_get_233_165.setTagInfo(_td_c_get_233_165);
-																												_jettag_c_get_233_165.doStart(context, out);
-																												_jettag_c_get_233_165.doEnd();
-																												out.write(NL);
-																												out.write(NL);
-																												// c:setVariable
-																												RuntimeTagElement _jettag_c_setVariable_235_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_235_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																												_jettag_c_setVariable_235_7.setRuntimeParent(_jettag_c_iterate_230_8);
-																												_jettag_c_setVariable_235_7.setTagInfo(_td_c_setVariable_235_7);
-																												_jettag_c_setVariable_235_7.doStart(context, out);
-																												_jettag_c_setVariable_235_7.doEnd();
-																												out.write(NL);
-																												// c:setVariable
-																												RuntimeTagElement _jettag_c_setVariable_236_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_236_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																												_jettag_c_setVariable_236_7.setRuntimeParent(_jettag_c_iterate_230_8);
-																												_jettag_c_setVariable_236_7.setTagInfo(_td_c_setVariable_236_7);
-																												_jettag_c_setVariable_236_7.doStart(context, out);
-																												_jettag_c_setVariable_236_7.doEnd();
-																												out.write(NL);
-																												// c:if
-																												RuntimeTagElement _jettag_c_if_237_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_237_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																												_jettag_c_if_237_7.setRuntimeParent(_jettag_c_iterate_230_8);
-																												_jettag_c_if_237_7.setTagInfo(_td_c_if_237_7);
-																												_jettag_c_if_237_7.doStart(context, out);
-																												while (_jettag_c_if_237_7.okToProcessBody()) {
-																													_jettag_c_if_237_7.handleBodyContent(out);
-																												}
-																												_jettag_c_if_237_7.doEnd();
-																												out.write(NL);
-																												out.write(NL);
-																												out.write(NL);
-																												// c:if
-																												RuntimeTagElement _jettag_c_if_240_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_240_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																												_jettag_c_if_240_7.setRuntimeParent(_jettag_c_iterate_230_8);
-																												_jettag_c_if_240_7.setTagInfo(_td_c_if_240_7);
-																												_jettag_c_if_240_7.doStart(context, out);
-																												while (_jettag_c_if_240_7.okToProcessBody()) {
-																													// c:get
-																													RuntimeTagElement _jettag_c_get_240_65 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_240_65); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																													_jettag_c_get_240_65.setRuntimeParent(_jettag_c_if_240_7);
-																													_jettag_c_get_240_65.setTagInfo(_td_c_get_240_65);
-																													_jettag_c_get_240_65.doStart(context, out);
-																													_jettag_c_get_240_65.doEnd();
-																													// c:get
-																													RuntimeTagElement _jettag_c_get_240_104 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_240_104); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																													_jettag_c_get_240_104.setRuntimeParent(_jettag_c_if_240_7);
-																													_jettag_c_get_240_104.setTagInfo(_td_c_get_240_104);
-																													_jettag_c_get_240_104.doStart(context, out);
-																													_jettag_c_get_240_104.doEnd();
-																													// c:get
-																													RuntimeTagElement _jettag_c_get_240_143 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_240_143); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																													_jettag_c_get_240_143.setRuntimeParent(_jettag_c_if_240_7);
-																													_jettag_c_get_240_143.setTagInfo(_td_c_get_240_143);
-																													_jettag_c_get_240_143.doStart(context, out);
-																													_jettag_c_get_240_143.doEnd();
-																													_jettag_c_if_240_7.handleBodyContent(out);
-																												}
-																												_jettag_c_if_240_7.doEnd();
-																												out.write(NL);
-																												// c:if
-																												RuntimeTagElement _jettag_c_if_241_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_241_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																												_jettag_c_if_241_7.setRuntimeParent(_jettag_c_iterate_230_8);
-																												_jettag_c_if_241_7.setTagInfo(_td_c_if_241_7);
-																												_jettag_c_if_241_7.doStart(context, out);
-																												while (_jettag_c_if_241_7.okToProcessBody()) {
-																													out.write(NL);
-																													out.write(NL);
-																													out.write(NL);
-																													out.write(NL);
-																													out.write(NL);
-																													out.write(NL);
-																													out.write(NL);
-																													out.write(NL);
-																													// c:get
-																													RuntimeTagElement _jettag_c_get_249_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_249_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																													_jettag_c_get_249_8.setRuntimeParent(_jettag_c_if_241_7);
-																													_jettag_c_get_249_8.setTagInfo(_td_c_get_249_8);
-																													_jettag_c_get_249_8.doStart(context, out);
-																													_jettag_c_get_249_8.doEnd();
-																													// c:get
-																													RuntimeTagElement _jettag_c_get_249_49 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_249_49); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																													_jettag_c_get_249_49.setRuntimeParent(_jettag_c_if_241_7);
-																													_jettag_c_get_249_49.setTagInfo(_td_c_get_249_49);
-																													_jettag_c_get_249_49.doStart(context, out);
-																													_jettag_c_get_249_49.doEnd();
-																													out.write(NL);
-																													out.write(NL);
-																													// c:get
-																													RuntimeTagElement _jettag_c_get_251_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_251_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																													_jettag_c_get_251_8.setRuntimeParent(_jettag_c_if_241_7);
-																													_jettag_c_get_251_8.setTagInfo(_td_c_get_251_8);
-																													_jettag_c_get_251_8.doStart(context, out);
-																													_jettag_c_get_251_8.doEnd();
-																													out.write(NL);
-																													out.write(NL);
-																													out.write(NL);
-																													// c:get
-																													RuntimeTagElement _jettag_c_get_254_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_254_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																													_jettag_c_get_254_14.setRuntimeParent(_jettag_c_if_241_7);
-																													_jettag_c_get_254_14.setTagInfo(_td_c_get_254_14);
-																													_jettag_c_get_254_14.doStart(context, out);
-																													_jettag_c_get_254_14.doEnd();
-																													out.write(NL);
-																													out.write(NL);
-																													out.write(NL);
-																													out.write(NL);
-																													// c:iterate
-																													RuntimeTagElement _jettag_c_iterate_258_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_258_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																													_jettag_c_iterate_258_8.setRuntimeParent(_jettag_c_if_241_7);
-																													_jettag_c_iterate_258_8.setTagInfo(_td_c_iterate_258_8);
-																													_jettag_c_iterate_258_8.doStart(context, out);
-																													while (_jettag_c_iterate_258_8.okToProcessBody()) {
-																														out.write(NL);
-																														// c:if
-																														RuntimeTagElement _jettag_c_if_259_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_259_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																														_jettag_c_if_259_8.setRuntimeParent(_jettag_c_iterate_258_8);
-																														_jettag_c_if_259_8.setTagInfo(_td_c_if_259_8);
-																														_jettag_c_if_259_8.doStart(context, out);
-																														while (_jettag_c_if_259_8.okToProcessBody()) {
-																															out.write(NL);
-																															// c:setVariable
-																															RuntimeTagElement _jettag_c_setVariable_260_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_260_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																															_jettag_c_setVariable_260_9.setRuntimeParent(_jettag_c_if_259_8);
-																															_jettag_c_setVariable_260_9.setTagInfo(_td_c_setVariable_260_9);
-																															_jettag_c_setVariable_260_9.doStart(context, out);
-																															_jettag_c_setVariable_260_9.doEnd();
-																															out.write(NL);
-																															// c:setVariable
-																															RuntimeTagElement _jettag_c_setVariable_261_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_261_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																															_jettag_c_setVariable_261_9.setRuntimeParent(_jettag_c_if_259_8);
-																															_jettag_c_setVariable_261_9.setTagInfo(_td_c_setVariable_261_9);
-																															_jettag_c_setVariable_261_9.doStart(context, out);
-																															_jettag_c_setVariable_261_9.doEnd();
-																															out.write(NL);
-																															// c:setVariable
-																															RuntimeTagElement _jettag_c_setVariable_262_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_262_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																															_jettag_c_setVariable_262_9.setRuntimeParent(_jettag_c_if_259_8);
-																															_jettag_c_setVariable_262_9.setTagInfo(_td_c_setVariable_262_9);
-																															_jettag_c_setVariable_262_9.doStart(context, out);
-																															_jettag_c_setVariable_262_9.doEnd();
-																															out.write(NL);
-																															// c:setVariable
-																															RuntimeTagElement _jettag_c_setVariable_263_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_263_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																															_jettag_c_setVariable_263_9.setRuntimeParent(_jettag_c_if_259_8);
-																															_jettag_c_setVariable_263_9.setTagInfo(_td_c_setVariable_263_9);
-																															_jettag_c_setVariable_263_9.doStart(context, out);
-																															_jettag_c_setVariable_263_9.doEnd();
-																															out.write(NL);
-																															// c:setVariable
-																															RuntimeTagElement _jettag_c_setVariable_264_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_264_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																															_jettag_c_setVariable_264_9.setRuntimeParent(_jettag_c_if_259_8);
-																															_jettag_c_setVariable_264_9.setTagInfo(_td_c_setVariable_264_9);
-																															_jettag_c_setVariable_264_9.doStart(context, out);
-																															_jettag_c_setVariable_264_9.doEnd();
-																															out.write(NL);
-																															// c:get
-																															RuntimeTagElement _jettag_c_get_265_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_265_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																															_jettag_c_get_265_11.setRuntimeParent(_jettag_c_if_259_8);
-																															_jettag_c_get_265_11.setTagInfo(_td_c_get_265_11);
-																															_jettag_c_get_265_11.doStart(context, out);
-																															_jettag_c_get_265_11.doEnd();
-																															// c:get
-																															RuntimeTagElement _jettag_c_get_265_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_265_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																															_jettag_c_get_265_50.setRuntimeParent(_jettag_c_if_259_8);
-																															_jettag_c_get_265_50.setTagInfo(_td_c_get_265_50);
-																															_jettag_c_get_265_50.doStart(context, out);
-																															_jettag_c_get_265_50.doEnd();
-																															out.write(NL);
-																															// c:if
-																															RuntimeTagElement _jettag_c_if_266_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_266_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																															_jettag_c_if_266_6.setRuntimeParent(_jettag_c_if_259_8);
-																															_jettag_c_if_266_6.setTagInfo(_td_c_if_266_6);
-																															_jettag_c_if_266_6.doStart(context, out);
-																															while (_jettag_c_if_266_6.okToProcessBody()) {
-																																_jettag_c_if_266_6.handleBodyContent(out);
-																															}
-																															_jettag_c_if_266_6.doEnd();
-																															out.write(NL);
-																															out.write(NL);
-																															out.write(NL);
-																															// c:if
-																															RuntimeTagElement _jettag_c_if_269_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_269_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																															_jettag_c_if_269_6.setRuntimeParent(_jettag_c_if_259_8);
-																															_jettag_c_if_269_6.setTagInfo(_td_c_if_269_6);
-																															_jettag_c_if_269_6.doStart(context, out);
-																															while (_jettag_c_if_269_6.okToProcessBody()) {
-																																// c:get
-																																RuntimeTagElement _jettag_c_get_269_68 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_269_68); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																_jettag_c_get_269_68.setRuntimeParent(_jettag_c_if_269_6);
-																																_jettag_c_get_269_68.setTagInfo(_td_c_get_269_68);
-																																_jettag_c_get_269_68.doStart(context, out);
-																																_jettag_c_get_269_68.doEnd();
-																																// c:get
-																																RuntimeTagElement _jettag_c_get_269_111 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_269_111); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																_jettag_c_get_269_111.setRuntimeParent(_jettag_c_if_269_6);
-																																_jettag_c_get_269_111.setTagInfo(_td_c_get_269_111);
-																																_jettag_c_get_269_111.doStart(context, out);
-																																_jettag_c_get_269_111.doEnd();
-																																// f:replaceAll
-																																RuntimeTagElement _jettag_f_replaceAll_269_153 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.formatTags", "replaceAll", "f:replaceAll", _td_f_replaceAll_269_153); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																_jettag_f_replaceAll_269_153.setRuntimeParent(_jettag_c_if_269_6);
-																																_jettag_f_replaceAll_269_153.setTagInfo(_td_f_replaceAll_269_153);
-																																_jettag_f_replaceAll_269_153.doStart(context, out);
-																																JET2Writer _jettag_f_replaceAll_269_153_saved_out = out;
-																																while (_jettag_f_replaceAll_269_153.okToProcessBody()) {
-																																	out = out.newNestedContentWriter();
-																																	_jettag_f_replaceAll_269_153.handleBodyContent(out);
-																																}
-																																out = _jettag_f_replaceAll_269_153_saved_out;
-																																_jettag_f_replaceAll_269_153.doEnd();
-																																// c:get
-																																RuntimeTagElement _jettag_c_get_269_192 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_269_192); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																_jettag_c_get_269_192.setRuntimeParent(_jettag_c_if_269_6);
-																																_jettag_c_get_269_192.setTagInfo(_td_c_get_269_192);
-																																_jettag_c_get_269_192.doStart(context, out);
-																																_jettag_c_get_269_192.doEnd();
-																																// c:iterate
-																																RuntimeTagElement _jettag_c_iterate_269_235 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_269_235); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																_jettag_c_iterate_269_235.setRuntimeParent(_jettag_c_if_269_6);
-																																_jettag_c_iterate_269_235.setTagInfo(_td_c_iterate_269_235);
-																																_jettag_c_iterate_269_235.doStart(context, out);
-																																while (_jettag_c_iterate_269_235.okToProcessBody()) {
-																																	// c:setVariable
-																																	RuntimeTagElement _jettag_c_setVariable_269_293 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_269_293); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																	_jettag_c_setVariable_269_293.setRuntimeParent(_jettag_c_iterate_269_235);
-																																	_jettag_c_setVariable_269_293.setTagInfo(_td_c_setVariable_269_293);
-																																	_jettag_c_setVariable_269_293.doStart(context, out);
-																																	_jettag_c_setVariable_269_293.doEnd();
-																																	// c:setVariable
-																																	RuntimeTagElement _jettag_c_setVariable_269_381 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_269_381); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																	_jettag_c_setVariable_269_381.setRuntimeParent(_jettag_c_iterate_269_235);
-																																	_jettag_c_setVariable_269_381.setTagInfo(_td_c_setVariable_269_381);
-																																	_jettag_c_setVariable_269_381.doStart(context, out);
-																																	_jettag_c_setVariable_269_381.doEnd();
-																																	// c:get
-																																	RuntimeTagElement _jettag_c_get_269_461 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_269_461); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																	_jettag_c_get_269_461.setRuntimeParent(_jettag_c_iterate_269_235);
-																																	_jettag_c_get_269_461.setTagInfo(_td_c_get_269_461);
-																																	_jettag_c_get_269_461.doStart(context, out);
-																																	_jettag_c_get_269_461.doEnd();
-																																	// c:get
-																																	RuntimeTagElement _jettag_c_get_269_513 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_269_513); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																	_jettag_c_get_269_513.setRuntimeParent(_jettag_c_iterate_269_235);
-																																	_jettag_c_get_269_513.setTagInfo(_td_c_get_269_513);
-																																	_jettag_c_get_269_513.doStart(context, out);
-																																	_jettag_c_get_269_513.doEnd();
-																																	// c:get
-																																	RuntimeTagElement _jettag_c_get_269_557 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_269_557); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																	_jettag_c_get_269_557.setRuntimeParent(_jettag_c_iterate_269_235);
-																																	_jettag_c_get_269_557.setTagInfo(_td_c_get_269_557);
-																																	_jettag_c_get_269_557.doStart(context, out);
-																																	_jettag_c_get_269_557.doEnd();
-																																	out.write(NL);
-																																	// c:if
-																																	RuntimeTagElement _jettag_c_if_270_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_270_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																	_jettag_c_if_270_6.setRuntimeParent(_jettag_c_iterate_269_235);
-																																	_jettag_c_if_270_6.setTagInfo(_td_c_if_270_6);
-																																	_jettag_c_if_270_6.doStart(context, out);
-																																	while (_jettag_c_if_270_6.okToProcessBody()) {
-																																		out.write(NL);
-																																		out.write(NL);
-																																		out.write(NL);
-																																		out.write(NL);
-																																		out.write(NL);
-																																		out.write(NL);
-																																		out.write(NL);
-																																		out.write(NL);
-																																		// c:get
-																																		RuntimeTagElement _jettag_c_get_278_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_278_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																		_jettag_c_get_278_8.setRuntimeParent(_jettag_c_if_270_6);
-																																		_jettag_c_get_278_8.setTagInfo(_td_c_get_278_8);
-																																		_jettag_c_get_278_8.doStart(context, out);
-																																		_jettag_c_get_278_8.doEnd();
-																																		// c:get
-																																		RuntimeTagElement _jettag_c_get_278_127 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_278_127); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																		_jettag_c_get_278_127.setRuntimeParent(_jettag_c_if_270_6);
-																																		_jettag_c_get_278_127.setTagInfo(_td_c_get_278_127);
-																																		_jettag_c_get_278_127.doStart(context, out);
-																																		_jettag_c_get_278_127.doEnd();
-																																		out.write(NL);
-																																		out.write(NL);
-																																		// c:get
-																																		RuntimeTagElement _jettag_c_get_280_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_280_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																		_jettag_c_get_280_8.setRuntimeParent(_jettag_c_if_270_6);
-																																		_jettag_c_get_280_8.setTagInfo(_td_c_get_280_8);
-																																		_jettag_c_get_280_8.doStart(context, out);
-																																		_jettag_c_get_280_8.doEnd();
-																																		out.write(NL);
-																																		out.write(NL);
-																																		out.write(NL);
-																																		out.write(NL);
-																																		out.write(NL);
-																																		out.write(NL);
-																																		out.write(NL);
-																																		// c:iterate
-																																		RuntimeTagElement _jettag_c_iterate_287_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_287_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																		_jettag_c_iterate_287_7.setRuntimeParent(_jettag_c_if_270_6);
-																																		_jettag_c_iterate_287_7.setTagInfo(_td_c_iterate_287_7);
-																																		_jettag_c_iterate_287_7.doStart(context, out);
-																																		while (_jettag_c_iterate_287_7.okToProcessBody()) {
-																																			out.write(NL);
-																																			// c:setVariable
-																																			RuntimeTagElement _jettag_c_setVariable_288_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_288_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																			_jettag_c_setVariable_288_7.setRuntimeParent(_jettag_c_iterate_287_7);
-																																			_jettag_c_setVariable_288_7.setTagInfo(_td_c_setVariable_288_7);
-																																			_jettag_c_setVariable_288_7.doStart(context, out);
-																																			_jettag_c_setVariable_288_7.doEnd();
-																																			out.write(NL);
-																																			// c:setVariable
-																																			RuntimeTagElement _jettag_c_setVariable_289_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_289_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																			_jettag_c_setVariable_289_7.setRuntimeParent(_jettag_c_iterate_287_7);
-																																			_jettag_c_setVariable_289_7.setTagInfo(_td_c_setVariable_289_7);
-																																			_jettag_c_setVariable_289_7.doStart(context, out);
-																																			_jettag_c_setVariable_289_7.doEnd();
-																																			out.write(NL);
-																																			// c:setVariable
-																																			RuntimeTagElement _jettag_c_setVariable_290_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_290_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																			_jettag_c_setVariable_290_7.setRuntimeParent(_jettag_c_iterate_287_7);
-																																			_jettag_c_setVariable_290_7.setTagInfo(_td_c_setVariable_290_7);
-																																			_jettag_c_setVariable_290_7.doStart(context, out);
-																																			_jettag_c_setVariable_290_7.doEnd();
-																																			out.write(NL);
-																																			// c:choose
-																																			RuntimeTagElement _jettag_c_choose_291_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_291_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																			_jettag_c_choose_291_7.setRuntimeParent(_jettag_c_iterate_287_7);
-																																			_jettag_c_choose_291_7.setTagInfo(_td_c_choose_291_7);
-																																			_jettag_c_choose_291_7.doStart(context, out);
-																																			while (_jettag_c_choose_291_7.okToProcessBody()) {
-																																				out.write(NL);
-																																				// c:when
-																																				RuntimeTagElement _jettag_c_when_292_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_292_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																				_jettag_c_when_292_7.setRuntimeParent(_jettag_c_choose_291_7);
-																																				_jettag_c_when_292_7.setTagInfo(_td_c_when_292_7);
-																																				_jettag_c_when_292_7.doStart(context, out);
-																																				while (_jettag_c_when_292_7.okToProcessBody()) {
-																																					_jettag_c_when_292_7.handleBodyContent(out);
-																																				}
-																																				_jettag_c_when_292_7.doEnd();
-																																				_jettag_c_choose_291_7.handleBodyContent(out);
-																																			}
-																																			_jettag_c_choose_291_7.doEnd();
-																																			out.write(NL);
-																																			// c:setVariable
-																																			RuntimeTagElement _jettag_c_setVariable_293_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_293_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																			_jettag_c_setVariable_293_7.setRuntimeParent(_jettag_c_iterate_287_7);
-																																			_jettag_c_setVariable_293_7.setTagInfo(_td_c_setVariable_293_7);
-																																			_jettag_c_setVariable_293_7.doStart(context, out);
-																																			_jettag_c_setVariable_293_7.doEnd();
-																																			out.write(NL);
-																																			// c:setVariable
-																																			RuntimeTagElement _jettag_c_setVariable_294_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_294_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																			_jettag_c_setVariable_294_7.setRuntimeParent(_jettag_c_iterate_287_7);
-																																			_jettag_c_setVariable_294_7.setTagInfo(_td_c_setVariable_294_7);
-																																			_jettag_c_setVariable_294_7.doStart(context, out);
-																																			_jettag_c_setVariable_294_7.doEnd();
-																																			out.write(NL);
-																																			out.write(NL);
-																																			// c:otherwise
-																																			RuntimeTagElement _jettag_c_otherwise_296_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_296_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																			_jettag_c_otherwise_296_7.setRuntimeParent(_jettag_c_iterate_287_7);
-																																			_jettag_c_otherwise_296_7.setTagInfo(_td_c_otherwise_296_7);
-																																			_jettag_c_otherwise_296_7.doStart(context, out);
-																																			while (_jettag_c_otherwise_296_7.okToProcessBody()) {
-																																				_jettag_c_otherwise_296_7.handleBodyContent(out);
-																																			}
-																																			_jettag_c_otherwise_296_7.doEnd();
-																																			out.write(NL);
-																																			// c:setVariable
-																																			RuntimeTagElement _jettag_c_setVariable_297_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_297_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																			_jettag_c_setVariable_297_7.setRuntimeParent(_jettag_c_iterate_287_7);
-																																			_jettag_c_setVariable_297_7.setTagInfo(_td_c_setVariable_297_7);
-																																			_jettag_c_setVariable_297_7.doStart(context, out);
-																																			_jettag_c_setVariable_297_7.doEnd();
-																																			out.write(NL);
-																																			out.write(NL);
-																																			out.write(NL);
-																																			// c:get
-																																			RuntimeTagElement _jettag_c_get_300_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_300_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																			_jettag_c_get_300_17.setRuntimeParent(_jettag_c_iterate_287_7);
-																																			_jettag_c_get_300_17.setTagInfo(_td_c_get_300_17);
-																																			_jettag_c_get_300_17.doStart(context, out);
-																																			_jettag_c_get_300_17.doEnd();
-																																			out.write(NL);
-																																			// c:get
-																																			RuntimeTagElement _jettag_c_get_301_32 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_301_32); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																			_jettag_c_get_301_32.setRuntimeParent(_jettag_c_iterate_287_7);
-																																			_jettag_c_get_301_32.setTagInfo(_td_c_get_301_32);
-																																			_jettag_c_get_301_32.doStart(context, out);
-																																			_jettag_c_get_301_32.doEnd();
-																																			// c:get
-																																			RuntimeTagElement _jettag_c_get_301_64 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_301_64); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																			_jettag_c_get_301_64.setRuntimeParent(_jettag_c_iterate_287_7);
-																																			_jettag_c_get_301_64.setTagInfo(_td_c_get_301_64);
-																																			_jettag_c_get_301_64.doStart(context, out);
-																																			_jettag_c_get_301_64.doEnd();
-																																			out.write(NL);
-																																			// c:setVariable
-																																			RuntimeTagElement _jettag_c_setVariable_302_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_302_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																			_jettag_c_setVariable_302_6.setRuntimeParent(_jettag_c_iterate_287_7);
-																																			_jettag_c_setVariable_302_6.setTagInfo(_td_c_setVariable_302_6);
-																																			_jettag_c_setVariable_302_6.doStart(context, out);
-																																			_jettag_c_setVariable_302_6.doEnd();
-																																			out.write(NL);
-																																			// c:if
-																																			RuntimeTagElement _jettag_c_if_303_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_303_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																			_jettag_c_if_303_6.setRuntimeParent(_jettag_c_iterate_287_7);
-																																			_jettag_c_if_303_6.setTagInfo(_td_c_if_303_6);
-																																			_jettag_c_if_303_6.doStart(context, out);
-																																			while (_jettag_c_if_303_6.okToProcessBody()) {
-																																				out.write(NL);
-																																				out.write(NL);
-																																				// c:iterate
-																																				RuntimeTagElement _jettag_c_iterate_305_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_305_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																				_jettag_c_iterate_305_8.setRuntimeParent(_jettag_c_if_303_6);
-																																				_jettag_c_iterate_305_8.setTagInfo(_td_c_iterate_305_8);
-																																				_jettag_c_iterate_305_8.doStart(context, out);
-																																				while (_jettag_c_iterate_305_8.okToProcessBody()) {
-																																					out.write(NL);
-																																					// c:setVariable
-																																					RuntimeTagElement _jettag_c_setVariable_306_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_306_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																					_jettag_c_setVariable_306_8.setRuntimeParent(_jettag_c_iterate_305_8);
-																																					_jettag_c_setVariable_306_8.setTagInfo(_td_c_setVariable_306_8);
-																																					_jettag_c_setVariable_306_8.doStart(context, out);
-																																					_jettag_c_setVariable_306_8.doEnd();
-																																					out.write(NL);
-																																					// c:setVariable
-																																					RuntimeTagElement _jettag_c_setVariable_307_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_307_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																					_jettag_c_setVariable_307_7.setRuntimeParent(_jettag_c_iterate_305_8);
-																																					_jettag_c_setVariable_307_7.setTagInfo(_td_c_setVariable_307_7);
-																																					_jettag_c_setVariable_307_7.doStart(context, out);
-																																					_jettag_c_setVariable_307_7.doEnd();
-																																					out.write(NL);
-																																					// c:get
-																																					RuntimeTagElement _jettag_c_get_308_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_308_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																					_jettag_c_get_308_7.setRuntimeParent(_jettag_c_iterate_305_8);
-																																					_jettag_c_get_308_7.setTagInfo(_td_c_get_308_7);
-																																					_jettag_c_get_308_7.doStart(context, out);
-																																					_jettag_c_get_308_7.doEnd();
-																																					// c:get
-																																					RuntimeTagElement _jettag_c_get_308_59 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_308_59); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																					_jettag_c_get_308_59.setRuntimeParent(_jettag_c_iterate_305_8);
-																																					_jettag_c_get_308_59.setTagInfo(_td_c_get_308_59);
-																																					_jettag_c_get_308_59.doStart(context, out);
-																																					_jettag_c_get_308_59.doEnd();
-																																					// c:get
-																																					RuntimeTagElement _jettag_c_get_308_133 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_308_133); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																					_jettag_c_get_308_133.setRuntimeParent(_jettag_c_iterate_305_8);
-																																					_jettag_c_get_308_133.setTagInfo(_td_c_get_308_133);
-																																					_jettag_c_get_308_133.doStart(context, out);
-																																					_jettag_c_get_308_133.doEnd();
-																																					// c:get
-																																					RuntimeTagElement _jettag_c_get_308_182 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_308_182); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																					_jettag_c_get_308_182.setRuntimeParent(_jettag_c_iterate_305_8);
-																																					_jettag_c_get_308_182.setTagInfo(_td_c_get_308_182);
-																																					_jettag_c_get_308_182.doStart(context, out);
-																																					_jettag_c_get_308_182.doEnd();
-																																					out.write(NL);
-																																					out.write(NL);
-																																					out.write(NL);
-																																					out.write(NL);
-																																					out.write(NL);
-																																					out.write(NL);
-																																					// c:iterate
-																																					RuntimeTagElement _jettag_c_iterate_314_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_314_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																					_jettag_c_iterate_314_6.setRuntimeParent(_jettag_c_iterate_305_8);
-																																					_jettag_c_iterate_314_6.setTagInfo(_td_c_iterate_314_6);
-																																					_jettag_c_iterate_314_6.doStart(context, out);
-																																					while (_jettag_c_iterate_314_6.okToProcessBody()) {
-																																						out.write(NL);
-																																						// c:if
-																																						RuntimeTagElement _jettag_c_if_315_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_315_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																						_jettag_c_if_315_6.setRuntimeParent(_jettag_c_iterate_314_6);
-																																						_jettag_c_if_315_6.setTagInfo(_td_c_if_315_6);
-																																						_jettag_c_if_315_6.doStart(context, out);
-																																						while (_jettag_c_if_315_6.okToProcessBody()) {
-																																							out.write(NL);
-																																							// c:setVariable
-																																							RuntimeTagElement _jettag_c_setVariable_316_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_316_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																							_jettag_c_setVariable_316_6.setRuntimeParent(_jettag_c_if_315_6);
-																																							_jettag_c_setVariable_316_6.setTagInfo(_td_c_setVariable_316_6);
-																																							_jettag_c_setVariable_316_6.doStart(context, out);
-																																							_jettag_c_setVariable_316_6.doEnd();
-																																							out.write(NL);
-																																							// c:setVariable
-																																							RuntimeTagElement _jettag_c_setVariable_317_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_317_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																							_jettag_c_setVariable_317_6.setRuntimeParent(_jettag_c_if_315_6);
-																																							_jettag_c_setVariable_317_6.setTagInfo(_td_c_setVariable_317_6);
-																																							_jettag_c_setVariable_317_6.doStart(context, out);
-																																							_jettag_c_setVariable_317_6.doEnd();
-																																							out.write(NL);
-																																							// c:setVariable
-																																							RuntimeTagElement _jettag_c_setVariable_318_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_318_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																							_jettag_c_setVariable_318_6.setRuntimeParent(_jettag_c_if_315_6);
-																																							_jettag_c_setVariable_318_6.setTagInfo(_td_c_setVariable_318_6);
-																																							_jettag_c_setVariable_318_6.doStart(context, out);
-																																							_jettag_c_setVariable_318_6.doEnd();
-																																							out.write(NL);
-																																							// c:setVariable
-																																							RuntimeTagElement _jettag_c_setVariable_319_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_319_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																							_jettag_c_setVariable_319_6.setRuntimeParent(_jettag_c_if_315_6);
-																																							_jettag_c_setVariable_319_6.setTagInfo(_td_c_setVariable_319_6);
-																																							_jettag_c_setVariable_319_6.doStart(context, out);
-																																							_jettag_c_setVariable_319_6.doEnd();
-																																							out.write(NL);
-																																							// c:choose
-																																							RuntimeTagElement _jettag_c_choose_320_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_320_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																							_jettag_c_choose_320_6.setRuntimeParent(_jettag_c_if_315_6);
-																																							_jettag_c_choose_320_6.setTagInfo(_td_c_choose_320_6);
-																																							_jettag_c_choose_320_6.doStart(context, out);
-																																							while (_jettag_c_choose_320_6.okToProcessBody()) {
-																																								out.write(NL);
-																																								// c:when
-																																								RuntimeTagElement _jettag_c_when_321_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_321_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																								_jettag_c_when_321_6.setRuntimeParent(_jettag_c_choose_320_6);
-																																								_jettag_c_when_321_6.setTagInfo(_td_c_when_321_6);
-																																								_jettag_c_when_321_6.doStart(context, out);
-																																								while (_jettag_c_when_321_6.okToProcessBody()) {
-																																									out.write(NL);
-																																									// c:get
-																																									RuntimeTagElement _jettag_c_get_322_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_322_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																									_jettag_c_get_322_13.setRuntimeParent(_jettag_c_when_321_6);
-																																									_jettag_c_get_322_13.setTagInfo(_td_c_get_322_13);
-																																									_jettag_c_get_322_13.doStart(context, out);
-																																									_jettag_c_get_322_13.doEnd();
-																																									// c:get
-																																									RuntimeTagElement _jettag_c_get_322_57 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_322_57); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																									_jettag_c_get_322_57.setRuntimeParent(_jettag_c_when_321_6);
-																																									_jettag_c_get_322_57.setTagInfo(_td_c_get_322_57);
-																																									_jettag_c_get_322_57.doStart(context, out);
-																																									_jettag_c_get_322_57.doEnd();
-																																									out.write(NL);
-																																									// c:get
-																																									RuntimeTagElement _jettag_c_get_323_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_323_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																									_jettag_c_get_323_17.setRuntimeParent(_jettag_c_when_321_6);
-																																									_jettag_c_get_323_17.setTagInfo(_td_c_get_323_17);
-																																									_jettag_c_get_323_17.doStart(context, out);
-																																									_jettag_c_get_323_17.doEnd();
-																																									out.write(NL);
-																																									// c:get
-																																									RuntimeTagElement _jettag_c_get_324_31 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_324_31); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																									_jettag_c_get_324_31.setRuntimeParent(_jettag_c_when_321_6);
-																																									_jettag_c_get_324_31.setTagInfo(_td_c_get_324_31);
-																																									_jettag_c_get_324_31.doStart(context, out);
-																																									_jettag_c_get_324_31.doEnd();
-																																									out.write(NL);
-																																									out.write(NL);
-																																									// c:setVariable
-																																									RuntimeTagElement _jettag_c_setVariable_326_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_326_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																									_jettag_c_setVariable_326_8.setRuntimeParent(_jettag_c_when_321_6);
-																																									_jettag_c_setVariable_326_8.setTagInfo(_td_c_setVariable_326_8);
-																																									_jettag_c_setVariable_326_8.doStart(context, out);
-																																									_jettag_c_setVariable_326_8.doEnd();
-																																									out.write(NL);
-																																									// c:get
-																																									RuntimeTagElement _jettag_c_get_327_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_327_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																									_jettag_c_get_327_11.setRuntimeParent(_jettag_c_when_321_6);
-																																									_jettag_c_get_327_11.setTagInfo(_td_c_get_327_11);
-																																									_jettag_c_get_327_11.doStart(context, out);
-																																									_jettag_c_get_327_11.doEnd();
-																																									// c:get
-																																									RuntimeTagElement _jettag_c_get_327_49 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_327_49); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																									_jettag_c_get_327_49.setRuntimeParent(_jettag_c_when_321_6);
-																																									_jettag_c_get_327_49.setTagInfo(_td_c_get_327_49);
-																																									_jettag_c_get_327_49.doStart(context, out);
-																																									_jettag_c_get_327_49.doEnd();
-																																									out.write(NL);
-																																									// c:get
-																																									RuntimeTagElement _jettag_c_get_328_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_328_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																									_jettag_c_get_328_22.setRuntimeParent(_jettag_c_when_321_6);
-																																									_jettag_c_get_328_22.setTagInfo(_td_c_get_328_22);
-																																									_jettag_c_get_328_22.doStart(context, out);
-																																									_jettag_c_get_328_22.doEnd();
-																																									out.write(NL);
-																																									// c:iterate
-																																									RuntimeTagElement _jettag_c_iterate_329_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_329_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																									_jettag_c_iterate_329_8.setRuntimeParent(_jettag_c_when_321_6);
-																																									_jettag_c_iterate_329_8.setTagInfo(_td_c_iterate_329_8);
-																																									_jettag_c_iterate_329_8.doStart(context, out);
-																																									while (_jettag_c_iterate_329_8.okToProcessBody()) {
-																																										out.write(NL);
-																																										// c:setVariable
-																																										RuntimeTagElement _jettag_c_setVariable_330_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_330_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																										_jettag_c_setVariable_330_8.setRuntimeParent(_jettag_c_iterate_329_8);
-																																										_jettag_c_setVariable_330_8.setTagInfo(_td_c_setVariable_330_8);
-																																										_jettag_c_setVariable_330_8.doStart(context, out);
-																																										_jettag_c_setVariable_330_8.doEnd();
-																																										out.write(NL);
-																																										// c:setVariable
-																																										RuntimeTagElement _jettag_c_setVariable_331_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_331_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																										_jettag_c_setVariable_331_8.setRuntimeParent(_jettag_c_iterate_329_8);
-																																										_jettag_c_setVariable_331_8.setTagInfo(_td_c_setVariable_331_8);
-																																										_jettag_c_setVariable_331_8.doStart(context, out);
-																																										_jettag_c_setVariable_331_8.doEnd();
-																																										out.write(NL);
-																																										// c:get
-																																										RuntimeTagElement _jettag_c_get_332_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_332_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																										_jettag_c_get_332_12.setRuntimeParent(_jettag_c_iterate_329_8);
-																																										_jettag_c_get_332_12.setTagInfo(_td_c_get_332_12);
-																																										_jettag_c_get_332_12.doStart(context, out);
-																																										_jettag_c_get_332_12.doEnd();
-																																										// c:get
-																																										RuntimeTagElement _jettag_c_get_332_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_332_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																										_jettag_c_get_332_50.setRuntimeParent(_jettag_c_iterate_329_8);
-																																										_jettag_c_get_332_50.setTagInfo(_td_c_get_332_50);
-																																										_jettag_c_get_332_50.doStart(context, out);
-																																										_jettag_c_get_332_50.doEnd();
-																																										// c:get
-																																										RuntimeTagElement _jettag_c_get_332_127 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_332_127); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																										_jettag_c_get_332_127.setRuntimeParent(_jettag_c_iterate_329_8);
-																																										_jettag_c_get_332_127.setTagInfo(_td_c_get_332_127);
-																																										_jettag_c_get_332_127.doStart(context, out);
-																																										_jettag_c_get_332_127.doEnd();
-																																										// c:get
-																																										RuntimeTagElement _jettag_c_get_332_179 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_332_179); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																										_jettag_c_get_332_179.setRuntimeParent(_jettag_c_iterate_329_8);
-																																										_jettag_c_get_332_179.setTagInfo(_td_c_get_332_179);
-																																										_jettag_c_get_332_179.doStart(context, out);
-																																										_jettag_c_get_332_179.doEnd();
-																																										out.write(NL);
-																																										out.write(NL);
-																																										out.write(NL);
-																																										// c:iterate
-																																										RuntimeTagElement _jettag_c_iterate_335_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_335_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																										_jettag_c_iterate_335_7.setRuntimeParent(_jettag_c_iterate_329_8);
-																																										_jettag_c_iterate_335_7.setTagInfo(_td_c_iterate_335_7);
-																																										_jettag_c_iterate_335_7.doStart(context, out);
-																																										while (_jettag_c_iterate_335_7.okToProcessBody()) {
-																																											out.write(NL);
-																																											// c:setVariable
-																																											RuntimeTagElement _jettag_c_setVariable_336_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_336_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																											_jettag_c_setVariable_336_8.setRuntimeParent(_jettag_c_iterate_335_7);
-																																											_jettag_c_setVariable_336_8.setTagInfo(_td_c_setVariable_336_8);
-																																											_jettag_c_setVariable_336_8.doStart(context, out);
-																																											_jettag_c_setVariable_336_8.doEnd();
-																																											out.write(NL);
-																																											// c:setVariable
-																																											RuntimeTagElement _jettag_c_setVariable_337_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_337_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																											_jettag_c_setVariable_337_8.setRuntimeParent(_jettag_c_iterate_335_7);
-																																											_jettag_c_setVariable_337_8.setTagInfo(_td_c_setVariable_337_8);
-																																											_jettag_c_setVariable_337_8.doStart(context, out);
-																																											_jettag_c_setVariable_337_8.doEnd();
-																																											out.write(NL);
-																																											// c:get
-																																											RuntimeTagElement _jettag_c_get_338_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_338_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																											_jettag_c_get_338_12.setRuntimeParent(_jettag_c_iterate_335_7);
-																																											_jettag_c_get_338_12.setTagInfo(_td_c_get_338_12);
-																																											_jettag_c_get_338_12.doStart(context, out);
-																																											_jettag_c_get_338_12.doEnd();
-																																											// c:get
-																																											RuntimeTagElement _jettag_c_get_338_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_338_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																											_jettag_c_get_338_50.setRuntimeParent(_jettag_c_iterate_335_7);
-																																											_jettag_c_get_338_50.setTagInfo(_td_c_get_338_50);
-																																											_jettag_c_get_338_50.doStart(context, out);
-																																											_jettag_c_get_338_50.doEnd();
-																																											out.write(NL);
-																																											out.write(NL);
-																																											out.write(NL);
-																																											// c:setVariable
-																																											RuntimeTagElement _jettag_c_setVariable_341_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_341_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																											_jettag_c_setVariable_341_8.setRuntimeParent(_jettag_c_iterate_335_7);
-																																											_jettag_c_setVariable_341_8.setTagInfo(_td_c_setVariable_341_8);
-																																											_jettag_c_setVariable_341_8.doStart(context, out);
-																																											_jettag_c_setVariable_341_8.doEnd();
-																																											out.write(NL);
-																																											// c:if
-																																											RuntimeTagElement _jettag_c_if_342_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_342_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																											_jettag_c_if_342_7.setRuntimeParent(_jettag_c_iterate_335_7);
-																																											_jettag_c_if_342_7.setTagInfo(_td_c_if_342_7);
-																																											_jettag_c_if_342_7.doStart(context, out);
-																																											while (_jettag_c_if_342_7.okToProcessBody()) {
-																																												_jettag_c_if_342_7.handleBodyContent(out);
-																																											}
-																																											_jettag_c_if_342_7.doEnd();
-																																											out.write(NL);
-																																											out.write(NL);
-																																											out.write(NL);
-																																											// c:if
-																																											RuntimeTagElement _jettag_c_if_345_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_345_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																											_jettag_c_if_345_6.setRuntimeParent(_jettag_c_iterate_335_7);
-																																											_jettag_c_if_345_6.setTagInfo(_td_c_if_345_6);
-																																											_jettag_c_if_345_6.doStart(context, out);
-																																											while (_jettag_c_if_345_6.okToProcessBody()) {
-																																												// c:get
-																																												RuntimeTagElement _jettag_c_get_345_58 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_345_58); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																												_jettag_c_get_345_58.setRuntimeParent(_jettag_c_if_345_6);
-																																												_jettag_c_get_345_58.setTagInfo(_td_c_get_345_58);
-																																												_jettag_c_get_345_58.doStart(context, out);
-																																												_jettag_c_get_345_58.doEnd();
-																																												// c:get
-																																												RuntimeTagElement _jettag_c_get_345_98 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_345_98); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																												_jettag_c_get_345_98.setRuntimeParent(_jettag_c_if_345_6);
-																																												_jettag_c_get_345_98.setTagInfo(_td_c_get_345_98);
-																																												_jettag_c_get_345_98.doStart(context, out);
-																																												_jettag_c_get_345_98.doEnd();
-																																												// c:get
-																																												RuntimeTagElement _jettag_c_get_345_141 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_345_141); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																												_jettag_c_get_345_141.setRuntimeParent(_jettag_c_if_345_6);
-																																												_jettag_c_get_345_141.setTagInfo(_td_c_get_345_141);
-																																												_jettag_c_get_345_141.doStart(context, out);
-																																												_jettag_c_get_345_141.doEnd();
-																																												_jettag_c_if_345_6.handleBodyContent(out);
-																																											}
-																																											_jettag_c_if_345_6.doEnd();
-																																											out.write(NL);
-																																											// c:if
-																																											RuntimeTagElement _jettag_c_if_346_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_346_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																											_jettag_c_if_346_6.setRuntimeParent(_jettag_c_iterate_335_7);
-																																											_jettag_c_if_346_6.setTagInfo(_td_c_if_346_6);
-																																											_jettag_c_if_346_6.doStart(context, out);
-																																											while (_jettag_c_if_346_6.okToProcessBody()) {
-																																												out.write(NL);
-																																												out.write(NL);
-																																												out.write(NL);
-																																												out.write(NL);
-																																												out.write(NL);
-																																												out.write(NL);
-																																												out.write(NL);
-																																												out.write(NL);
-																																												out.write(NL);
-																																												out.write(NL);
-																																												// c:otherwise
-																																												RuntimeTagElement _jettag_c_otherwise_356_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_356_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																												_jettag_c_otherwise_356_6.setRuntimeParent(_jettag_c_if_346_6);
-																																												_jettag_c_otherwise_356_6.setTagInfo(_td_c_otherwise_356_6);
-																																												_jettag_c_otherwise_356_6.doStart(context, out);
-																																												while (_jettag_c_otherwise_356_6.okToProcessBody()) {
-																																													out.write(NL);
-																																													// c:setVariable
-																																													RuntimeTagElement _jettag_c_setVariable_357_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_357_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																													_jettag_c_setVariable_357_7.setRuntimeParent(_jettag_c_otherwise_356_6);
-																																													_jettag_c_setVariable_357_7.setTagInfo(_td_c_setVariable_357_7);
-																																													_jettag_c_setVariable_357_7.doStart(context, out);
-																																													_jettag_c_setVariable_357_7.doEnd();
-																																													out.write(NL);
-																																													// c:setVariable
-																																													RuntimeTagElement _jettag_c_setVariable_358_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_358_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																													_jettag_c_setVariable_358_7.setRuntimeParent(_jettag_c_otherwise_356_6);
-																																													_jettag_c_setVariable_358_7.setTagInfo(_td_c_setVariable_358_7);
-																																													_jettag_c_setVariable_358_7.doStart(context, out);
-																																													_jettag_c_setVariable_358_7.doEnd();
-																																													out.write(NL);
-																																													// c:setVariable
-																																													RuntimeTagElement _jettag_c_setVariable_359_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_359_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																													_jettag_c_setVariable_359_7.setRuntimeParent(_jettag_c_otherwise_356_6);
-																																													_jettag_c_setVariable_359_7.setTagInfo(_td_c_setVariable_359_7);
-																																													_jettag_c_setVariable_359_7.doStart(context, out);
-																																													_jettag_c_setVariable_359_7.doEnd();
-																																													out.write(NL);
-																																													// c:setVariable
-																																													RuntimeTagElement _jettag_c_setVariable_360_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_360_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																													_jettag_c_setVariable_360_7.setRuntimeParent(_jettag_c_otherwise_356_6);
-																																													_jettag_c_setVariable_360_7.setTagInfo(_td_c_setVariable_360_7);
-																																													_jettag_c_setVariable_360_7.doStart(context, out);
-																																													_jettag_c_setVariable_360_7.doEnd();
-																																													out.write(NL);
-																																													// c:setVariable
-																																													RuntimeTagElement _jettag_c_setVariable_361_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_361_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																													_jettag_c_setVariable_361_7.setRuntimeParent(_jettag_c_otherwise_356_6);
-																																													_jettag_c_setVariable_361_7.setTagInfo(_td_c_setVariable_361_7);
-																																													_jettag_c_setVariable_361_7.doStart(context, out);
-																																													_jettag_c_setVariable_361_7.doEnd();
-																																													out.write(NL);
-																																													// c:get
-																																													RuntimeTagElement _jettag_c_get_362_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_362_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																													_jettag_c_get_362_13.setRuntimeParent(_jettag_c_otherwise_356_6);
-																																													_jettag_c_get_362_13.setTagInfo(_td_c_get_362_13);
-																																													_jettag_c_get_362_13.doStart(context, out);
-																																													_jettag_c_get_362_13.doEnd();
-																																													out.write(NL);
-																																													// c:get
-																																													RuntimeTagElement _jettag_c_get_363_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_363_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																													_jettag_c_get_363_17.setRuntimeParent(_jettag_c_otherwise_356_6);
-																																													_jettag_c_get_363_17.setTagInfo(_td_c_get_363_17);
-																																													_jettag_c_get_363_17.doStart(context, out);
-																																													_jettag_c_get_363_17.doEnd();
-																																													out.write(NL);
-																																													// c:get
-																																													RuntimeTagElement _jettag_c_get_364_31 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_364_31); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																													_jettag_c_get_364_31.setRuntimeParent(_jettag_c_otherwise_356_6);
-																																													_jettag_c_get_364_31.setTagInfo(_td_c_get_364_31);
-																																													_jettag_c_get_364_31.doStart(context, out);
-																																													_jettag_c_get_364_31.doEnd();
-																																													out.write(NL);
-																																													out.write(NL);
-																																													// c:get
-																																													RuntimeTagElement _jettag_c_get_366_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_366_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																													_jettag_c_get_366_19.setRuntimeParent(_jettag_c_otherwise_356_6);
-																																													_jettag_c_get_366_19.setTagInfo(_td_c_get_366_19);
-																																													_jettag_c_get_366_19.doStart(context, out);
-																																													_jettag_c_get_366_19.doEnd();
-																																													out.write(NL);
-																																													// c:iterate
-																																													RuntimeTagElement _jettag_c_iterate_367_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_367_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																													_jettag_c_iterate_367_8.setRuntimeParent(_jettag_c_otherwise_356_6);
-																																													_jettag_c_iterate_367_8.setTagInfo(_td_c_iterate_367_8);
-																																													_jettag_c_iterate_367_8.doStart(context, out);
-																																													while (_jettag_c_iterate_367_8.okToProcessBody()) {
-																																														out.write(NL);
-																																														// c:setVariable
-																																														RuntimeTagElement _jettag_c_setVariable_368_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_368_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																														_jettag_c_setVariable_368_8.setRuntimeParent(_jettag_c_iterate_367_8);
-																																														_jettag_c_setVariable_368_8.setTagInfo(_td_c_setVariable_368_8);
-																																														_jettag_c_setVariable_368_8.doStart(context, out);
-																																														_jettag_c_setVariable_368_8.doEnd();
-																																														out.write(NL);
-																																														// c:setVariable
-																																														RuntimeTagElement _jettag_c_setVariable_369_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_369_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																														_jettag_c_setVariable_369_8.setRuntimeParent(_jettag_c_iterate_367_8);
-																																														_jettag_c_setVariable_369_8.setTagInfo(_td_c_setVariable_369_8);
-																																														_jettag_c_setVariable_369_8.doStart(context, out);
-																																														_jettag_c_setVariable_369_8.doEnd();
-																																														out.write(NL);
-																																														// c:get
-																																														RuntimeTagElement _jettag_c_get_370_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_370_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																														_jettag_c_get_370_20.setRuntimeParent(_jettag_c_iterate_367_8);
-																																														_jettag_c_get_370_20.setTagInfo(_td_c_get_370_20);
-																																														_jettag_c_get_370_20.doStart(context, out);
-																																														_jettag_c_get_370_20.doEnd();
-																																														// c:get
-																																														RuntimeTagElement _jettag_c_get_370_102 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_370_102); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																														_jettag_c_get_370_102.setRuntimeParent(_jettag_c_iterate_367_8);
-																																														_jettag_c_get_370_102.setTagInfo(_td_c_get_370_102);
-																																														_jettag_c_get_370_102.doStart(context, out);
-																																														_jettag_c_get_370_102.doEnd();
-																																														// c:get
-																																														RuntimeTagElement _jettag_c_get_370_154 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_370_154); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																														_jettag_c_get_370_154.setRuntimeParent(_jettag_c_iterate_367_8);
-																																														_jettag_c_get_370_154.setTagInfo(_td_c_get_370_154);
-																																														_jettag_c_get_370_154.doStart(context, out);
-																																														_jettag_c_get_370_154.doEnd();
-																																														out.write(NL);
-																																														out.write(NL);
-																																														// c:iterate
-																																														RuntimeTagElement _jettag_c_iterate_372_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_372_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																														_jettag_c_iterate_372_8.setRuntimeParent(_jettag_c_iterate_367_8);
-																																														_jettag_c_iterate_372_8.setTagInfo(_td_c_iterate_372_8);
-																																														_jettag_c_iterate_372_8.doStart(context, out);
-																																														while (_jettag_c_iterate_372_8.okToProcessBody()) {
-																																															out.write(NL);
-																																															// c:setVariable
-																																															RuntimeTagElement _jettag_c_setVariable_373_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_373_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																															_jettag_c_setVariable_373_8.setRuntimeParent(_jettag_c_iterate_372_8);
-																																															_jettag_c_setVariable_373_8.setTagInfo(_td_c_setVariable_373_8);
-																																															_jettag_c_setVariable_373_8.doStart(context, out);
-																																															_jettag_c_setVariable_373_8.doEnd();
-																																															out.write(NL);
-																																															// c:setVariable
-																																															RuntimeTagElement _jettag_c_setVariable_374_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_374_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																															_jettag_c_setVariable_374_8.setRuntimeParent(_jettag_c_iterate_372_8);
-																																															_jettag_c_setVariable_374_8.setTagInfo(_td_c_setVariable_374_8);
-																																															_jettag_c_setVariable_374_8.doStart(context, out);
-																																															_jettag_c_setVariable_374_8.doEnd();
-																																															out.write(NL);
-																																															// c:get
-																																															RuntimeTagElement _jettag_c_get_375_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_375_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																															_jettag_c_get_375_20.setRuntimeParent(_jettag_c_iterate_372_8);
-																																															_jettag_c_get_375_20.setTagInfo(_td_c_get_375_20);
-																																															_jettag_c_get_375_20.doStart(context, out);
-																																															_jettag_c_get_375_20.doEnd();
-																																															// c:get
-																																															RuntimeTagElement _jettag_c_get_375_114 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_375_114); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																															_jettag_c_get_375_114.setRuntimeParent(_jettag_c_iterate_372_8);
-																																															_jettag_c_get_375_114.setTagInfo(_td_c_get_375_114);
-																																															_jettag_c_get_375_114.doStart(context, out);
-																																															_jettag_c_get_375_114.doEnd();
-																																															out.write(NL);
-																																															out.write(NL);
-																																															// c:if
-																																															RuntimeTagElement _jettag_c_if_377_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_377_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																															_jettag_c_if_377_7.setRuntimeParent(_jettag_c_iterate_372_8);
-																																															_jettag_c_if_377_7.setTagInfo(_td_c_if_377_7);
-																																															_jettag_c_if_377_7.doStart(context, out);
-																																															while (_jettag_c_if_377_7.okToProcessBody()) {
-																																																_jettag_c_if_377_7.handleBodyContent(out);
-																																															}
-																																															_jettag_c_if_377_7.doEnd();
-																																															out.write(NL);
-																																															out.write(NL);
-																																															out.write(NL);
-																																															// c:if
-																																															RuntimeTagElement _jettag_c_if_380_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_380_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																															_jettag_c_if_380_6.setRuntimeParent(_jettag_c_iterate_372_8);
-																																															_jettag_c_if_380_6.setTagInfo(_td_c_if_380_6);
-																																															_jettag_c_if_380_6.doStart(context, out);
-																																															while (_jettag_c_if_380_6.okToProcessBody()) {
-																																																// c:get
-																																																RuntimeTagElement _jettag_c_get_380_58 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_380_58); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																_jettag_c_get_380_58.setRuntimeParent(_jettag_c_if_380_6);
-																																																_jettag_c_get_380_58.setTagInfo(_td_c_get_380_58);
-																																																_jettag_c_get_380_58.doStart(context, out);
-																																																_jettag_c_get_380_58.doEnd();
-																																																// c:get
-																																																RuntimeTagElement _jettag_c_get_380_99 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_380_99); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																_jettag_c_get_380_99.setRuntimeParent(_jettag_c_if_380_6);
-																																																_jettag_c_get_380_99.setTagInfo(_td_c_get_380_99);
-																																																_jettag_c_get_380_99.doStart(context, out);
-																																																_jettag_c_get_380_99.doEnd();
-																																																_jettag_c_if_380_6.handleBodyContent(out);
-																																															}
-																																															_jettag_c_if_380_6.doEnd();
-																																															out.write(NL);
-																																															// c:if
-																																															RuntimeTagElement _jettag_c_if_381_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_381_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																															_jettag_c_if_381_6.setRuntimeParent(_jettag_c_iterate_372_8);
-																																															_jettag_c_if_381_6.setTagInfo(_td_c_if_381_6);
-																																															_jettag_c_if_381_6.doStart(context, out);
-																																															while (_jettag_c_if_381_6.okToProcessBody()) {
-																																																out.write(NL);
-																																																out.write(NL);
-																																																out.write(NL);
-																																																out.write(NL);
-																																																out.write(NL);
-																																																out.write(NL);
-																																																out.write(NL);
-																																																out.write(NL);
-																																																out.write(NL);
-																																																// c:get
-																																																RuntimeTagElement _jettag_c_get_390_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_390_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																_jettag_c_get_390_17.setRuntimeParent(_jettag_c_if_381_6);
-																																																_jettag_c_get_390_17.setTagInfo(_td_c_get_390_17);
-																																																_jettag_c_get_390_17.doStart(context, out);
-																																																_jettag_c_get_390_17.doEnd();
-																																																out.write(NL);
-																																																// c:get
-																																																RuntimeTagElement _jettag_c_get_391_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_391_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																_jettag_c_get_391_17.setRuntimeParent(_jettag_c_if_381_6);
-																																																_jettag_c_get_391_17.setTagInfo(_td_c_get_391_17);
-																																																_jettag_c_get_391_17.doStart(context, out);
-																																																_jettag_c_get_391_17.doEnd();
-																																																out.write(NL);
-																																																// c:get
-																																																RuntimeTagElement _jettag_c_get_392_31 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_392_31); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																_jettag_c_get_392_31.setRuntimeParent(_jettag_c_if_381_6);
-																																																_jettag_c_get_392_31.setTagInfo(_td_c_get_392_31);
-																																																_jettag_c_get_392_31.doStart(context, out);
-																																																_jettag_c_get_392_31.doEnd();
-																																																out.write(NL);
-																																																out.write(NL);
-																																																// c:get
-																																																RuntimeTagElement _jettag_c_get_394_18 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_394_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																_jettag_c_get_394_18.setRuntimeParent(_jettag_c_if_381_6);
-																																																_jettag_c_get_394_18.setTagInfo(_td_c_get_394_18);
-																																																_jettag_c_get_394_18.doStart(context, out);
-																																																_jettag_c_get_394_18.doEnd();
-																																																out.write(NL);
-																																																// c:iterate
-																																																RuntimeTagElement _jettag_c_iterate_395_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_395_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																_jettag_c_iterate_395_8.setRuntimeParent(_jettag_c_if_381_6);
-																																																_jettag_c_iterate_395_8.setTagInfo(_td_c_iterate_395_8);
-																																																_jettag_c_iterate_395_8.doStart(context, out);
-																																																while (_jettag_c_iterate_395_8.okToProcessBody()) {
-																																																	out.write(NL);
-																																																	// c:setVariable
-																																																	RuntimeTagElement _jettag_c_setVariable_396_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_396_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																	_jettag_c_setVariable_396_8.setRuntimeParent(_jettag_c_iterate_395_8);
-																																																	_jettag_c_setVariable_396_8.setTagInfo(_td_c_setVariable_396_8);
-																																																	_jettag_c_setVariable_396_8.doStart(context, out);
-																																																	_jettag_c_setVariable_396_8.doEnd();
-																																																	out.write(NL);
-																																																	// c:setVariable
-																																																	RuntimeTagElement _jettag_c_setVariable_397_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_397_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																	_jettag_c_setVariable_397_8.setRuntimeParent(_jettag_c_iterate_395_8);
-																																																	_jettag_c_setVariable_397_8.setTagInfo(_td_c_setVariable_397_8);
-																																																	_jettag_c_setVariable_397_8.doStart(context, out);
-																																																	_jettag_c_setVariable_397_8.doEnd();
-																																																	out.write(NL);
-																																																	// c:get
-																																																	RuntimeTagElement _jettag_c_get_398_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_398_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																	_jettag_c_get_398_19.setRuntimeParent(_jettag_c_iterate_395_8);
-																																																	_jettag_c_get_398_19.setTagInfo(_td_c_get_398_19);
-																																																	_jettag_c_get_398_19.doStart(context, out);
-																																																	_jettag_c_get_398_19.doEnd();
-																																																	// c:get
-																																																	RuntimeTagElement _jettag_c_get_398_101 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_398_101); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																	_jettag_c_get_398_101.setRuntimeParent(_jettag_c_iterate_395_8);
-																																																	_jettag_c_get_398_101.setTagInfo(_td_c_get_398_101);
-																																																	_jettag_c_get_398_101.doStart(context, out);
-																																																	_jettag_c_get_398_101.doEnd();
-																																																	// c:get
-																																																	RuntimeTagElement _jettag_c_get_398_153 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_398_153); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																	_jettag_c_get_398_153.setRuntimeParent(_jettag_c_iterate_395_8);
-																																																	_jettag_c_get_398_153.setTagInfo(_td_c_get_398_153);
-																																																	_jettag_c_get_398_153.doStart(context, out);
-																																																	_jettag_c_get_398_153.doEnd();
-																																																	out.write(NL);
-																																																	out.write(NL);
-																																																	// c:iterate
-																																																	RuntimeTagElement _jettag_c_iterate_400_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_400_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																	_jettag_c_iterate_400_8.setRuntimeParent(_jettag_c_iterate_395_8);
-																																																	_jettag_c_iterate_400_8.setTagInfo(_td_c_iterate_400_8);
-																																																	_jettag_c_iterate_400_8.doStart(context, out);
-																																																	while (_jettag_c_iterate_400_8.okToProcessBody()) {
-																																																		out.write(NL);
-																																																		// c:setVariable
-																																																		RuntimeTagElement _jettag_c_setVariable_401_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_401_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																		_jettag_c_setVariable_401_8.setRuntimeParent(_jettag_c_iterate_400_8);
-																																																		_jettag_c_setVariable_401_8.setTagInfo(_td_c_setVariable_401_8);
-																																																		_jettag_c_setVariable_401_8.doStart(context, out);
-																																																		_jettag_c_setVariable_401_8.doEnd();
-																																																		out.write(NL);
-																																																		// c:setVariable
-																																																		RuntimeTagElement _jettag_c_setVariable_402_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_402_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																		_jettag_c_setVariable_402_8.setRuntimeParent(_jettag_c_iterate_400_8);
-																																																		_jettag_c_setVariable_402_8.setTagInfo(_td_c_setVariable_402_8);
-																																																		_jettag_c_setVariable_402_8.doStart(context, out);
-																																																		_jettag_c_setVariable_402_8.doEnd();
-																																																		out.write(NL);
-																																																		// c:get
-																																																		RuntimeTagElement _jettag_c_get_403_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_403_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																		_jettag_c_get_403_19.setRuntimeParent(_jettag_c_iterate_400_8);
-																																																		_jettag_c_get_403_19.setTagInfo(_td_c_get_403_19);
-																																																		_jettag_c_get_403_19.doStart(context, out);
-																																																		_jettag_c_get_403_19.doEnd();
-																																																		// c:get
-																																																		RuntimeTagElement _jettag_c_get_403_113 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_403_113); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																		_jettag_c_get_403_113.setRuntimeParent(_jettag_c_iterate_400_8);
-																																																		_jettag_c_get_403_113.setTagInfo(_td_c_get_403_113);
-																																																		_jettag_c_get_403_113.doStart(context, out);
-																																																		_jettag_c_get_403_113.doEnd();
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		// c:if
-																																																		RuntimeTagElement _jettag_c_if_405_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_405_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																		_jettag_c_if_405_7.setRuntimeParent(_jettag_c_iterate_400_8);
-																																																		_jettag_c_if_405_7.setTagInfo(_td_c_if_405_7);
-																																																		_jettag_c_if_405_7.doStart(context, out);
-																																																		while (_jettag_c_if_405_7.okToProcessBody()) {
-																																																			_jettag_c_if_405_7.handleBodyContent(out);
-																																																		}
-																																																		_jettag_c_if_405_7.doEnd();
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		// c:if
-																																																		RuntimeTagElement _jettag_c_if_408_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_408_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																		_jettag_c_if_408_6.setRuntimeParent(_jettag_c_iterate_400_8);
-																																																		_jettag_c_if_408_6.setTagInfo(_td_c_if_408_6);
-																																																		_jettag_c_if_408_6.doStart(context, out);
-																																																		while (_jettag_c_if_408_6.okToProcessBody()) {
-																																																			// c:get
-																																																			RuntimeTagElement _jettag_c_get_408_58 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_408_58); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																			_jettag_c_get_408_58.setRuntimeParent(_jettag_c_if_408_6);
-																																																			_jettag_c_get_408_58.setTagInfo(_td_c_get_408_58);
-																																																			_jettag_c_get_408_58.doStart(context, out);
-																																																			_jettag_c_get_408_58.doEnd();
-																																																			// c:get
-																																																			RuntimeTagElement _jettag_c_get_408_102 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_408_102); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																			_jettag_c_get_408_102.setRuntimeParent(_jettag_c_if_408_6);
-																																																			_jettag_c_get_408_102.setTagInfo(_td_c_get_408_102);
-																																																			_jettag_c_get_408_102.doStart(context, out);
-																																																			_jettag_c_get_408_102.doEnd();
-																																																			_jettag_c_if_408_6.handleBodyContent(out);
-																																																		}
-																																																		_jettag_c_if_408_6.doEnd();
-																																																		out.write(NL);
-																																																		// c:if
-																																																		RuntimeTagElement _jettag_c_if_409_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_409_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																		_jettag_c_if_409_6.setRuntimeParent(_jettag_c_iterate_400_8);
-																																																		_jettag_c_if_409_6.setTagInfo(_td_c_if_409_6);
-																																																		_jettag_c_if_409_6.doStart(context, out);
-																																																		while (_jettag_c_if_409_6.okToProcessBody()) {
-																																																			_jettag_c_if_409_6.handleBodyContent(out);
-																																																		}
-																																																		_jettag_c_if_409_6.doEnd();
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		out.write(NL);
-																																																		// c:userRegion
-																																																		RuntimeTagElement _jettag_c_userRegion_431_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_431_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																		_jettag_c_userRegion_431_3.setRuntimeParent(_jettag_c_iterate_400_8);
-																																																		_jettag_c_userRegion_431_3.setTagInfo(_td_c_userRegion_431_3);
-																																																		_jettag_c_userRegion_431_3.doStart(context, out);
-																																																		while (_jettag_c_userRegion_431_3.okToProcessBody()) {
-																																																			out.write(NL);
-																																																			out.write(NL);
-																																																			// c:initialCode
-																																																			RuntimeTagElement _jettag_c_initialCode_433_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_433_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																			_jettag_c_initialCode_433_2.setRuntimeParent(_jettag_c_userRegion_431_3);
-																																																			_jettag_c_initialCode_433_2.setTagInfo(_td_c_initialCode_433_2);
-																																																			_jettag_c_initialCode_433_2.doStart(context, out);
-																																																			while (_jettag_c_initialCode_433_2.okToProcessBody()) {
-																																																				out.write(NL);
-																																																				// egl:getMessage
-																																																				RuntimeTagElement _jettag_egl_getMessage_434_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_434_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																				_jettag_egl_getMessage_434_18.setRuntimeParent(_jettag_c_initialCode_433_2);
-																																																				_jettag_egl_getMessage_434_18.setTagInfo(_td_egl_getMessage_434_18);
-																																																				_jettag_egl_getMessage_434_18.doStart(context, out);
-																																																				_jettag_egl_getMessage_434_18.doEnd();
-																																																				out.write(NL);
-																																																				out.write(NL);
-																																																				// c:iterate
-																																																				RuntimeTagElement _jettag_c_iterate_436_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_436_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																				_jettag_c_iterate_436_4.setRuntimeParent(_jettag_c_initialCode_433_2);
-																																																				_jettag_c_iterate_436_4.setTagInfo(_td_c_iterate_436_4);
-																																																				_jettag_c_iterate_436_4.doStart(context, out);
-																																																				while (_jettag_c_iterate_436_4.okToProcessBody()) {
-																																																					out.write(NL);
-																																																					// c:if
-																																																					RuntimeTagElement _jettag_c_if_437_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_437_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																					_jettag_c_if_437_4.setRuntimeParent(_jettag_c_iterate_436_4);
-																																																					_jettag_c_if_437_4.setTagInfo(_td_c_if_437_4);
-																																																					_jettag_c_if_437_4.doStart(context, out);
-																																																					while (_jettag_c_if_437_4.okToProcessBody()) {
-																																																						out.write(NL);
-																																																						// c:setVariable
-																																																						RuntimeTagElement _jettag_c_setVariable_438_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_438_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																						_jettag_c_setVariable_438_4.setRuntimeParent(_jettag_c_if_437_4);
-																																																						_jettag_c_setVariable_438_4.setTagInfo(_td_c_setVariable_438_4);
-																																																						_jettag_c_setVariable_438_4.doStart(context, out);
-																																																						_jettag_c_setVariable_438_4.doEnd();
-																																																						_jettag_c_if_437_4.handleBodyContent(out);
-																																																					}
-																																																					_jettag_c_if_437_4.doEnd();
-																																																					out.write(NL);
-																																																					// c:get
-																																																					RuntimeTagElement _jettag_c_get_439_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_439_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																					_jettag_c_get_439_4.setRuntimeParent(_jettag_c_iterate_436_4);
-																																																					_jettag_c_get_439_4.setTagInfo(_td_c_get_439_4);
-																																																					_jettag_c_get_439_4.doStart(context, out);
-																																																					_jettag_c_get_439_4.doEnd();
-																																																					// c:get
-																																																					RuntimeTagElement _jettag_c_get_439_56 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_439_56); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																					_jettag_c_get_439_56.setRuntimeParent(_jettag_c_iterate_436_4);
-																																																					_jettag_c_get_439_56.setTagInfo(_td_c_get_439_56);
-																																																					_jettag_c_get_439_56.doStart(context, out);
-																																																					_jettag_c_get_439_56.doEnd();
-																																																					// c:get
-																																																					RuntimeTagElement _jettag_c_get_439_93 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_439_93); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																					_jettag_c_get_439_93.setRuntimeParent(_jettag_c_iterate_436_4);
-																																																					_jettag_c_get_439_93.setTagInfo(_td_c_get_439_93);
-																																																					_jettag_c_get_439_93.doStart(context, out);
-																																																					_jettag_c_get_439_93.doEnd();
-																																																					out.write(NL);
-																																																					out.write(NL);
-																																																					out.write(NL);
-																																																					// c:if
-																																																					RuntimeTagElement _jettag_c_if_442_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_442_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																					_jettag_c_if_442_3.setRuntimeParent(_jettag_c_iterate_436_4);
-																																																					_jettag_c_if_442_3.setTagInfo(_td_c_if_442_3);
-																																																					_jettag_c_if_442_3.doStart(context, out);
-																																																					while (_jettag_c_if_442_3.okToProcessBody()) {
-																																																						_jettag_c_if_442_3.handleBodyContent(out);
-																																																					}
-																																																					_jettag_c_if_442_3.doEnd();
-																																																					out.write(NL);
-																																																					out.write(NL);
-																																																					out.write(NL);
-																																																					// c:if
-																																																					RuntimeTagElement _jettag_c_if_445_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_445_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																					_jettag_c_if_445_3.setRuntimeParent(_jettag_c_iterate_436_4);
-																																																					_jettag_c_if_445_3.setTagInfo(_td_c_if_445_3);
-																																																					_jettag_c_if_445_3.doStart(context, out);
-																																																					while (_jettag_c_if_445_3.okToProcessBody()) {
-																																																						// c:get
-																																																						RuntimeTagElement _jettag_c_get_445_55 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_445_55); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																						_jettag_c_get_445_55.setRuntimeParent(_jettag_c_if_445_3);
-																																																						_jettag_c_get_445_55.setTagInfo(_td_c_get_445_55);
-																																																						_jettag_c_get_445_55.doStart(context, out);
-																																																						_jettag_c_get_445_55.doEnd();
-																																																						// c:get
-																																																						RuntimeTagElement _jettag_c_get_445_91 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_445_91); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																						_jettag_c_get_445_91.setRuntimeParent(_jettag_c_if_445_3);
-																																																						_jettag_c_get_445_91.setTagInfo(_td_c_get_445_91);
-																																																						_jettag_c_get_445_91.doStart(context, out);
-																																																						_jettag_c_get_445_91.doEnd();
-																																																						// c:get
-																																																						RuntimeTagElement _jettag_c_get_445_127 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_445_127); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																						_jettag_c_get_445_127.setRuntimeParent(_jettag_c_if_445_3);
-																																																						_jettag_c_get_445_127.setTagInfo(_td_c_get_445_127);
-																																																						_jettag_c_get_445_127.doStart(context, out);
-																																																						_jettag_c_get_445_127.doEnd();
-																																																						_jettag_c_if_445_3.handleBodyContent(out);
-																																																					}
-																																																					_jettag_c_if_445_3.doEnd();
-																																																					out.write(NL);
-																																																					// c:if
-																																																					RuntimeTagElement _jettag_c_if_446_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_446_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																					_jettag_c_if_446_3.setRuntimeParent(_jettag_c_iterate_436_4);
-																																																					_jettag_c_if_446_3.setTagInfo(_td_c_if_446_3);
-																																																					_jettag_c_if_446_3.doStart(context, out);
-																																																					while (_jettag_c_if_446_3.okToProcessBody()) {
-																																																						out.write(NL);
-																																																						out.write(NL);
-																																																						out.write(NL);
-																																																						out.write(NL);
-																																																						out.write(NL);
-																																																						out.write(NL);
-																																																						out.write(NL);
-																																																						out.write(NL);
-																																																						// c:iterate
-																																																						RuntimeTagElement _jettag_c_iterate_454_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_454_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																						_jettag_c_iterate_454_6.setRuntimeParent(_jettag_c_if_446_3);
-																																																						_jettag_c_iterate_454_6.setTagInfo(_td_c_iterate_454_6);
-																																																						_jettag_c_iterate_454_6.doStart(context, out);
-																																																						while (_jettag_c_iterate_454_6.okToProcessBody()) {
-																																																							out.write(NL);
-																																																							// c:setVariable
-																																																							RuntimeTagElement _jettag_c_setVariable_455_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_455_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																							_jettag_c_setVariable_455_7.setRuntimeParent(_jettag_c_iterate_454_6);
-																																																							_jettag_c_setVariable_455_7.setTagInfo(_td_c_setVariable_455_7);
-																																																							_jettag_c_setVariable_455_7.doStart(context, out);
-																																																							_jettag_c_setVariable_455_7.doEnd();
-																																																							out.write(NL);
-																																																							// c:setVariable
-																																																							RuntimeTagElement _jettag_c_setVariable_456_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_456_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																							_jettag_c_setVariable_456_7.setRuntimeParent(_jettag_c_iterate_454_6);
-																																																							_jettag_c_setVariable_456_7.setTagInfo(_td_c_setVariable_456_7);
-																																																							_jettag_c_setVariable_456_7.doStart(context, out);
-																																																							_jettag_c_setVariable_456_7.doEnd();
-																																																							out.write(NL);
-																																																							// c:if
-																																																							RuntimeTagElement _jettag_c_if_457_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_457_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																							_jettag_c_if_457_7.setRuntimeParent(_jettag_c_iterate_454_6);
-																																																							_jettag_c_if_457_7.setTagInfo(_td_c_if_457_7);
-																																																							_jettag_c_if_457_7.doStart(context, out);
-																																																							while (_jettag_c_if_457_7.okToProcessBody()) {
-																																																								out.write(NL);
-																																																								// c:setVariable
-																																																								RuntimeTagElement _jettag_c_setVariable_458_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_458_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																								_jettag_c_setVariable_458_8.setRuntimeParent(_jettag_c_if_457_7);
-																																																								_jettag_c_setVariable_458_8.setTagInfo(_td_c_setVariable_458_8);
-																																																								_jettag_c_setVariable_458_8.doStart(context, out);
-																																																								_jettag_c_setVariable_458_8.doEnd();
-																																																								out.write(NL);
-																																																								// c:setVariable
-																																																								RuntimeTagElement _jettag_c_setVariable_459_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_459_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																								_jettag_c_setVariable_459_8.setRuntimeParent(_jettag_c_if_457_7);
-																																																								_jettag_c_setVariable_459_8.setTagInfo(_td_c_setVariable_459_8);
-																																																								_jettag_c_setVariable_459_8.doStart(context, out);
-																																																								_jettag_c_setVariable_459_8.doEnd();
-																																																								out.write(NL);
-																																																								// c:setVariable
-																																																								RuntimeTagElement _jettag_c_setVariable_460_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_460_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																								_jettag_c_setVariable_460_8.setRuntimeParent(_jettag_c_if_457_7);
-																																																								_jettag_c_setVariable_460_8.setTagInfo(_td_c_setVariable_460_8);
-																																																								_jettag_c_setVariable_460_8.doStart(context, out);
-																																																								_jettag_c_setVariable_460_8.doEnd();
-																																																								out.write(NL);
-																																																								// c:get
-																																																								RuntimeTagElement _jettag_c_get_461_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_461_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																								_jettag_c_get_461_10.setRuntimeParent(_jettag_c_if_457_7);
-																																																								_jettag_c_get_461_10.setTagInfo(_td_c_get_461_10);
-																																																								_jettag_c_get_461_10.doStart(context, out);
-																																																								_jettag_c_get_461_10.doEnd();
-																																																								out.write(NL);
-																																																								// c:get
-																																																								RuntimeTagElement _jettag_c_get_462_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_462_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																								_jettag_c_get_462_7.setRuntimeParent(_jettag_c_if_457_7);
-																																																								_jettag_c_get_462_7.setTagInfo(_td_c_get_462_7);
-																																																								_jettag_c_get_462_7.doStart(context, out);
-																																																								_jettag_c_get_462_7.doEnd();
-																																																								// c:get
-																																																								RuntimeTagElement _jettag_c_get_462_55 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_462_55); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																								_jettag_c_get_462_55.setRuntimeParent(_jettag_c_if_457_7);
-																																																								_jettag_c_get_462_55.setTagInfo(_td_c_get_462_55);
-																																																								_jettag_c_get_462_55.doStart(context, out);
-																																																								_jettag_c_get_462_55.doEnd();
-																																																								// c:get
-																																																								RuntimeTagElement _jettag_c_get_462_89 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_462_89); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																								_jettag_c_get_462_89.setRuntimeParent(_jettag_c_if_457_7);
-																																																								_jettag_c_get_462_89.setTagInfo(_td_c_get_462_89);
-																																																								_jettag_c_get_462_89.doStart(context, out);
-																																																								_jettag_c_get_462_89.doEnd();
-																																																								out.write(NL);
-																																																								// c:iterate
-																																																								RuntimeTagElement _jettag_c_iterate_463_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_463_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																								_jettag_c_iterate_463_7.setRuntimeParent(_jettag_c_if_457_7);
-																																																								_jettag_c_iterate_463_7.setTagInfo(_td_c_iterate_463_7);
-																																																								_jettag_c_iterate_463_7.doStart(context, out);
-																																																								while (_jettag_c_iterate_463_7.okToProcessBody()) {
-																																																									out.write(NL);
-																																																									// c:setVariable
-																																																									RuntimeTagElement _jettag_c_setVariable_464_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_464_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																									_jettag_c_setVariable_464_8.setRuntimeParent(_jettag_c_iterate_463_7);
-																																																									_jettag_c_setVariable_464_8.setTagInfo(_td_c_setVariable_464_8);
-																																																									_jettag_c_setVariable_464_8.doStart(context, out);
-																																																									_jettag_c_setVariable_464_8.doEnd();
-																																																									out.write(NL);
-																																																									// c:setVariable
-																																																									RuntimeTagElement _jettag_c_setVariable_465_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_465_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																									_jettag_c_setVariable_465_8.setRuntimeParent(_jettag_c_iterate_463_7);
-																																																									_jettag_c_setVariable_465_8.setTagInfo(_td_c_setVariable_465_8);
-																																																									_jettag_c_setVariable_465_8.doStart(context, out);
-																																																									_jettag_c_setVariable_465_8.doEnd();
-																																																									out.write(NL);
-																																																									// c:get
-																																																									RuntimeTagElement _jettag_c_get_466_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_466_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																									_jettag_c_get_466_7.setRuntimeParent(_jettag_c_iterate_463_7);
-																																																									_jettag_c_get_466_7.setTagInfo(_td_c_get_466_7);
-																																																									_jettag_c_get_466_7.doStart(context, out);
-																																																									_jettag_c_get_466_7.doEnd();
-																																																									// c:get
-																																																									RuntimeTagElement _jettag_c_get_466_55 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_466_55); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																									_jettag_c_get_466_55.setRuntimeParent(_jettag_c_iterate_463_7);
-																																																									_jettag_c_get_466_55.setTagInfo(_td_c_get_466_55);
-																																																									_jettag_c_get_466_55.doStart(context, out);
-																																																									_jettag_c_get_466_55.doEnd();
-																																																									// c:get
-																																																									RuntimeTagElement _jettag_c_get_466_128 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_466_128); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																									_jettag_c_get_466_128.setRuntimeParent(_jettag_c_iterate_463_7);
-																																																									_jettag_c_get_466_128.setTagInfo(_td_c_get_466_128);
-																																																									_jettag_c_get_466_128.doStart(context, out);
-																																																									_jettag_c_get_466_128.doEnd();
-																																																									// c:get
-																																																									RuntimeTagElement _jettag_c_get_466_180 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_466_180); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																									_jettag_c_get_466_180.setRuntimeParent(_jettag_c_iterate_463_7);
-																																																									_jettag_c_get_466_180.setTagInfo(_td_c_get_466_180);
-																																																									_jettag_c_get_466_180.doStart(context, out);
-																																																									_jettag_c_get_466_180.doEnd();
-																																																									_jettag_c_iterate_463_7.handleBodyContent(out);
-																																																								}
-																																																								_jettag_c_iterate_463_7.doEnd();
-																																																								out.write(NL);
-																																																								// c:get
-																																																								RuntimeTagElement _jettag_c_get_467_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_467_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																								_jettag_c_get_467_7.setRuntimeParent(_jettag_c_if_457_7);
-																																																								_jettag_c_get_467_7.setTagInfo(_td_c_get_467_7);
-																																																								_jettag_c_get_467_7.doStart(context, out);
-																																																								_jettag_c_get_467_7.doEnd();
-																																																								// c:get
-																																																								RuntimeTagElement _jettag_c_get_467_93 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_467_93); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																								_jettag_c_get_467_93.setRuntimeParent(_jettag_c_if_457_7);
-																																																								_jettag_c_get_467_93.setTagInfo(_td_c_get_467_93);
-																																																								_jettag_c_get_467_93.doStart(context, out);
-																																																								_jettag_c_get_467_93.doEnd();
-																																																								// c:get
-																																																								RuntimeTagElement _jettag_c_get_467_125 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_467_125); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																								_jettag_c_get_467_125.setRuntimeParent(_jettag_c_if_457_7);
-																																																								_jettag_c_get_467_125.setTagInfo(_td_c_get_467_125);
-																																																								_jettag_c_get_467_125.doStart(context, out);
-																																																								_jettag_c_get_467_125.doEnd();
-																																																								out.write(NL);
-																																																								out.write(NL);
-																																																								out.write(NL);
-																																																								out.write(NL);
-																																																								out.write(NL);
-																																																								out.write(NL);
-																																																								out.write(NL);
-																																																								out.write(NL);
-																																																								out.write(NL);
-																																																								out.write(NL);
-																																																								out.write(NL);
-																																																								out.write(NL);
-																																																								// c:if
-																																																								RuntimeTagElement _jettag_c_if_479_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_479_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																								_jettag_c_if_479_3.setRuntimeParent(_jettag_c_if_457_7);
-																																																								_jettag_c_if_479_3.setTagInfo(_td_c_if_479_3);
-																																																								_jettag_c_if_479_3.doStart(context, out);
-																																																								while (_jettag_c_if_479_3.okToProcessBody()) {
-																																																									out.write(NL);
-																																																									// c:userRegion
-																																																									RuntimeTagElement _jettag_c_userRegion_480_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_480_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																									_jettag_c_userRegion_480_2.setRuntimeParent(_jettag_c_if_479_3);
-																																																									_jettag_c_userRegion_480_2.setTagInfo(_td_c_userRegion_480_2);
-																																																									_jettag_c_userRegion_480_2.doStart(context, out);
-																																																									while (_jettag_c_userRegion_480_2.okToProcessBody()) {
-																																																										out.write(NL);
-																																																										out.write(NL);
-																																																										// c:initialCode
-																																																										RuntimeTagElement _jettag_c_initialCode_482_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_482_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																										_jettag_c_initialCode_482_2.setRuntimeParent(_jettag_c_userRegion_480_2);
-																																																										_jettag_c_initialCode_482_2.setTagInfo(_td_c_initialCode_482_2);
-																																																										_jettag_c_initialCode_482_2.doStart(context, out);
-																																																										while (_jettag_c_initialCode_482_2.okToProcessBody()) {
-																																																											out.write(NL);
-																																																											// egl:getMessage
-																																																											RuntimeTagElement _jettag_egl_getMessage_483_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_483_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																											_jettag_egl_getMessage_483_18.setRuntimeParent(_jettag_c_initialCode_482_2);
-																																																											_jettag_egl_getMessage_483_18.setTagInfo(_td_egl_getMessage_483_18);
-																																																											_jettag_egl_getMessage_483_18.doStart(context, out);
-																																																											_jettag_egl_getMessage_483_18.doEnd();
-																																																											out.write(NL);
-																																																											out.write(NL);
-																																																											// c:iterate
-																																																											RuntimeTagElement _jettag_c_iterate_485_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_485_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																											_jettag_c_iterate_485_3.setRuntimeParent(_jettag_c_initialCode_482_2);
-																																																											_jettag_c_iterate_485_3.setTagInfo(_td_c_iterate_485_3);
-																																																											_jettag_c_iterate_485_3.doStart(context, out);
-																																																											while (_jettag_c_iterate_485_3.okToProcessBody()) {
-																																																												out.write(NL);
-																																																												// c:if
-																																																												RuntimeTagElement _jettag_c_if_486_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_486_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																												_jettag_c_if_486_4.setRuntimeParent(_jettag_c_iterate_485_3);
-																																																												_jettag_c_if_486_4.setTagInfo(_td_c_if_486_4);
-																																																												_jettag_c_if_486_4.doStart(context, out);
-																																																												while (_jettag_c_if_486_4.okToProcessBody()) {
-																																																													out.write(NL);
-																																																													// c:setVariable
-																																																													RuntimeTagElement _jettag_c_setVariable_487_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_487_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																													_jettag_c_setVariable_487_4.setRuntimeParent(_jettag_c_if_486_4);
-																																																													_jettag_c_setVariable_487_4.setTagInfo(_td_c_setVariable_487_4);
-																																																													_jettag_c_setVariable_487_4.doStart(context, out);
-																																																													_jettag_c_setVariable_487_4.doEnd();
-																																																													_jettag_c_if_486_4.handleBodyContent(out);
-																																																												}
-																																																												_jettag_c_if_486_4.doEnd();
-																																																												out.write(NL);
-																																																												// c:get
-																																																												RuntimeTagElement _jettag_c_get_488_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_488_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																												_jettag_c_get_488_4.setRuntimeParent(_jettag_c_iterate_485_3);
-																																																												_jettag_c_get_488_4.setTagInfo(_td_c_get_488_4);
-																																																												_jettag_c_get_488_4.doStart(context, out);
-																																																												_jettag_c_get_488_4.doEnd();
-																																																												// c:get
-																																																												RuntimeTagElement _jettag_c_get_488_56 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_488_56); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																												_jettag_c_get_488_56.setRuntimeParent(_jettag_c_iterate_485_3);
-																																																												_jettag_c_get_488_56.setTagInfo(_td_c_get_488_56);
-																																																												_jettag_c_get_488_56.doStart(context, out);
-																																																												_jettag_c_get_488_56.doEnd();
-																																																												// c:get
-																																																												RuntimeTagElement _jettag_c_get_488_93 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_488_93); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																												_jettag_c_get_488_93.setRuntimeParent(_jettag_c_iterate_485_3);
-																																																												_jettag_c_get_488_93.setTagInfo(_td_c_get_488_93);
-																																																												_jettag_c_get_488_93.doStart(context, out);
-																																																												_jettag_c_get_488_93.doEnd();
-																																																												_jettag_c_iterate_485_3.handleBodyContent(out);
-																																																											}
-																																																											_jettag_c_iterate_485_3.doEnd();
-																																																											out.write(NL);
-																																																											out.write(NL);
-																																																											out.write(NL);
-																																																											// c:if
-																																																											RuntimeTagElement _jettag_c_if_491_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_491_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																											_jettag_c_if_491_3.setRuntimeParent(_jettag_c_initialCode_482_2);
-																																																											_jettag_c_if_491_3.setTagInfo(_td_c_if_491_3);
-																																																											_jettag_c_if_491_3.doStart(context, out);
-																																																											while (_jettag_c_if_491_3.okToProcessBody()) {
-																																																												_jettag_c_if_491_3.handleBodyContent(out);
-																																																											}
-																																																											_jettag_c_if_491_3.doEnd();
-																																																											out.write(NL);
-																																																											out.write(NL);
-																																																											out.write(NL);
-																																																											// c:if
-																																																											RuntimeTagElement _jettag_c_if_494_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_494_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																											_jettag_c_if_494_3.setRuntimeParent(_jettag_c_initialCode_482_2);
-																																																											_jettag_c_if_494_3.setTagInfo(_td_c_if_494_3);
-																																																											_jettag_c_if_494_3.doStart(context, out);
-																																																											while (_jettag_c_if_494_3.okToProcessBody()) {
-																																																												// c:get
-																																																												RuntimeTagElement _jettag_c_get_494_55 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_494_55); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																												_jettag_c_get_494_55.setRuntimeParent(_jettag_c_if_494_3);
-																																																												_jettag_c_get_494_55.setTagInfo(_td_c_get_494_55);
-																																																												_jettag_c_get_494_55.doStart(context, out);
-																																																												_jettag_c_get_494_55.doEnd();
-																																																												// c:get
-																																																												RuntimeTagElement _jettag_c_get_494_94 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_494_94); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																												_jettag_c_get_494_94.setRuntimeParent(_jettag_c_if_494_3);
-																																																												_jettag_c_get_494_94.setTagInfo(_td_c_get_494_94);
-																																																												_jettag_c_get_494_94.doStart(context, out);
-																																																												_jettag_c_get_494_94.doEnd();
-																																																												// c:get
-																																																												RuntimeTagElement _jettag_c_get_494_130 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_494_130); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																												_jettag_c_get_494_130.setRuntimeParent(_jettag_c_if_494_3);
-																																																												_jettag_c_get_494_130.setTagInfo(_td_c_get_494_130);
-																																																												_jettag_c_get_494_130.doStart(context, out);
-																																																												_jettag_c_get_494_130.doEnd();
-																																																												_jettag_c_if_494_3.handleBodyContent(out);
-																																																											}
-																																																											_jettag_c_if_494_3.doEnd();
-																																																											out.write(NL);
-																																																											// c:if
-																																																											RuntimeTagElement _jettag_c_if_495_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_495_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																											_jettag_c_if_495_3.setRuntimeParent(_jettag_c_initialCode_482_2);
-																																																											_jettag_c_if_495_3.setTagInfo(_td_c_if_495_3);
-																																																											_jettag_c_if_495_3.doStart(context, out);
-																																																											while (_jettag_c_if_495_3.okToProcessBody()) {
-																																																												out.write(NL);
-																																																												out.write(NL);
-																																																												out.write(NL);
-																																																												out.write(NL);
-																																																												out.write(NL);
-																																																												out.write(NL);
-																																																												out.write(NL);
-																																																												out.write(NL);
-																																																												// c:iterate
-																																																												RuntimeTagElement _jettag_c_iterate_503_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_503_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																												_jettag_c_iterate_503_6.setRuntimeParent(_jettag_c_if_495_3);
-																																																												_jettag_c_iterate_503_6.setTagInfo(_td_c_iterate_503_6);
-																																																												_jettag_c_iterate_503_6.doStart(context, out);
-																																																												while (_jettag_c_iterate_503_6.okToProcessBody()) {
-																																																													out.write(NL);
-																																																													// c:setVariable
-																																																													RuntimeTagElement _jettag_c_setVariable_504_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_504_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																													_jettag_c_setVariable_504_7.setRuntimeParent(_jettag_c_iterate_503_6);
-																																																													_jettag_c_setVariable_504_7.setTagInfo(_td_c_setVariable_504_7);
-																																																													_jettag_c_setVariable_504_7.doStart(context, out);
-																																																													_jettag_c_setVariable_504_7.doEnd();
-																																																													out.write(NL);
-																																																													// c:setVariable
-																																																													RuntimeTagElement _jettag_c_setVariable_505_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_505_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																													_jettag_c_setVariable_505_7.setRuntimeParent(_jettag_c_iterate_503_6);
-																																																													_jettag_c_setVariable_505_7.setTagInfo(_td_c_setVariable_505_7);
-																																																													_jettag_c_setVariable_505_7.doStart(context, out);
-																																																													_jettag_c_setVariable_505_7.doEnd();
-																																																													out.write(NL);
-																																																													// c:if
-																																																													RuntimeTagElement _jettag_c_if_506_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_506_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																													_jettag_c_if_506_7.setRuntimeParent(_jettag_c_iterate_503_6);
-																																																													_jettag_c_if_506_7.setTagInfo(_td_c_if_506_7);
-																																																													_jettag_c_if_506_7.doStart(context, out);
-																																																													while (_jettag_c_if_506_7.okToProcessBody()) {
-																																																														out.write(NL);
-																																																														// c:setVariable
-																																																														RuntimeTagElement _jettag_c_setVariable_507_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_507_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_c_setVariable_507_8.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_c_setVariable_507_8.setTagInfo(_td_c_setVariable_507_8);
-																																																														_jettag_c_setVariable_507_8.doStart(context, out);
-																																																														_jettag_c_setVariable_507_8.doEnd();
-																																																														out.write(NL);
-																																																														// c:setVariable
-																																																														RuntimeTagElement _jettag_c_setVariable_508_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_508_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_c_setVariable_508_8.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_c_setVariable_508_8.setTagInfo(_td_c_setVariable_508_8);
-																																																														_jettag_c_setVariable_508_8.doStart(context, out);
-																																																														_jettag_c_setVariable_508_8.doEnd();
-																																																														out.write(NL);
-																																																														// c:setVariable
-																																																														RuntimeTagElement _jettag_c_setVariable_509_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_509_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_c_setVariable_509_8.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_c_setVariable_509_8.setTagInfo(_td_c_setVariable_509_8);
-																																																														_jettag_c_setVariable_509_8.doStart(context, out);
-																																																														_jettag_c_setVariable_509_8.doEnd();
-																																																														out.write(NL);
-																																																														// c:get
-																																																														RuntimeTagElement _jettag_c_get_510_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_510_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_c_get_510_14.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_c_get_510_14.setTagInfo(_td_c_get_510_14);
-																																																														_jettag_c_get_510_14.doStart(context, out);
-																																																														_jettag_c_get_510_14.doEnd();
-																																																														// c:get
-																																																														RuntimeTagElement _jettag_c_get_510_46 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_510_46); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_c_get_510_46.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_c_get_510_46.setTagInfo(_td_c_get_510_46);
-																																																														_jettag_c_get_510_46.doStart(context, out);
-																																																														_jettag_c_get_510_46.doEnd();
-																																																														out.write(NL);
-																																																														// c:get
-																																																														RuntimeTagElement _jettag_c_get_511_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_c_get_511_7.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_c_get_511_7.setTagInfo(_td_c_get_511_7);
-																																																														_jettag_c_get_511_7.doStart(context, out);
-																																																														_jettag_c_get_511_7.doEnd();
-																																																														// c:get
-																																																														RuntimeTagElement _jettag_c_get_511_90 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_90); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_c_get_511_90.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_c_get_511_90.setTagInfo(_td_c_get_511_90);
-																																																														_jettag_c_get_511_90.doStart(context, out);
-																																																														_jettag_c_get_511_90.doEnd();
-																																																														// f:replaceAll
-																																																														RuntimeTagElement _jettag_f_replaceAll_511_125 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.formatTags", "replaceAll", "f:replaceAll", _td_f_replaceAll_511_125); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_f_replaceAll_511_125.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_f_replaceAll_511_125.setTagInfo(_td_f_replaceAll_511_125);
-																																																														_jettag_f_replaceAll_511_125.doStart(context, out);
-																																																														JET2Writer _jettag_f_replaceAll_511_125_saved_out = out;
-																																																														while (_jettag_f_replaceAll_511_125.okToProcessBody()) {
-																																																															out = out.newNestedContentWriter();
-																																																															_jettag_f_replaceAll_511_125.handleBodyContent(out);
-																																																														}
-																																																														out = _jettag_f_replaceAll_511_125_saved_out;
-																																																														_jettag_f_replaceAll_511_125.doEnd();
-																																																														// c:get
-																																																														RuntimeTagElement _jettag_c_get_511_164 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_164); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_c_get_511_164.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_c_get_511_164.setTagInfo(_td_c_get_511_164);
-																																																														_jettag_c_get_511_164.doStart(context, out);
-																																																														_jettag_c_get_511_164.doEnd();
-																																																														// c:iterate
-																																																														RuntimeTagElement _jettag_c_iterate_511_207 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_511_207); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_c_iterate_511_207.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_c_iterate_511_207.setTagInfo(_td_c_iterate_511_207);
-																																																														_jettag_c_iterate_511_207.doStart(context, out);
-																																																														while (_jettag_c_iterate_511_207.okToProcessBody()) {
-																																																															// c:setVariable
-																																																															RuntimeTagElement _jettag_c_setVariable_511_265 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_511_265); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																															_jettag_c_setVariable_511_265.setRuntimeParent(_jettag_c_iterate_511_207);
-																																																															_jettag_c_setVariable_511_265.setTagInfo(_td_c_setVariable_511_265);
-																																																															_jettag_c_setVariable_511_265.doStart(context, out);
-																																																															_jettag_c_setVariable_511_265.doEnd();
-																																																															// c:get
-																																																															RuntimeTagElement _jettag_c_get_511_361 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_361); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																															_jettag_c_get_511_361.setRuntimeParent(_jettag_c_iterate_511_207);
-																																																															_jettag_c_get_511_361.setTagInfo(_td_c_get_511_361);
-																																																															_jettag_c_get_511_361.doStart(context, out);
-																																																															_jettag_c_get_511_361.doEnd();
-																																																															// c:get
-																																																															RuntimeTagElement _jettag_c_get_511_413 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_413); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																															_jettag_c_get_511_413.setRuntimeParent(_jettag_c_iterate_511_207);
-																																																															_jettag_c_get_511_413.setTagInfo(_td_c_get_511_413);
-																																																															_jettag_c_get_511_413.doStart(context, out);
-																																																															_jettag_c_get_511_413.doEnd();
-																																																															// c:get
-																																																															RuntimeTagElement _jettag_c_get_511_504 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_504); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																															_jettag_c_get_511_504.setRuntimeParent(_jettag_c_iterate_511_207);
-																																																															_jettag_c_get_511_504.setTagInfo(_td_c_get_511_504);
-																																																															_jettag_c_get_511_504.doStart(context, out);
-																																																															_jettag_c_get_511_504.doEnd();
-																																																															out.write(NL);
-																																																															out.write(NL);
-																																																															// c:iterate
-																																																															RuntimeTagElement _jettag_c_iterate_513_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_513_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																															_jettag_c_iterate_513_8.setRuntimeParent(_jettag_c_iterate_511_207);
-																																																															_jettag_c_iterate_513_8.setTagInfo(_td_c_iterate_513_8);
-																																																															_jettag_c_iterate_513_8.doStart(context, out);
-																																																															while (_jettag_c_iterate_513_8.okToProcessBody()) {
-																																																																out.write(NL);
-																																																																// c:setVariable
-																																																																RuntimeTagElement _jettag_c_setVariable_514_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_514_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_c_setVariable_514_8.setRuntimeParent(_jettag_c_iterate_513_8);
-																																																																_jettag_c_setVariable_514_8.setTagInfo(_td_c_setVariable_514_8);
-																																																																_jettag_c_setVariable_514_8.doStart(context, out);
-																																																																_jettag_c_setVariable_514_8.doEnd();
-																																																																out.write(NL);
-																																																																// c:get
-																																																																RuntimeTagElement _jettag_c_get_515_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_515_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_c_get_515_12.setRuntimeParent(_jettag_c_iterate_513_8);
-																																																																_jettag_c_get_515_12.setTagInfo(_td_c_get_515_12);
-																																																																_jettag_c_get_515_12.doStart(context, out);
-																																																																_jettag_c_get_515_12.doEnd();
-																																																																// c:get
-																																																																RuntimeTagElement _jettag_c_get_515_44 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_515_44); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_c_get_515_44.setRuntimeParent(_jettag_c_iterate_513_8);
-																																																																_jettag_c_get_515_44.setTagInfo(_td_c_get_515_44);
-																																																																_jettag_c_get_515_44.doStart(context, out);
-																																																																_jettag_c_get_515_44.doEnd();
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																// c:get
-																																																																RuntimeTagElement _jettag_c_get_517_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_517_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_c_get_517_8.setRuntimeParent(_jettag_c_iterate_513_8);
-																																																																_jettag_c_get_517_8.setTagInfo(_td_c_get_517_8);
-																																																																_jettag_c_get_517_8.doStart(context, out);
-																																																																_jettag_c_get_517_8.doEnd();
-																																																																// c:get
-																																																																RuntimeTagElement _jettag_c_get_517_94 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_517_94); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_c_get_517_94.setRuntimeParent(_jettag_c_iterate_513_8);
-																																																																_jettag_c_get_517_94.setTagInfo(_td_c_get_517_94);
-																																																																_jettag_c_get_517_94.doStart(context, out);
-																																																																_jettag_c_get_517_94.doEnd();
-																																																																// c:get
-																																																																RuntimeTagElement _jettag_c_get_517_130 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_517_130); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_c_get_517_130.setRuntimeParent(_jettag_c_iterate_513_8);
-																																																																_jettag_c_get_517_130.setTagInfo(_td_c_get_517_130);
-																																																																_jettag_c_get_517_130.doStart(context, out);
-																																																																_jettag_c_get_517_130.doEnd();
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																// c:get
-																																																																RuntimeTagElement _jettag_c_get_519_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_519_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_c_get_519_11.setRuntimeParent(_jettag_c_iterate_513_8);
-																																																																_jettag_c_get_519_11.setTagInfo(_td_c_get_519_11);
-																																																																_jettag_c_get_519_11.doStart(context, out);
-																																																																_jettag_c_get_519_11.doEnd();
-																																																																out.write(NL);
-																																																																// c:get
-																																																																RuntimeTagElement _jettag_c_get_520_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_520_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_c_get_520_12.setRuntimeParent(_jettag_c_iterate_513_8);
-																																																																_jettag_c_get_520_12.setTagInfo(_td_c_get_520_12);
-																																																																_jettag_c_get_520_12.doStart(context, out);
-																																																																_jettag_c_get_520_12.doEnd();
-																																																																// c:get
-																																																																RuntimeTagElement _jettag_c_get_520_46 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_520_46); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_c_get_520_46.setRuntimeParent(_jettag_c_iterate_513_8);
-																																																																_jettag_c_get_520_46.setTagInfo(_td_c_get_520_46);
-																																																																_jettag_c_get_520_46.doStart(context, out);
-																																																																_jettag_c_get_520_46.doEnd();
-																																																																out.write(NL);
-																																																																// c:iterate
-																																																																RuntimeTagElement _jettag_c_iterate_521_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_521_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_c_iterate_521_8.setRuntimeParent(_jettag_c_iterate_513_8);
-																																																																_jettag_c_iterate_521_8.setTagInfo(_td_c_iterate_521_8);
-																																																																_jettag_c_iterate_521_8.doStart(context, out);
-																																																																while (_jettag_c_iterate_521_8.okToProcessBody()) {
-																																																																	out.write(NL);
-																																																																	// c:setVariable
-																																																																	RuntimeTagElement _jettag_c_setVariable_522_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_522_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																	_jettag_c_setVariable_522_8.setRuntimeParent(_jettag_c_iterate_521_8);
-																																																																	_jettag_c_setVariable_522_8.setTagInfo(_td_c_setVariable_522_8);
-																																																																	_jettag_c_setVariable_522_8.doStart(context, out);
-																																																																	_jettag_c_setVariable_522_8.doEnd();
-																																																																	out.write(NL);
-																																																																	// c:setVariable
-																																																																	RuntimeTagElement _jettag_c_setVariable_523_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_523_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																	_jettag_c_setVariable_523_11.setRuntimeParent(_jettag_c_iterate_521_8);
-																																																																	_jettag_c_setVariable_523_11.setTagInfo(_td_c_setVariable_523_11);
-																																																																	_jettag_c_setVariable_523_11.doStart(context, out);
-																																																																	_jettag_c_setVariable_523_11.doEnd();
-																																																																	out.write(NL);
-																																																																	// c:get
-																																																																	RuntimeTagElement _jettag_c_get_524_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_524_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																	_jettag_c_get_524_12.setRuntimeParent(_jettag_c_iterate_521_8);
-																																																																	_jettag_c_get_524_12.setTagInfo(_td_c_get_524_12);
-																																																																	_jettag_c_get_524_12.doStart(context, out);
-																																																																	_jettag_c_get_524_12.doEnd();
-																																																																	// c:get
-																																																																	RuntimeTagElement _jettag_c_get_524_44 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_524_44); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																	_jettag_c_get_524_44.setRuntimeParent(_jettag_c_iterate_521_8);
-																																																																	_jettag_c_get_524_44.setTagInfo(_td_c_get_524_44);
-																																																																	_jettag_c_get_524_44.doStart(context, out);
-																																																																	_jettag_c_get_524_44.doEnd();
-																																																																	// c:get
-																																																																	RuntimeTagElement _jettag_c_get_524_116 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_524_116); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																	_jettag_c_get_524_116.setRuntimeParent(_jettag_c_iterate_521_8);
-																																																																	_jettag_c_get_524_116.setTagInfo(_td_c_get_524_116);
-																																																																	_jettag_c_get_524_116.doStart(context, out);
-																																																																	_jettag_c_get_524_116.doEnd();
-																																																																	// c:get
-																																																																	RuntimeTagElement _jettag_c_get_524_168 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_524_168); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																	_jettag_c_get_524_168.setRuntimeParent(_jettag_c_iterate_521_8);
-																																																																	_jettag_c_get_524_168.setTagInfo(_td_c_get_524_168);
-																																																																	_jettag_c_get_524_168.doStart(context, out);
-																																																																	_jettag_c_get_524_168.doEnd();
-																																																																	_jettag_c_iterate_521_8.handleBodyContent(out);
-																																																																}
-																																																																_jettag_c_iterate_521_8.doEnd();
-																																																																_jettag_c_iterate_513_8.handleBodyContent(out);
-																																																															}
-																																																															_jettag_c_iterate_513_8.doEnd();
-																																																															_jettag_c_iterate_511_207.handleBodyContent(out);
-																																																														}
-																																																														_jettag_c_iterate_511_207.doEnd();
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														// c:get
-																																																														RuntimeTagElement _jettag_c_get_526_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_526_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_c_get_526_8.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_c_get_526_8.setTagInfo(_td_c_get_526_8);
-																																																														_jettag_c_get_526_8.doStart(context, out);
-																																																														_jettag_c_get_526_8.doEnd();
-																																																														// c:get
-																																																														RuntimeTagElement _jettag_c_get_526_94 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_526_94); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_c_get_526_94.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_c_get_526_94.setTagInfo(_td_c_get_526_94);
-																																																														_jettag_c_get_526_94.doStart(context, out);
-																																																														_jettag_c_get_526_94.doEnd();
-																																																														// c:get
-																																																														RuntimeTagElement _jettag_c_get_526_130 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_526_130); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_c_get_526_130.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_c_get_526_130.setTagInfo(_td_c_get_526_130);
-																																																														_jettag_c_get_526_130.doStart(context, out);
-																																																														_jettag_c_get_526_130.doEnd();
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														// c:userRegion
-																																																														RuntimeTagElement _jettag_c_userRegion_538_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_538_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_c_userRegion_538_2.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_c_userRegion_538_2.setTagInfo(_td_c_userRegion_538_2);
-																																																														_jettag_c_userRegion_538_2.doStart(context, out);
-																																																														while (_jettag_c_userRegion_538_2.okToProcessBody()) {
-																																																															out.write(NL);
-																																																															out.write(NL);
-																																																															// c:initialCode
-																																																															RuntimeTagElement _jettag_c_initialCode_540_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_540_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																															_jettag_c_initialCode_540_2.setRuntimeParent(_jettag_c_userRegion_538_2);
-																																																															_jettag_c_initialCode_540_2.setTagInfo(_td_c_initialCode_540_2);
-																																																															_jettag_c_initialCode_540_2.doStart(context, out);
-																																																															while (_jettag_c_initialCode_540_2.okToProcessBody()) {
-																																																																out.write(NL);
-																																																																// egl:getMessage
-																																																																RuntimeTagElement _jettag_egl_getMessage_541_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_541_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_egl_getMessage_541_18.setRuntimeParent(_jettag_c_initialCode_540_2);
-																																																																_jettag_egl_getMessage_541_18.setTagInfo(_td_egl_getMessage_541_18);
-																																																																_jettag_egl_getMessage_541_18.doStart(context, out);
-																																																																_jettag_egl_getMessage_541_18.doEnd();
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																// c:if
-																																																																RuntimeTagElement _jettag_c_if_543_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_543_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_c_if_543_3.setRuntimeParent(_jettag_c_initialCode_540_2);
-																																																																_jettag_c_if_543_3.setTagInfo(_td_c_if_543_3);
-																																																																_jettag_c_if_543_3.doStart(context, out);
-																																																																while (_jettag_c_if_543_3.okToProcessBody()) {
-																																																																	_jettag_c_if_543_3.handleBodyContent(out);
-																																																																}
-																																																																_jettag_c_if_543_3.doEnd();
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																// c:if
-																																																																RuntimeTagElement _jettag_c_if_546_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_546_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_c_if_546_3.setRuntimeParent(_jettag_c_initialCode_540_2);
-																																																																_jettag_c_if_546_3.setTagInfo(_td_c_if_546_3);
-																																																																_jettag_c_if_546_3.doStart(context, out);
-																																																																while (_jettag_c_if_546_3.okToProcessBody()) {
-																																																																	// c:get
-																																																																	RuntimeTagElement _jettag_c_get_546_55 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_546_55); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																	_jettag_c_get_546_55.setRuntimeParent(_jettag_c_if_546_3);
-																																																																	_jettag_c_get_546_55.setTagInfo(_td_c_get_546_55);
-																																																																	_jettag_c_get_546_55.doStart(context, out);
-																																																																	_jettag_c_get_546_55.doEnd();
-																																																																	// c:get
-																																																																	RuntimeTagElement _jettag_c_get_546_94 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_546_94); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																	_jettag_c_get_546_94.setRuntimeParent(_jettag_c_if_546_3);
-																																																																	_jettag_c_get_546_94.setTagInfo(_td_c_get_546_94);
-																																																																	_jettag_c_get_546_94.doStart(context, out);
-																																																																	_jettag_c_get_546_94.doEnd();
-																																																																	// c:get
-																																																																	RuntimeTagElement _jettag_c_get_546_130 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_546_130); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																	_jettag_c_get_546_130.setRuntimeParent(_jettag_c_if_546_3);
-																																																																	_jettag_c_get_546_130.setTagInfo(_td_c_get_546_130);
-																																																																	_jettag_c_get_546_130.doStart(context, out);
-																																																																	_jettag_c_get_546_130.doEnd();
-																																																																	_jettag_c_if_546_3.handleBodyContent(out);
-																																																																}
-																																																																_jettag_c_if_546_3.doEnd();
-																																																																out.write(NL);
-																																																																// c:if
-																																																																RuntimeTagElement _jettag_c_if_547_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_547_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_c_if_547_3.setRuntimeParent(_jettag_c_initialCode_540_2);
-																																																																_jettag_c_if_547_3.setTagInfo(_td_c_if_547_3);
-																																																																_jettag_c_if_547_3.doStart(context, out);
-																																																																while (_jettag_c_if_547_3.okToProcessBody()) {
-																																																																	_jettag_c_if_547_3.handleBodyContent(out);
-																																																																}
-																																																																_jettag_c_if_547_3.doEnd();
-																																																																_jettag_c_initialCode_540_2.handleBodyContent(out);
-																																																															}
-																																																															_jettag_c_initialCode_540_2.doEnd();
-																																																															_jettag_c_userRegion_538_2.handleBodyContent(out);
-																																																														}
-																																																														_jettag_c_userRegion_538_2.doEnd();
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														out.write(NL);
-																																																														// c:userRegion
-																																																														RuntimeTagElement _jettag_c_userRegion_562_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_562_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																														_jettag_c_userRegion_562_2.setRuntimeParent(_jettag_c_if_506_7);
-																																																														_jettag_c_userRegion_562_2.setTagInfo(_td_c_userRegion_562_2);
-																																																														_jettag_c_userRegion_562_2.doStart(context, out);
-																																																														while (_jettag_c_userRegion_562_2.okToProcessBody()) {
-																																																															out.write(NL);
-																																																															out.write(NL);
-																																																															// c:initialCode
-																																																															RuntimeTagElement _jettag_c_initialCode_564_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_564_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																															_jettag_c_initialCode_564_2.setRuntimeParent(_jettag_c_userRegion_562_2);
-																																																															_jettag_c_initialCode_564_2.setTagInfo(_td_c_initialCode_564_2);
-																																																															_jettag_c_initialCode_564_2.doStart(context, out);
-																																																															while (_jettag_c_initialCode_564_2.okToProcessBody()) {
-																																																																out.write(NL);
-																																																																// egl:getMessage
-																																																																RuntimeTagElement _jettag_egl_getMessage_565_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_565_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_egl_getMessage_565_18.setRuntimeParent(_jettag_c_initialCode_564_2);
-																																																																_jettag_egl_getMessage_565_18.setTagInfo(_td_egl_getMessage_565_18);
-																																																																_jettag_egl_getMessage_565_18.doStart(context, out);
-																																																																_jettag_egl_getMessage_565_18.doEnd();
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																out.write(NL);
-																																																																// c:iterate
-																																																																RuntimeTagElement _jettag_c_iterate_584_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_584_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																_jettag_c_iterate_584_3.setRuntimeParent(_jettag_c_initialCode_564_2);
-																																																																_jettag_c_iterate_584_3.setTagInfo(_td_c_iterate_584_3);
-																																																																_jettag_c_iterate_584_3.doStart(context, out);
-																																																																while (_jettag_c_iterate_584_3.okToProcessBody()) {
-																																																																	out.write(NL);
-																																																																	// c:userRegion
-																																																																	RuntimeTagElement _jettag_c_userRegion_585_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_585_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																	_jettag_c_userRegion_585_2.setRuntimeParent(_jettag_c_iterate_584_3);
-																																																																	_jettag_c_userRegion_585_2.setTagInfo(_td_c_userRegion_585_2);
-																																																																	_jettag_c_userRegion_585_2.doStart(context, out);
-																																																																	while (_jettag_c_userRegion_585_2.okToProcessBody()) {
-																																																																		out.write(NL);
-																																																																		// c:get
-																																																																		RuntimeTagElement _jettag_c_get_586_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_586_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																		_jettag_c_get_586_16.setRuntimeParent(_jettag_c_userRegion_585_2);
-																																																																		_jettag_c_get_586_16.setTagInfo(_td_c_get_586_16);
-																																																																		_jettag_c_get_586_16.doStart(context, out);
-																																																																		_jettag_c_get_586_16.doEnd();
-																																																																		out.write(NL);
-																																																																		// c:initialCode
-																																																																		RuntimeTagElement _jettag_c_initialCode_587_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_587_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																		_jettag_c_initialCode_587_2.setRuntimeParent(_jettag_c_userRegion_585_2);
-																																																																		_jettag_c_initialCode_587_2.setTagInfo(_td_c_initialCode_587_2);
-																																																																		_jettag_c_initialCode_587_2.doStart(context, out);
-																																																																		while (_jettag_c_initialCode_587_2.okToProcessBody()) {
-																																																																			out.write(NL);
-																																																																			// egl:getMessage
-																																																																			RuntimeTagElement _jettag_egl_getMessage_588_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_588_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_egl_getMessage_588_18.setRuntimeParent(_jettag_c_initialCode_587_2);
-																																																																			_jettag_egl_getMessage_588_18.setTagInfo(_td_egl_getMessage_588_18);
-																																																																			_jettag_egl_getMessage_588_18.doStart(context, out);
-																																																																			_jettag_egl_getMessage_588_18.doEnd();
-																																																																			out.write(NL);
-																																																																			// c:get
-																																																																			RuntimeTagElement _jettag_c_get_589_18 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_589_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_c_get_589_18.setRuntimeParent(_jettag_c_initialCode_587_2);
-																																																																			_jettag_c_get_589_18.setTagInfo(_td_c_get_589_18);
-																																																																			_jettag_c_get_589_18.doStart(context, out);
-																																																																			_jettag_c_get_589_18.doEnd();
-																																																																			out.write(NL);
-																																																																			// c:get
-																																																																			RuntimeTagElement _jettag_c_get_590_24 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_590_24); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_c_get_590_24.setRuntimeParent(_jettag_c_initialCode_587_2);
-																																																																			_jettag_c_get_590_24.setTagInfo(_td_c_get_590_24);
-																																																																			_jettag_c_get_590_24.doStart(context, out);
-																																																																			_jettag_c_get_590_24.doEnd();
-																																																																			out.write(NL);
-																																																																			out.write(NL);
-																																																																			// c:get
-																																																																			RuntimeTagElement _jettag_c_get_592_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_592_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_c_get_592_17.setRuntimeParent(_jettag_c_initialCode_587_2);
-																																																																			_jettag_c_get_592_17.setTagInfo(_td_c_get_592_17);
-																																																																			_jettag_c_get_592_17.doStart(context, out);
-																																																																			_jettag_c_get_592_17.doEnd();
-																																																																			out.write(NL);
-																																																																			out.write(NL);
-																																																																			out.write(NL);
-																																																																			// c:get
-																																																																			RuntimeTagElement _jettag_c_get_595_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_595_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_c_get_595_14.setRuntimeParent(_jettag_c_initialCode_587_2);
-																																																																			_jettag_c_get_595_14.setTagInfo(_td_c_get_595_14);
-																																																																			_jettag_c_get_595_14.doStart(context, out);
-																																																																			_jettag_c_get_595_14.doEnd();
-																																																																			_jettag_c_initialCode_587_2.handleBodyContent(out);
-																																																																		}
-																																																																		_jettag_c_initialCode_587_2.doEnd();
-																																																																		_jettag_c_userRegion_585_2.handleBodyContent(out);
-																																																																	}
-																																																																	_jettag_c_userRegion_585_2.doEnd();
-																																																																	out.write(NL);
-																																																																	out.write(NL);
-																																																																	out.write(NL);
-																																																																	// c:userRegion
-																																																																	RuntimeTagElement _jettag_c_userRegion_598_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_598_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																	_jettag_c_userRegion_598_2.setRuntimeParent(_jettag_c_iterate_584_3);
-																																																																	_jettag_c_userRegion_598_2.setTagInfo(_td_c_userRegion_598_2);
-																																																																	_jettag_c_userRegion_598_2.doStart(context, out);
-																																																																	while (_jettag_c_userRegion_598_2.okToProcessBody()) {
-																																																																		out.write(NL);
-																																																																		// c:get
-																																																																		RuntimeTagElement _jettag_c_get_599_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_599_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																		_jettag_c_get_599_16.setRuntimeParent(_jettag_c_userRegion_598_2);
-																																																																		_jettag_c_get_599_16.setTagInfo(_td_c_get_599_16);
-																																																																		_jettag_c_get_599_16.doStart(context, out);
-																																																																		_jettag_c_get_599_16.doEnd();
-																																																																		out.write(NL);
-																																																																		// c:initialCode
-																																																																		RuntimeTagElement _jettag_c_initialCode_600_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_600_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																		_jettag_c_initialCode_600_2.setRuntimeParent(_jettag_c_userRegion_598_2);
-																																																																		_jettag_c_initialCode_600_2.setTagInfo(_td_c_initialCode_600_2);
-																																																																		_jettag_c_initialCode_600_2.doStart(context, out);
-																																																																		while (_jettag_c_initialCode_600_2.okToProcessBody()) {
-																																																																			out.write(NL);
-																																																																			// egl:getMessage
-																																																																			RuntimeTagElement _jettag_egl_getMessage_601_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_601_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_egl_getMessage_601_18.setRuntimeParent(_jettag_c_initialCode_600_2);
-																																																																			_jettag_egl_getMessage_601_18.setTagInfo(_td_egl_getMessage_601_18);
-																																																																			_jettag_egl_getMessage_601_18.doStart(context, out);
-																																																																			_jettag_egl_getMessage_601_18.doEnd();
-																																																																			out.write(NL);
-																																																																			// c:get
-																																																																			RuntimeTagElement _jettag_c_get_602_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_602_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_c_get_602_17.setRuntimeParent(_jettag_c_initialCode_600_2);
-																																																																			_jettag_c_get_602_17.setTagInfo(_td_c_get_602_17);
-																																																																			_jettag_c_get_602_17.doStart(context, out);
-																																																																			_jettag_c_get_602_17.doEnd();
-																																																																			out.write(NL);
-																																																																			// c:setVariable
-																																																																			RuntimeTagElement _jettag_c_setVariable_603_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_603_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_c_setVariable_603_4.setRuntimeParent(_jettag_c_initialCode_600_2);
-																																																																			_jettag_c_setVariable_603_4.setTagInfo(_td_c_setVariable_603_4);
-																																																																			_jettag_c_setVariable_603_4.doStart(context, out);
-																																																																			_jettag_c_setVariable_603_4.doEnd();
-																																																																			out.write(NL);
-																																																																			// c:setVariable
-																																																																			RuntimeTagElement _jettag_c_setVariable_604_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_604_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_c_setVariable_604_4.setRuntimeParent(_jettag_c_initialCode_600_2);
-																																																																			_jettag_c_setVariable_604_4.setTagInfo(_td_c_setVariable_604_4);
-																																																																			_jettag_c_setVariable_604_4.doStart(context, out);
-																																																																			_jettag_c_setVariable_604_4.doEnd();
-																																																																			out.write(NL);
-																																																																			// c:setVariable
-																																																																			RuntimeTagElement _jettag_c_setVariable_605_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_605_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_c_setVariable_605_4.setRuntimeParent(_jettag_c_initialCode_600_2);
-																																																																			_jettag_c_setVariable_605_4.setTagInfo(_td_c_setVariable_605_4);
-																																																																			_jettag_c_setVariable_605_4.doStart(context, out);
-																																																																			_jettag_c_setVariable_605_4.doEnd();
-																																																																			out.write(NL);
-																																																																			// c:choose
-																																																																			RuntimeTagElement _jettag_c_choose_606_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_606_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_c_choose_606_4.setRuntimeParent(_jettag_c_initialCode_600_2);
-																																																																			_jettag_c_choose_606_4.setTagInfo(_td_c_choose_606_4);
-																																																																			_jettag_c_choose_606_4.doStart(context, out);
-																																																																			while (_jettag_c_choose_606_4.okToProcessBody()) {
-																																																																				out.write(NL);
-																																																																				// c:when
-																																																																				RuntimeTagElement _jettag_c_when_607_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_607_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																				_jettag_c_when_607_5.setRuntimeParent(_jettag_c_choose_606_4);
-																																																																				_jettag_c_when_607_5.setTagInfo(_td_c_when_607_5);
-																																																																				_jettag_c_when_607_5.doStart(context, out);
-																																																																				while (_jettag_c_when_607_5.okToProcessBody()) {
-																																																																					out.write(NL);
-																																																																					// c:setVariable
-																																																																					RuntimeTagElement _jettag_c_setVariable_608_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_608_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																					_jettag_c_setVariable_608_5.setRuntimeParent(_jettag_c_when_607_5);
-																																																																					_jettag_c_setVariable_608_5.setTagInfo(_td_c_setVariable_608_5);
-																																																																					_jettag_c_setVariable_608_5.doStart(context, out);
-																																																																					_jettag_c_setVariable_608_5.doEnd();
-																																																																					out.write(NL);
-																																																																					// c:setVariable
-																																																																					RuntimeTagElement _jettag_c_setVariable_609_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_609_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																					_jettag_c_setVariable_609_5.setRuntimeParent(_jettag_c_when_607_5);
-																																																																					_jettag_c_setVariable_609_5.setTagInfo(_td_c_setVariable_609_5);
-																																																																					_jettag_c_setVariable_609_5.doStart(context, out);
-																																																																					_jettag_c_setVariable_609_5.doEnd();
-																																																																					_jettag_c_when_607_5.handleBodyContent(out);
-																																																																				}
-																																																																				_jettag_c_when_607_5.doEnd();
-																																																																				out.write(NL);
-																																																																				out.write(NL);
-																																																																				// c:otherwise
-																																																																				RuntimeTagElement _jettag_c_otherwise_611_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_611_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																				_jettag_c_otherwise_611_5.setRuntimeParent(_jettag_c_choose_606_4);
-																																																																				_jettag_c_otherwise_611_5.setTagInfo(_td_c_otherwise_611_5);
-																																																																				_jettag_c_otherwise_611_5.doStart(context, out);
-																																																																				while (_jettag_c_otherwise_611_5.okToProcessBody()) {
-																																																																					out.write(NL);
-																																																																					// c:setVariable
-																																																																					RuntimeTagElement _jettag_c_setVariable_612_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_612_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																					_jettag_c_setVariable_612_5.setRuntimeParent(_jettag_c_otherwise_611_5);
-																																																																					_jettag_c_setVariable_612_5.setTagInfo(_td_c_setVariable_612_5);
-																																																																					_jettag_c_setVariable_612_5.doStart(context, out);
-																																																																					_jettag_c_setVariable_612_5.doEnd();
-																																																																					_jettag_c_otherwise_611_5.handleBodyContent(out);
-																																																																				}
-																																																																				_jettag_c_otherwise_611_5.doEnd();
-																																																																				_jettag_c_choose_606_4.handleBodyContent(out);
-																																																																			}
-																																																																			_jettag_c_choose_606_4.doEnd();
-																																																																			out.write(NL);
-																																																																			out.write(NL);
-																																																																			out.write(NL);
-																																																																			// c:iterate
-																																																																			RuntimeTagElement _jettag_c_iterate_615_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_615_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_c_iterate_615_4.setRuntimeParent(_jettag_c_initialCode_600_2);
-																																																																			_jettag_c_iterate_615_4.setTagInfo(_td_c_iterate_615_4);
-																																																																			_jettag_c_iterate_615_4.doStart(context, out);
-																																																																			while (_jettag_c_iterate_615_4.okToProcessBody()) {
-																																																																				out.write(NL);
-																																																																				// c:setVariable
-																																																																				RuntimeTagElement _jettag_c_setVariable_616_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_616_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																				_jettag_c_setVariable_616_3.setRuntimeParent(_jettag_c_iterate_615_4);
-																																																																				_jettag_c_setVariable_616_3.setTagInfo(_td_c_setVariable_616_3);
-																																																																				_jettag_c_setVariable_616_3.doStart(context, out);
-																																																																				_jettag_c_setVariable_616_3.doEnd();
-																																																																				out.write(NL);
-																																																																				// c:get
-																																																																				RuntimeTagElement _jettag_c_get_617_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_617_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																				_jettag_c_get_617_4.setRuntimeParent(_jettag_c_iterate_615_4);
-																																																																				_jettag_c_get_617_4.setTagInfo(_td_c_get_617_4);
-																																																																				_jettag_c_get_617_4.doStart(context, out);
-																																																																				_jettag_c_get_617_4.doEnd();
-																																																																				// c:get
-																																																																				RuntimeTagElement _jettag_c_get_617_56 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_617_56); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																				_jettag_c_get_617_56.setRuntimeParent(_jettag_c_iterate_615_4);
-																																																																				_jettag_c_get_617_56.setTagInfo(_td_c_get_617_56);
-																																																																				_jettag_c_get_617_56.doStart(context, out);
-																																																																				_jettag_c_get_617_56.doEnd();
-																																																																				_jettag_c_iterate_615_4.handleBodyContent(out);
-																																																																			}
-																																																																			_jettag_c_iterate_615_4.doEnd();
-																																																																			out.write(NL);
-																																																																			out.write(NL);
-																																																																			// c:get
-																																																																			RuntimeTagElement _jettag_c_get_619_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_619_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_c_get_619_4.setRuntimeParent(_jettag_c_initialCode_600_2);
-																																																																			_jettag_c_get_619_4.setTagInfo(_td_c_get_619_4);
-																																																																			_jettag_c_get_619_4.doStart(context, out);
-																																																																			_jettag_c_get_619_4.doEnd();
-																																																																			out.write(NL);
-																																																																			out.write(NL);
-																																																																			out.write(NL);
-																																																																			// c:get
-																																																																			RuntimeTagElement _jettag_c_get_622_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_622_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_c_get_622_13.setRuntimeParent(_jettag_c_initialCode_600_2);
-																																																																			_jettag_c_get_622_13.setTagInfo(_td_c_get_622_13);
-																																																																			_jettag_c_get_622_13.doStart(context, out);
-																																																																			_jettag_c_get_622_13.doEnd();
-																																																																			out.write(NL);
-																																																																			out.write(NL);
-																																																																			out.write(NL);
-																																																																			out.write(NL);
-																																																																			out.write(NL);
-																																																																			// c:iterate
-																																																																			RuntimeTagElement _jettag_c_iterate_627_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_627_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																			_jettag_c_iterate_627_3.setRuntimeParent(_jettag_c_initialCode_600_2);
-																																																																			_jettag_c_iterate_627_3.setTagInfo(_td_c_iterate_627_3);
-																																																																			_jettag_c_iterate_627_3.doStart(context, out);
-																																																																			while (_jettag_c_iterate_627_3.okToProcessBody()) {
-																																																																				out.write(NL);
-																																																																				// c:userRegion
-																																																																				RuntimeTagElement _jettag_c_userRegion_628_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_628_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																				_jettag_c_userRegion_628_2.setRuntimeParent(_jettag_c_iterate_627_3);
-																																																																				_jettag_c_userRegion_628_2.setTagInfo(_td_c_userRegion_628_2);
-																																																																				_jettag_c_userRegion_628_2.doStart(context, out);
-																																																																				while (_jettag_c_userRegion_628_2.okToProcessBody()) {
-																																																																					out.write(NL);
-																																																																					// c:get
-																																																																					RuntimeTagElement _jettag_c_get_629_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_629_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																					_jettag_c_get_629_14.setRuntimeParent(_jettag_c_userRegion_628_2);
-																																																																					_jettag_c_get_629_14.setTagInfo(_td_c_get_629_14);
-																																																																					_jettag_c_get_629_14.doStart(context, out);
-																																																																					_jettag_c_get_629_14.doEnd();
-																																																																					out.write(NL);
-																																																																					// c:initialCode
-																																																																					RuntimeTagElement _jettag_c_initialCode_630_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_630_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																					_jettag_c_initialCode_630_2.setRuntimeParent(_jettag_c_userRegion_628_2);
-																																																																					_jettag_c_initialCode_630_2.setTagInfo(_td_c_initialCode_630_2);
-																																																																					_jettag_c_initialCode_630_2.doStart(context, out);
-																																																																					while (_jettag_c_initialCode_630_2.okToProcessBody()) {
-																																																																						out.write(NL);
-																																																																						// egl:getMessage
-																																																																						RuntimeTagElement _jettag_egl_getMessage_631_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_631_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																						_jettag_egl_getMessage_631_18.setRuntimeParent(_jettag_c_initialCode_630_2);
-																																																																						_jettag_egl_getMessage_631_18.setTagInfo(_td_egl_getMessage_631_18);
-																																																																						_jettag_egl_getMessage_631_18.doStart(context, out);
-																																																																						_jettag_egl_getMessage_631_18.doEnd();
-																																																																						out.write(NL);
-																																																																						// c:get
-																																																																						RuntimeTagElement _jettag_c_get_632_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_632_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																						_jettag_c_get_632_16.setRuntimeParent(_jettag_c_initialCode_630_2);
-																																																																						_jettag_c_get_632_16.setTagInfo(_td_c_get_632_16);
-																																																																						_jettag_c_get_632_16.doStart(context, out);
-																																																																						_jettag_c_get_632_16.doEnd();
-																																																																						out.write(NL);
-																																																																						out.write(NL);
-																																																																						out.write(NL);
-																																																																						// c:get
-																																																																						RuntimeTagElement _jettag_c_get_635_54 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_635_54); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																						_jettag_c_get_635_54.setRuntimeParent(_jettag_c_initialCode_630_2);
-																																																																						_jettag_c_get_635_54.setTagInfo(_td_c_get_635_54);
-																																																																						_jettag_c_get_635_54.doStart(context, out);
-																																																																						_jettag_c_get_635_54.doEnd();
-																																																																						out.write(NL);
-																																																																						// c:get
-																																																																						RuntimeTagElement _jettag_c_get_636_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_636_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																						_jettag_c_get_636_17.setRuntimeParent(_jettag_c_initialCode_630_2);
-																																																																						_jettag_c_get_636_17.setTagInfo(_td_c_get_636_17);
-																																																																						_jettag_c_get_636_17.doStart(context, out);
-																																																																						_jettag_c_get_636_17.doEnd();
-																																																																						out.write(NL);
-																																																																						out.write(NL);
-																																																																						out.write(NL);
-																																																																						// c:get
-																																																																						RuntimeTagElement _jettag_c_get_639_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_639_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																						_jettag_c_get_639_12.setRuntimeParent(_jettag_c_initialCode_630_2);
-																																																																						_jettag_c_get_639_12.setTagInfo(_td_c_get_639_12);
-																																																																						_jettag_c_get_639_12.doStart(context, out);
-																																																																						_jettag_c_get_639_12.doEnd();
-																																																																						_jettag_c_initialCode_630_2.handleBodyContent(out);
-																																																																					}
-																																																																					_jettag_c_initialCode_630_2.doEnd();
-																																																																					_jettag_c_userRegion_628_2.handleBodyContent(out);
-																																																																				}
-																																																																				_jettag_c_userRegion_628_2.doEnd();
-																																																																				out.write(NL);
-																																																																				out.write(NL);
-																																																																				out.write(NL);
-																																																																				// c:userRegion
-																																																																				RuntimeTagElement _jettag_c_userRegion_642_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_642_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																				_jettag_c_userRegion_642_2.setRuntimeParent(_jettag_c_iterate_627_3);
-																																																																				_jettag_c_userRegion_642_2.setTagInfo(_td_c_userRegion_642_2);
-																																																																				_jettag_c_userRegion_642_2.doStart(context, out);
-																																																																				while (_jettag_c_userRegion_642_2.okToProcessBody()) {
-																																																																					out.write(NL);
-																																																																					// c:get
-																																																																					RuntimeTagElement _jettag_c_get_643_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_643_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																					_jettag_c_get_643_13.setRuntimeParent(_jettag_c_userRegion_642_2);
-																																																																					_jettag_c_get_643_13.setTagInfo(_td_c_get_643_13);
-																																																																					_jettag_c_get_643_13.doStart(context, out);
-																																																																					_jettag_c_get_643_13.doEnd();
-																																																																					out.write(NL);
-																																																																					// c:initialCode
-																																																																					RuntimeTagElement _jettag_c_initialCode_644_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_644_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																					_jettag_c_initialCode_644_2.setRuntimeParent(_jettag_c_userRegion_642_2);
-																																																																					_jettag_c_initialCode_644_2.setTagInfo(_td_c_initialCode_644_2);
-																																																																					_jettag_c_initialCode_644_2.doStart(context, out);
-																																																																					while (_jettag_c_initialCode_644_2.okToProcessBody()) {
-																																																																						out.write(NL);
-																																																																						// egl:getMessage
-																																																																						RuntimeTagElement _jettag_egl_getMessage_645_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_645_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																						_jettag_egl_getMessage_645_18.setRuntimeParent(_jettag_c_initialCode_644_2);
-																																																																						_jettag_egl_getMessage_645_18.setTagInfo(_td_egl_getMessage_645_18);
-																																																																						_jettag_egl_getMessage_645_18.doStart(context, out);
-																																																																						_jettag_egl_getMessage_645_18.doEnd();
-																																																																						out.write(NL);
-																																																																						// c:get
-																																																																						RuntimeTagElement _jettag_c_get_646_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_646_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																						_jettag_c_get_646_15.setRuntimeParent(_jettag_c_initialCode_644_2);
-																																																																						_jettag_c_get_646_15.setTagInfo(_td_c_get_646_15);
-																																																																						_jettag_c_get_646_15.doStart(context, out);
-																																																																						_jettag_c_get_646_15.doEnd();
-																																																																						out.write(NL);
-																																																																						out.write(NL);
-																																																																						out.write(NL);
-																																																																						// c:get
-																																																																						RuntimeTagElement _jettag_c_get_649_53 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_649_53); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																						_jettag_c_get_649_53.setRuntimeParent(_jettag_c_initialCode_644_2);
-																																																																						_jettag_c_get_649_53.setTagInfo(_td_c_get_649_53);
-																																																																						_jettag_c_get_649_53.doStart(context, out);
-																																																																						_jettag_c_get_649_53.doEnd();
-																																																																						out.write(NL);
-																																																																						// c:choose
-																																																																						RuntimeTagElement _jettag_c_choose_650_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_650_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																						_jettag_c_choose_650_4.setRuntimeParent(_jettag_c_initialCode_644_2);
-																																																																						_jettag_c_choose_650_4.setTagInfo(_td_c_choose_650_4);
-																																																																						_jettag_c_choose_650_4.doStart(context, out);
-																																																																						while (_jettag_c_choose_650_4.okToProcessBody()) {
-																																																																							out.write(NL);
-																																																																							// c:when
-																																																																							RuntimeTagElement _jettag_c_when_651_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_651_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																							_jettag_c_when_651_5.setRuntimeParent(_jettag_c_choose_650_4);
-																																																																							_jettag_c_when_651_5.setTagInfo(_td_c_when_651_5);
-																																																																							_jettag_c_when_651_5.doStart(context, out);
-																																																																							while (_jettag_c_when_651_5.okToProcessBody()) {
-																																																																								_jettag_c_when_651_5.handleBodyContent(out);
-																																																																							}
-																																																																							_jettag_c_when_651_5.doEnd();
-																																																																							out.write(NL);
-																																																																							out.write(NL);
-																																																																							out.write(NL);
-																																																																							// c:otherwise
-																																																																							RuntimeTagElement _jettag_c_otherwise_654_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_654_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																							_jettag_c_otherwise_654_5.setRuntimeParent(_jettag_c_choose_650_4);
-																																																																							_jettag_c_otherwise_654_5.setTagInfo(_td_c_otherwise_654_5);
-																																																																							_jettag_c_otherwise_654_5.doStart(context, out);
-																																																																							while (_jettag_c_otherwise_654_5.okToProcessBody()) {
-																																																																								out.write(NL);
-																																																																								// c:get
-																																																																								RuntimeTagElement _jettag_c_get_655_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_655_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_get_655_17.setRuntimeParent(_jettag_c_otherwise_654_5);
-																																																																								_jettag_c_get_655_17.setTagInfo(_td_c_get_655_17);
-																																																																								_jettag_c_get_655_17.doStart(context, out);
-																																																																								_jettag_c_get_655_17.doEnd();
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								// c:get
-																																																																								RuntimeTagElement _jettag_c_get_660_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_660_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_get_660_11.setRuntimeParent(_jettag_c_otherwise_654_5);
-																																																																								_jettag_c_get_660_11.setTagInfo(_td_c_get_660_11);
-																																																																								_jettag_c_get_660_11.doStart(context, out);
-																																																																								_jettag_c_get_660_11.doEnd();
-																																																																								_jettag_c_otherwise_654_5.handleBodyContent(out);
-																																																																							}
-																																																																							_jettag_c_otherwise_654_5.doEnd();
-																																																																							_jettag_c_choose_650_4.handleBodyContent(out);
-																																																																						}
-																																																																						_jettag_c_choose_650_4.doEnd();
-																																																																						out.write(NL);
-																																																																						out.write(NL);
-																																																																						out.write(NL);
-																																																																						out.write(NL);
-																																																																						// c:iterate
-																																																																						RuntimeTagElement _jettag_c_iterate_664_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_664_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																						_jettag_c_iterate_664_3.setRuntimeParent(_jettag_c_initialCode_644_2);
-																																																																						_jettag_c_iterate_664_3.setTagInfo(_td_c_iterate_664_3);
-																																																																						_jettag_c_iterate_664_3.doStart(context, out);
-																																																																						while (_jettag_c_iterate_664_3.okToProcessBody()) {
-																																																																							out.write(NL);
-																																																																							// c:if
-																																																																							RuntimeTagElement _jettag_c_if_665_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_665_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																							_jettag_c_if_665_3.setRuntimeParent(_jettag_c_iterate_664_3);
-																																																																							_jettag_c_if_665_3.setTagInfo(_td_c_if_665_3);
-																																																																							_jettag_c_if_665_3.doStart(context, out);
-																																																																							while (_jettag_c_if_665_3.okToProcessBody()) {
-																																																																								out.write(NL);
-																																																																								// c:setVariable
-																																																																								RuntimeTagElement _jettag_c_setVariable_666_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_666_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_setVariable_666_3.setRuntimeParent(_jettag_c_if_665_3);
-																																																																								_jettag_c_setVariable_666_3.setTagInfo(_td_c_setVariable_666_3);
-																																																																								_jettag_c_setVariable_666_3.doStart(context, out);
-																																																																								_jettag_c_setVariable_666_3.doEnd();
-																																																																								out.write(NL);
-																																																																								// c:setVariable
-																																																																								RuntimeTagElement _jettag_c_setVariable_667_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_667_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_setVariable_667_4.setRuntimeParent(_jettag_c_if_665_3);
-																																																																								_jettag_c_setVariable_667_4.setTagInfo(_td_c_setVariable_667_4);
-																																																																								_jettag_c_setVariable_667_4.doStart(context, out);
-																																																																								_jettag_c_setVariable_667_4.doEnd();
-																																																																								out.write(NL);
-																																																																								// c:get
-																																																																								RuntimeTagElement _jettag_c_get_668_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_668_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_get_668_15.setRuntimeParent(_jettag_c_if_665_3);
-																																																																								_jettag_c_get_668_15.setTagInfo(_td_c_get_668_15);
-																																																																								_jettag_c_get_668_15.doStart(context, out);
-																																																																								_jettag_c_get_668_15.doEnd();
-																																																																								out.write(NL);
-																																																																								// c:get
-																																																																								RuntimeTagElement _jettag_c_get_669_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_669_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_get_669_20.setRuntimeParent(_jettag_c_if_665_3);
-																																																																								_jettag_c_get_669_20.setTagInfo(_td_c_get_669_20);
-																																																																								_jettag_c_get_669_20.doStart(context, out);
-																																																																								_jettag_c_get_669_20.doEnd();
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								// c:get
-																																																																								RuntimeTagElement _jettag_c_get_671_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_671_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_get_671_17.setRuntimeParent(_jettag_c_if_665_3);
-																																																																								_jettag_c_get_671_17.setTagInfo(_td_c_get_671_17);
-																																																																								_jettag_c_get_671_17.doStart(context, out);
-																																																																								_jettag_c_get_671_17.doEnd();
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								// c:get
-																																																																								RuntimeTagElement _jettag_c_get_674_18 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_674_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_get_674_18.setRuntimeParent(_jettag_c_if_665_3);
-																																																																								_jettag_c_get_674_18.setTagInfo(_td_c_get_674_18);
-																																																																								_jettag_c_get_674_18.doStart(context, out);
-																																																																								_jettag_c_get_674_18.doEnd();
-																																																																								out.write(NL);
-																																																																								// c:get
-																																																																								RuntimeTagElement _jettag_c_get_675_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_675_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_get_675_23.setRuntimeParent(_jettag_c_if_665_3);
-																																																																								_jettag_c_get_675_23.setTagInfo(_td_c_get_675_23);
-																																																																								_jettag_c_get_675_23.doStart(context, out);
-																																																																								_jettag_c_get_675_23.doEnd();
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								// c:choose
-																																																																								RuntimeTagElement _jettag_c_choose_677_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_677_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_choose_677_4.setRuntimeParent(_jettag_c_if_665_3);
-																																																																								_jettag_c_choose_677_4.setTagInfo(_td_c_choose_677_4);
-																																																																								_jettag_c_choose_677_4.doStart(context, out);
-																																																																								while (_jettag_c_choose_677_4.okToProcessBody()) {
-																																																																									out.write(NL);
-																																																																									// c:when
-																																																																									RuntimeTagElement _jettag_c_when_678_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_678_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																									_jettag_c_when_678_4.setRuntimeParent(_jettag_c_choose_677_4);
-																																																																									_jettag_c_when_678_4.setTagInfo(_td_c_when_678_4);
-																																																																									_jettag_c_when_678_4.doStart(context, out);
-																																																																									while (_jettag_c_when_678_4.okToProcessBody()) {
-																																																																										out.write(NL);
-																																																																										// c:get
-																																																																										RuntimeTagElement _jettag_c_get_679_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_679_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																										_jettag_c_get_679_16.setRuntimeParent(_jettag_c_when_678_4);
-																																																																										_jettag_c_get_679_16.setTagInfo(_td_c_get_679_16);
-																																																																										_jettag_c_get_679_16.doStart(context, out);
-																																																																										_jettag_c_get_679_16.doEnd();
-																																																																										_jettag_c_when_678_4.handleBodyContent(out);
-																																																																									}
-																																																																									_jettag_c_when_678_4.doEnd();
-																																																																									out.write(NL);
-																																																																									out.write(NL);
-																																																																									// c:otherwise
-																																																																									RuntimeTagElement _jettag_c_otherwise_681_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_681_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																									_jettag_c_otherwise_681_4.setRuntimeParent(_jettag_c_choose_677_4);
-																																																																									_jettag_c_otherwise_681_4.setTagInfo(_td_c_otherwise_681_4);
-																																																																									_jettag_c_otherwise_681_4.doStart(context, out);
-																																																																									while (_jettag_c_otherwise_681_4.okToProcessBody()) {
-																																																																										_jettag_c_otherwise_681_4.handleBodyContent(out);
-																																																																									}
-																																																																									_jettag_c_otherwise_681_4.doEnd();
-																																																																									_jettag_c_choose_677_4.handleBodyContent(out);
-																																																																								}
-																																																																								_jettag_c_choose_677_4.doEnd();
-																																																																								out.write(NL);
-																																																																								// c:setVariable
-																																																																								RuntimeTagElement _jettag_c_setVariable_682_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_682_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_setVariable_682_3.setRuntimeParent(_jettag_c_if_665_3);
-																																																																								_jettag_c_setVariable_682_3.setTagInfo(_td_c_setVariable_682_3);
-																																																																								_jettag_c_setVariable_682_3.doStart(context, out);
-																																																																								_jettag_c_setVariable_682_3.doEnd();
-																																																																								out.write(NL);
-																																																																								// c:get
-																																																																								RuntimeTagElement _jettag_c_get_683_53 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_683_53); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_get_683_53.setRuntimeParent(_jettag_c_if_665_3);
-																																																																								_jettag_c_get_683_53.setTagInfo(_td_c_get_683_53);
-																																																																								_jettag_c_get_683_53.doStart(context, out);
-																																																																								_jettag_c_get_683_53.doEnd();
-																																																																								out.write(NL);
-																																																																								// c:get
-																																																																								RuntimeTagElement _jettag_c_get_684_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_684_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_get_684_16.setRuntimeParent(_jettag_c_if_665_3);
-																																																																								_jettag_c_get_684_16.setTagInfo(_td_c_get_684_16);
-																																																																								_jettag_c_get_684_16.doStart(context, out);
-																																																																								_jettag_c_get_684_16.doEnd();
-																																																																								// c:get
-																																																																								RuntimeTagElement _jettag_c_get_684_67 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_684_67); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_get_684_67.setRuntimeParent(_jettag_c_if_665_3);
-																																																																								_jettag_c_get_684_67.setTagInfo(_td_c_get_684_67);
-																																																																								_jettag_c_get_684_67.doStart(context, out);
-																																																																								_jettag_c_get_684_67.doEnd();
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								out.write(NL);
-																																																																								// c:iterate
-																																																																								RuntimeTagElement _jettag_c_iterate_692_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_692_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																								_jettag_c_iterate_692_2.setRuntimeParent(_jettag_c_if_665_3);
-																																																																								_jettag_c_iterate_692_2.setTagInfo(_td_c_iterate_692_2);
-																																																																								_jettag_c_iterate_692_2.doStart(context, out);
-																																																																								while (_jettag_c_iterate_692_2.okToProcessBody()) {
-																																																																									out.write(NL);
-																																																																									// c:setVariable
-																																																																									RuntimeTagElement _jettag_c_setVariable_693_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_693_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																									_jettag_c_setVariable_693_2.setRuntimeParent(_jettag_c_iterate_692_2);
-																																																																									_jettag_c_setVariable_693_2.setTagInfo(_td_c_setVariable_693_2);
-																																																																									_jettag_c_setVariable_693_2.doStart(context, out);
-																																																																									_jettag_c_setVariable_693_2.doEnd();
-																																																																									out.write(NL);
-																																																																									// c:userRegion
-																																																																									RuntimeTagElement _jettag_c_userRegion_694_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_694_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																									_jettag_c_userRegion_694_2.setRuntimeParent(_jettag_c_iterate_692_2);
-																																																																									_jettag_c_userRegion_694_2.setTagInfo(_td_c_userRegion_694_2);
-																																																																									_jettag_c_userRegion_694_2.doStart(context, out);
-																																																																									while (_jettag_c_userRegion_694_2.okToProcessBody()) {
-																																																																										out.write(NL);
-																																																																										// c:get
-																																																																										RuntimeTagElement _jettag_c_get_695_24 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_695_24); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																										_jettag_c_get_695_24.setRuntimeParent(_jettag_c_userRegion_694_2);
-																																																																										_jettag_c_get_695_24.setTagInfo(_td_c_get_695_24);
-																																																																										_jettag_c_get_695_24.doStart(context, out);
-																																																																										_jettag_c_get_695_24.doEnd();
-																																																																										out.write(NL);
-																																																																										// c:initialCode
-																																																																										RuntimeTagElement _jettag_c_initialCode_696_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_696_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																										_jettag_c_initialCode_696_2.setRuntimeParent(_jettag_c_userRegion_694_2);
-																																																																										_jettag_c_initialCode_696_2.setTagInfo(_td_c_initialCode_696_2);
-																																																																										_jettag_c_initialCode_696_2.doStart(context, out);
-																																																																										while (_jettag_c_initialCode_696_2.okToProcessBody()) {
-																																																																											out.write(NL);
-																																																																											// egl:getMessage
-																																																																											RuntimeTagElement _jettag_egl_getMessage_697_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_697_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																											_jettag_egl_getMessage_697_18.setRuntimeParent(_jettag_c_initialCode_696_2);
-																																																																											_jettag_egl_getMessage_697_18.setTagInfo(_td_egl_getMessage_697_18);
-																																																																											_jettag_egl_getMessage_697_18.doStart(context, out);
-																																																																											_jettag_egl_getMessage_697_18.doEnd();
-																																																																											out.write(NL);
-																																																																											// c:get
-																																																																											RuntimeTagElement _jettag_c_get_698_33 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_698_33); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																											_jettag_c_get_698_33.setRuntimeParent(_jettag_c_initialCode_696_2);
-																																																																											_jettag_c_get_698_33.setTagInfo(_td_c_get_698_33);
-																																																																											_jettag_c_get_698_33.doStart(context, out);
-																																																																											_jettag_c_get_698_33.doEnd();
-																																																																											// c:get
-																																																																											RuntimeTagElement _jettag_c_get_698_65 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_698_65); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																											_jettag_c_get_698_65.setRuntimeParent(_jettag_c_initialCode_696_2);
-																																																																											_jettag_c_get_698_65.setTagInfo(_td_c_get_698_65);
-																																																																											_jettag_c_get_698_65.doStart(context, out);
-																																																																											_jettag_c_get_698_65.doEnd();
-																																																																											// c:get
-																																																																											RuntimeTagElement _jettag_c_get_698_113 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_698_113); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																											_jettag_c_get_698_113.setRuntimeParent(_jettag_c_initialCode_696_2);
-																																																																											_jettag_c_get_698_113.setTagInfo(_td_c_get_698_113);
-																																																																											_jettag_c_get_698_113.doStart(context, out);
-																																																																											_jettag_c_get_698_113.doEnd();
-																																																																											out.write(NL);
-																																																																											out.write(NL);
-																																																																											out.write(NL);
-																																																																											out.write(NL);
-																																																																											out.write(NL);
-																																																																											out.write(NL);
-																																																																											// c:get
-																																																																											RuntimeTagElement _jettag_c_get_704_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_704_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																											_jettag_c_get_704_5.setRuntimeParent(_jettag_c_initialCode_696_2);
-																																																																											_jettag_c_get_704_5.setTagInfo(_td_c_get_704_5);
-																																																																											_jettag_c_get_704_5.doStart(context, out);
-																																																																											_jettag_c_get_704_5.doEnd();
-																																																																											// c:get
-																																																																											RuntimeTagElement _jettag_c_get_704_63 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_704_63); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																											_jettag_c_get_704_63.setRuntimeParent(_jettag_c_initialCode_696_2);
-																																																																											_jettag_c_get_704_63.setTagInfo(_td_c_get_704_63);
-																																																																											_jettag_c_get_704_63.doStart(context, out);
-																																																																											_jettag_c_get_704_63.doEnd();
-																																																																											out.write(NL);
-																																																																											out.write(NL);
-																																																																											out.write(NL);
-																																																																											out.write(NL);
-																																																																											out.write(NL);
-																																																																											// c:get
-																																																																											RuntimeTagElement _jettag_c_get_709_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_709_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																											_jettag_c_get_709_22.setRuntimeParent(_jettag_c_initialCode_696_2);
-																																																																											_jettag_c_get_709_22.setTagInfo(_td_c_get_709_22);
-																																																																											_jettag_c_get_709_22.doStart(context, out);
-																																																																											_jettag_c_get_709_22.doEnd();
-																																																																											out.write(NL);
-																																																																											out.write(NL);
-																																																																											out.write(NL);
-																																																																											out.write(NL);
-																																																																											out.write(NL);
-																																																																											// c:iterate
-																																																																											RuntimeTagElement _jettag_c_iterate_714_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_714_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																											_jettag_c_iterate_714_3.setRuntimeParent(_jettag_c_initialCode_696_2);
-																																																																											_jettag_c_iterate_714_3.setTagInfo(_td_c_iterate_714_3);
-																																																																											_jettag_c_iterate_714_3.doStart(context, out);
-																																																																											while (_jettag_c_iterate_714_3.okToProcessBody()) {
-																																																																												out.write(NL);
-																																																																												// c:if
-																																																																												RuntimeTagElement _jettag_c_if_715_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_715_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																												_jettag_c_if_715_3.setRuntimeParent(_jettag_c_iterate_714_3);
-																																																																												_jettag_c_if_715_3.setTagInfo(_td_c_if_715_3);
-																																																																												_jettag_c_if_715_3.doStart(context, out);
-																																																																												while (_jettag_c_if_715_3.okToProcessBody()) {
-																																																																													out.write(NL);
-																																																																													// c:setVariable
-																																																																													RuntimeTagElement _jettag_c_setVariable_716_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_716_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																													_jettag_c_setVariable_716_4.setRuntimeParent(_jettag_c_if_715_3);
-																																																																													_jettag_c_setVariable_716_4.setTagInfo(_td_c_setVariable_716_4);
-																																																																													_jettag_c_setVariable_716_4.doStart(context, out);
-																																																																													_jettag_c_setVariable_716_4.doEnd();
-																																																																													out.write(NL);
-																																																																													// c:setVariable
-																																																																													RuntimeTagElement _jettag_c_setVariable_717_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_717_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																													_jettag_c_setVariable_717_4.setRuntimeParent(_jettag_c_if_715_3);
-																																																																													_jettag_c_setVariable_717_4.setTagInfo(_td_c_setVariable_717_4);
-																																																																													_jettag_c_setVariable_717_4.doStart(context, out);
-																																																																													_jettag_c_setVariable_717_4.doEnd();
-																																																																													out.write(NL);
-																																																																													// c:setVariable
-																																																																													RuntimeTagElement _jettag_c_setVariable_718_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_718_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																													_jettag_c_setVariable_718_4.setRuntimeParent(_jettag_c_if_715_3);
-																																																																													_jettag_c_setVariable_718_4.setTagInfo(_td_c_setVariable_718_4);
-																																																																													_jettag_c_setVariable_718_4.doStart(context, out);
-																																																																													_jettag_c_setVariable_718_4.doEnd();
-																																																																													out.write(NL);
-																																																																													// c:setVariable
-																																																																													RuntimeTagElement _jettag_c_setVariable_719_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_719_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																													_jettag_c_setVariable_719_4.setRuntimeParent(_jettag_c_if_715_3);
-																																																																													_jettag_c_setVariable_719_4.setTagInfo(_td_c_setVariable_719_4);
-																																																																													_jettag_c_setVariable_719_4.doStart(context, out);
-																																																																													_jettag_c_setVariable_719_4.doEnd();
-																																																																													out.write(NL);
-																																																																													// c:setVariable
-																																																																													RuntimeTagElement _jettag_c_setVariable_720_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_720_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																													_jettag_c_setVariable_720_4.setRuntimeParent(_jettag_c_if_715_3);
-																																																																													_jettag_c_setVariable_720_4.setTagInfo(_td_c_setVariable_720_4);
-																																																																													_jettag_c_setVariable_720_4.doStart(context, out);
-																																																																													_jettag_c_setVariable_720_4.doEnd();
-																																																																													out.write(NL);
-																																																																													// c:setVariable
-																																																																													RuntimeTagElement _jettag_c_setVariable_721_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_721_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																													_jettag_c_setVariable_721_4.setRuntimeParent(_jettag_c_if_715_3);
-																																																																													_jettag_c_setVariable_721_4.setTagInfo(_td_c_setVariable_721_4);
-																																																																													_jettag_c_setVariable_721_4.doStart(context, out);
-																																																																													_jettag_c_setVariable_721_4.doEnd();
-																																																																													out.write(NL);
-																																																																													// c:setVariable
-																																																																													RuntimeTagElement _jettag_c_setVariable_722_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_722_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																													_jettag_c_setVariable_722_4.setRuntimeParent(_jettag_c_if_715_3);
-																																																																													_jettag_c_setVariable_722_4.setTagInfo(_td_c_setVariable_722_4);
-																																																																													_jettag_c_setVariable_722_4.doStart(context, out);
-																																																																													_jettag_c_setVariable_722_4.doEnd();
-																																																																													out.write(NL);
-																																																																													// c:setVariable
-																																																																													RuntimeTagElement _jettag_c_setVariable_723_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_723_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																													_jettag_c_setVariable_723_4.setRuntimeParent(_jettag_c_if_715_3);
-																																																																													_jettag_c_setVariable_723_4.setTagInfo(_td_c_setVariable_723_4);
-																																																																													_jettag_c_setVariable_723_4.doStart(context, out);
-																																																																													_jettag_c_setVariable_723_4.doEnd();
-																																																																													out.write(NL);
-																																																																													// c:setVariable
-																																																																													RuntimeTagElement _jettag_c_setVariable_724_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_724_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																													_jettag_c_setVariable_724_4.setRuntimeParent(_jettag_c_if_715_3);
-																																																																													_jettag_c_setVariable_724_4.setTagInfo(_td_c_setVariable_724_4);
-																																																																													_jettag_c_setVariable_724_4.doStart(context, out);
-																																																																													_jettag_c_setVariable_724_4.doEnd();
-																																																																													out.write(NL);
-																																																																													// c:get
-																																																																													RuntimeTagElement _jettag_c_get_725_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_725_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																													_jettag_c_get_725_15.setRuntimeParent(_jettag_c_if_715_3);
-																																																																													_jettag_c_get_725_15.setTagInfo(_td_c_get_725_15);
-																																																																													_jettag_c_get_725_15.doStart(context, out);
-																																																																													_jettag_c_get_725_15.doEnd();
-																																																																													out.write(NL);
-																																																																													out.write(NL);
-																																																																													out.write(NL);
-																																																																													// c:get
-																																																																													RuntimeTagElement _jettag_c_get_728_53 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_728_53); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																													_jettag_c_get_728_53.setRuntimeParent(_jettag_c_if_715_3);
-																																																																													_jettag_c_get_728_53.setTagInfo(_td_c_get_728_53);
-																																																																													_jettag_c_get_728_53.doStart(context, out);
-																																																																													_jettag_c_get_728_53.doEnd();
-																																																																													out.write(NL);
-																																																																													// c:get
-																																																																													RuntimeTagElement _jettag_c_get_729_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_729_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																													_jettag_c_get_729_16.setRuntimeParent(_jettag_c_if_715_3);
-																																																																													_jettag_c_get_729_16.setTagInfo(_td_c_get_729_16);
-																																																																													_jettag_c_get_729_16.doStart(context, out);
-																																																																													_jettag_c_get_729_16.doEnd();
-																																																																													// c:get
-																																																																													RuntimeTagElement _jettag_c_get_729_67 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_729_67); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																													_jettag_c_get_729_67.setRuntimeParent(_jettag_c_if_715_3);
-																																																																													_jettag_c_get_729_67.setTagInfo(_td_c_get_729_67);
-																																																																													_jettag_c_get_729_67.doStart(context, out);
-																																																																													_jettag_c_get_729_67.doEnd();
-																																																																													_jettag_c_if_715_3.handleBodyContent(out);
-																																																																												}
-																																																																												_jettag_c_if_715_3.doEnd();
-																																																																												out.write(NL);
-																																																																												out.write(NL);
-																																																																												out.write(NL);
-																																																																												out.write(NL);
-																																																																												out.write(NL);
-																																																																												// c:userRegion
-																																																																												RuntimeTagElement _jettag_c_userRegion_734_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_734_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																												_jettag_c_userRegion_734_2.setRuntimeParent(_jettag_c_iterate_714_3);
-																																																																												_jettag_c_userRegion_734_2.setTagInfo(_td_c_userRegion_734_2);
-																																																																												_jettag_c_userRegion_734_2.doStart(context, out);
-																																																																												while (_jettag_c_userRegion_734_2.okToProcessBody()) {
-																																																																													out.write(NL);
-																																																																													out.write(NL);
-																																																																													// c:initialCode
-																																																																													RuntimeTagElement _jettag_c_initialCode_736_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_736_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																													_jettag_c_initialCode_736_2.setRuntimeParent(_jettag_c_userRegion_734_2);
-																																																																													_jettag_c_initialCode_736_2.setTagInfo(_td_c_initialCode_736_2);
-																																																																													_jettag_c_initialCode_736_2.doStart(context, out);
-																																																																													while (_jettag_c_initialCode_736_2.okToProcessBody()) {
-																																																																														out.write(NL);
-																																																																														// egl:getMessage
-																																																																														RuntimeTagElement _jettag_egl_getMessage_737_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_737_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																														_jettag_egl_getMessage_737_18.setRuntimeParent(_jettag_c_initialCode_736_2);
-																																																																														_jettag_egl_getMessage_737_18.setTagInfo(_td_egl_getMessage_737_18);
-																																																																														_jettag_egl_getMessage_737_18.doStart(context, out);
-																																																																														_jettag_egl_getMessage_737_18.doEnd();
-																																																																														out.write(NL);
-																																																																														out.write(NL);
-																																																																														// c:get
-																																																																														RuntimeTagElement _jettag_c_get_739_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_739_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																														_jettag_c_get_739_13.setRuntimeParent(_jettag_c_initialCode_736_2);
-																																																																														_jettag_c_get_739_13.setTagInfo(_td_c_get_739_13);
-																																																																														_jettag_c_get_739_13.doStart(context, out);
-																																																																														_jettag_c_get_739_13.doEnd();
-																																																																														out.write(NL);
-																																																																														out.write(NL);
-																																																																														out.write(NL);
-																																																																														out.write(NL);
-																																																																														out.write(NL);
-																																																																														out.write(NL);
-																																																																														out.write(NL);
-																																																																														out.write(NL);
-																																																																														out.write(NL);
-																																																																														out.write(NL);
-																																																																														// c:get
-																																																																														RuntimeTagElement _jettag_c_get_749_27 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_749_27); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																														_jettag_c_get_749_27.setRuntimeParent(_jettag_c_initialCode_736_2);
-																																																																														_jettag_c_get_749_27.setTagInfo(_td_c_get_749_27);
-																																																																														_jettag_c_get_749_27.doStart(context, out);
-																																																																														_jettag_c_get_749_27.doEnd();
-																																																																														out.write(NL);
-																																																																														// c:iterate
-																																																																														RuntimeTagElement _jettag_c_iterate_750_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_750_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																														_jettag_c_iterate_750_3.setRuntimeParent(_jettag_c_initialCode_736_2);
-																																																																														_jettag_c_iterate_750_3.setTagInfo(_td_c_iterate_750_3);
-																																																																														_jettag_c_iterate_750_3.doStart(context, out);
-																																																																														while (_jettag_c_iterate_750_3.okToProcessBody()) {
-																																																																															out.write(NL);
-																																																																															// c:get
-																																																																															RuntimeTagElement _jettag_c_get_751_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_751_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																															_jettag_c_get_751_14.setRuntimeParent(_jettag_c_iterate_750_3);
-																																																																															_jettag_c_get_751_14.setTagInfo(_td_c_get_751_14);
-																																																																															_jettag_c_get_751_14.doStart(context, out);
-																																																																															_jettag_c_get_751_14.doEnd();
-																																																																															// c:get
-																																																																															RuntimeTagElement _jettag_c_get_751_65 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_751_65); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-																																																																															_jettag_c_get_751_65.setRuntimeParent(_jettag_c_iterate_750_3);
-																																																																															_jettag_c_get_751_65.setTagInfo(_td_c_get_751_65);
-																																																																															_jettag_c_get_751_65.doStart(context, out);
-																																																																															_jettag_c_get_751_65.doEnd();
-																																																																															_jettag_c_iterate_750_3.handleBodyContent(out);
-																																																																														}
-																																																																														_jettag_c_iterate_750_3.doEnd();
-																																																																														_jettag_c_initialCode_736_2.handleBodyContent(out);
-																																																																													}
-																																																																													_jettag_c_initialCode_736_2.doEnd();
-																																																																													_jettag_c_userRegion_734_2.handleBodyContent(out);
-																																																																												}
-																																																																												_jettag_c_userRegion_734_2.doEnd();
-																																																																												_jettag_c_iterate_714_3.handleBodyContent(out);
-																																																																											}
-																																																																											_jettag_c_iterate_714_3.doEnd();
-																																																																											_jettag_c_initialCode_696_2.handleBodyContent(out);
-																																																																										}
-																																																																										_jettag_c_initialCode_696_2.doEnd();
-																																																																										_jettag_c_userRegion_694_2.handleBodyContent(out);
-																																																																									}
-																																																																									_jettag_c_userRegion_694_2.doEnd();
-																																																																									_jettag_c_iterate_692_2.handleBodyContent(out);
-																																																																								}
-																																																																								_jettag_c_iterate_692_2.doEnd();
-																																																																								_jettag_c_if_665_3.handleBodyContent(out);
-																																																																							}
-																																																																							_jettag_c_if_665_3.doEnd();
-																																																																							_jettag_c_iterate_664_3.handleBodyContent(out);
-																																																																						}
-																																																																						_jettag_c_iterate_664_3.doEnd();
-																																																																						_jettag_c_initialCode_644_2.handleBodyContent(out);
-																																																																					}
-																																																																					_jettag_c_initialCode_644_2.doEnd();
-																																																																					_jettag_c_userRegion_642_2.handleBodyContent(out);
-																																																																				}
-																																																																				_jettag_c_userRegion_642_2.doEnd();
-																																																																				_jettag_c_iterate_627_3.handleBodyContent(out);
-																																																																			}
-																																																																			_jettag_c_iterate_627_3.doEnd();
-																																																																			_jettag_c_initialCode_600_2.handleBodyContent(out);
-																																																																		}
-																																																																		_jettag_c_initialCode_600_2.doEnd();
-																																																																		_jettag_c_userRegion_598_2.handleBodyContent(out);
-																																																																	}
-																																																																	_jettag_c_userRegion_598_2.doEnd();
-																																																																	_jettag_c_iterate_584_3.handleBodyContent(out);
-																																																																}
-																																																																_jettag_c_iterate_584_3.doEnd();
-																																																																_jettag_c_initialCode_564_2.handleBodyContent(out);
-																																																															}
-																																																															_jettag_c_initialCode_564_2.doEnd();
-																																																															_jettag_c_userRegion_562_2.handleBodyContent(out);
-																																																														}
-																																																														_jettag_c_userRegion_562_2.doEnd();
-																																																														_jettag_c_if_506_7.handleBodyContent(out);
-																																																													}
-																																																													_jettag_c_if_506_7.doEnd();
-																																																													_jettag_c_iterate_503_6.handleBodyContent(out);
-																																																												}
-																																																												_jettag_c_iterate_503_6.doEnd();
-																																																												_jettag_c_if_495_3.handleBodyContent(out);
-																																																											}
-																																																											_jettag_c_if_495_3.doEnd();
-																																																											_jettag_c_initialCode_482_2.handleBodyContent(out);
-																																																										}
-																																																										_jettag_c_initialCode_482_2.doEnd();
-																																																										_jettag_c_userRegion_480_2.handleBodyContent(out);
-																																																									}
-																																																									_jettag_c_userRegion_480_2.doEnd();
-																																																									_jettag_c_if_479_3.handleBodyContent(out);
-																																																								}
-																																																								_jettag_c_if_479_3.doEnd();
-																																																								_jettag_c_if_457_7.handleBodyContent(out);
-																																																							}
-																																																							_jettag_c_if_457_7.doEnd();
-																																																							_jettag_c_iterate_454_6.handleBodyContent(out);
-																																																						}
-																																																						_jettag_c_iterate_454_6.doEnd();
-																																																						_jettag_c_if_446_3.handleBodyContent(out);
-																																																					}
-																																																					_jettag_c_if_446_3.doEnd();
-																																																					_jettag_c_iterate_436_4.handleBodyContent(out);
-																																																				}
-																																																				_jettag_c_iterate_436_4.doEnd();
-																																																				_jettag_c_initialCode_433_2.handleBodyContent(out);
-																																																			}
-																																																			_jettag_c_initialCode_433_2.doEnd();
-																																																			_jettag_c_userRegion_431_3.handleBodyContent(out);
-																																																		}
-																																																		_jettag_c_userRegion_431_3.doEnd();
-																																																		_jettag_c_iterate_400_8.handleBodyContent(out);
-																																																	}
-																																																	_jettag_c_iterate_400_8.doEnd();
-																																																	_jettag_c_iterate_395_8.handleBodyContent(out);
-																																																}
-																																																_jettag_c_iterate_395_8.doEnd();
-																																																_jettag_c_if_381_6.handleBodyContent(out);
-																																															}
-																																															_jettag_c_if_381_6.doEnd();
-																																															_jettag_c_iterate_372_8.handleBodyContent(out);
-																																														}
-																																														_jettag_c_iterate_372_8.doEnd();
-																																														_jettag_c_iterate_367_8.handleBodyContent(out);
-																																													}
-																																													_jettag_c_iterate_367_8.doEnd();
-																																													_jettag_c_otherwise_356_6.handleBodyContent(out);
-																																												}
-																																												_jettag_c_otherwise_356_6.doEnd();
-																																												_jettag_c_if_346_6.handleBodyContent(out);
-																																											}
-																																											_jettag_c_if_346_6.doEnd();
-																																											_jettag_c_iterate_335_7.handleBodyContent(out);
-																																										}
-																																										_jettag_c_iterate_335_7.doEnd();
-																																										_jettag_c_iterate_329_8.handleBodyContent(out);
-																																									}
-																																									_jettag_c_iterate_329_8.doEnd();
-																																									_jettag_c_when_321_6.handleBodyContent(out);
-																																								}
-																																								_jettag_c_when_321_6.doEnd();
-																																								_jettag_c_choose_320_6.handleBodyContent(out);
-																																							}
-																																							_jettag_c_choose_320_6.doEnd();
-																																							_jettag_c_if_315_6.handleBodyContent(out);
-																																						}
-																																						_jettag_c_if_315_6.doEnd();
-																																						_jettag_c_iterate_314_6.handleBodyContent(out);
-																																					}
-																																					_jettag_c_iterate_314_6.doEnd();
-																																					_jettag_c_iterate_305_8.handleBodyContent(out);
-																																				}
-																																				_jettag_c_iterate_305_8.doEnd();
-																																				_jettag_c_if_303_6.handleBodyContent(out);
-																																			}
-																																			_jettag_c_if_303_6.doEnd();
-																																			_jettag_c_iterate_287_7.handleBodyContent(out);
-																																		}
-																																		_jettag_c_iterate_287_7.doEnd();
-																																		_jettag_c_if_270_6.handleBodyContent(out);
-																																	}
-																																	_jettag_c_if_270_6.doEnd();
-																																	_jettag_c_iterate_269_235.handleBodyContent(out);
-																																}
-																																_jettag_c_iterate_269_235.doEnd();
-																																_jettag_c_if_269_6.handleBodyContent(out);
-																															}
-																															_jettag_c_if_269_6.doEnd();
-																															_jettag_c_if_259_8.handleBodyContent(out);
-																														}
-																														_jettag_c_if_259_8.doEnd();
-																														_jettag_c_iterate_258_8.handleBodyContent(out);
-																													}
-																													_jettag_c_iterate_258_8.doEnd();
-																													_jettag_c_if_241_7.handleBodyContent(out);
-																												}
-																												_jettag_c_if_241_7.doEnd();
-																												_jettag_c_iterate_230_8.handleBodyContent(out);
-																											}
-																											_jettag_c_iterate_230_8.doEnd();
-																											_jettag_c_iterate_228_12.handleBodyContent(out);
-																										}
-																										_jettag_c_iterate_228_12.doEnd();
-																										_jettag_c_iterate_222_8.handleBodyContent(out);
-																									}
-																									_jettag_c_iterate_222_8.doEnd();
-																									_jettag_c_if_205_7.handleBodyContent(out);
-																								}
-																								_jettag_c_if_205_7.doEnd();
-																								_jettag_c_iterate_194_8.handleBodyContent(out);
-																							}
-																							_jettag_c_iterate_194_8.doEnd();
-																							_jettag_c_iterate_192_12.handleBodyContent(out);
-																						}
-																						_jettag_c_iterate_192_12.doEnd();
-																						_jettag_c_iterate_187_8.handleBodyContent(out);
-																					}
-																					_jettag_c_iterate_187_8.doEnd();
-																					_jettag_c_iterate_181_9.handleBodyContent(out);
-																				}
-																				_jettag_c_iterate_181_9.doEnd();
-																				_jettag_c_iterate_154_7.handleBodyContent(out);
-																			}
-																			_jettag_c_iterate_154_7.doEnd();
-																			_jettag_c_iterate_148_7.handleBodyContent(out);
-																		}
-																		_jettag_c_iterate_148_7.doEnd();
-																		_jettag_c_initialCode_134_2.handleBodyContent(out);
-																	}
-																	_jettag_c_initialCode_134_2.doEnd();
-																	_jettag_c_userRegion_132_2.handleBodyContent(out);
-																}
-																_jettag_c_userRegion_132_2.doEnd();
-																_jettag_c_iterate_113_3.handleBodyContent(out);
-															}
-															_jettag_c_iterate_113_3.doEnd();
-															_jettag_c_iterate_98_2.handleBodyContent(out);
-														}
-														_jettag_c_iterate_98_2.doEnd();
-														_jettag_c_iterate_93_5.handleBodyContent(out);
-													}
-													_jettag_c_iterate_93_5.doEnd();
-													_jettag_c_if_86_3.handleBodyContent(out);
-												}
-												_jettag_c_if_86_3.doEnd();
-												_jettag_c_iterate_85_2.handleBodyContent(out);
-											}
-											_jettag_c_iterate_85_2.doEnd();
-											_jettag_c_iterate_81_2.handleBodyContent(out);
-										}
-										_jettag_c_iterate_81_2.doEnd();
-										_jettag_c_iterate_63_2.handleBodyContent(out);
-									}
-									_jettag_c_iterate_63_2.doEnd();
-									_jettag_c_initialCode_59_1.handleBodyContent(out);
-								}
-								_jettag_c_initialCode_59_1.doEnd();
-								_jettag_c_userRegion_57_1.handleBodyContent(out);
-							}
-							_jettag_c_userRegion_57_1.doEnd();
-							_jettag_c_iterate_43_1.handleBodyContent(out);
-						}
-						_jettag_c_iterate_43_1.doEnd();
-						_jettag_c_iterate_37_1.handleBodyContent(out);
-					}
-					_jettag_c_iterate_37_1.doEnd();
-					_jettag_c_iterate_33_1.handleBodyContent(out);
-				}
-				_jettag_c_iterate_33_1.doEnd();
 				_jettag_c_iterate_29_1.handleBodyContent(out);
 			}
 			_jettag_c_iterate_29_1.doEnd();
 			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_33_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_33_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_33_1.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_33_1.setTagInfo(_td_c_iterate_33_1);
+			_jettag_c_iterate_33_1.doStart(context, out);
+			while (_jettag_c_iterate_33_1.okToProcessBody()) {
+				// c:setVariable
+				RuntimeTagElement _jettag_c_setVariable_34_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_34_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_setVariable_34_1.setRuntimeParent(_jettag_c_iterate_33_1);
+				_jettag_c_setVariable_34_1.setTagInfo(_td_c_setVariable_34_1);
+				_jettag_c_setVariable_34_1.doStart(context, out);
+				_jettag_c_setVariable_34_1.doEnd();
+				out.write("import "); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_35_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_35_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_35_8.setRuntimeParent(_jettag_c_iterate_33_1);
+				_jettag_c_get_35_8.setTagInfo(_td_c_get_35_8);
+				_jettag_c_get_35_8.doStart(context, out);
+				_jettag_c_get_35_8.doEnd();
+				out.write("."); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_35_41 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_35_41); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_35_41.setRuntimeParent(_jettag_c_iterate_33_1);
+				_jettag_c_get_35_41.setTagInfo(_td_c_get_35_41);
+				_jettag_c_get_35_41.doStart(context, out);
+				_jettag_c_get_35_41.doEnd();
+				out.write(";"); //$NON-NLS-1$
+				out.write(NL);
+				_jettag_c_iterate_33_1.handleBodyContent(out);
+			}
+			_jettag_c_iterate_33_1.doEnd();
+			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_37_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_37_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_37_1.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_37_1.setTagInfo(_td_c_iterate_37_1);
+			_jettag_c_iterate_37_1.doStart(context, out);
+			while (_jettag_c_iterate_37_1.okToProcessBody()) {
+				// c:setVariable
+				RuntimeTagElement _jettag_c_setVariable_38_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_38_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_setVariable_38_1.setRuntimeParent(_jettag_c_iterate_37_1);
+				_jettag_c_setVariable_38_1.setTagInfo(_td_c_setVariable_38_1);
+				_jettag_c_setVariable_38_1.doStart(context, out);
+				_jettag_c_setVariable_38_1.doEnd();
+				// c:setVariable
+				RuntimeTagElement _jettag_c_setVariable_39_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_39_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_setVariable_39_1.setRuntimeParent(_jettag_c_iterate_37_1);
+				_jettag_c_setVariable_39_1.setTagInfo(_td_c_setVariable_39_1);
+				_jettag_c_setVariable_39_1.doStart(context, out);
+				_jettag_c_setVariable_39_1.doEnd();
+				out.write("import "); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_40_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_40_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_40_8.setRuntimeParent(_jettag_c_iterate_37_1);
+				_jettag_c_get_40_8.setTagInfo(_td_c_get_40_8);
+				_jettag_c_get_40_8.doStart(context, out);
+				_jettag_c_get_40_8.doEnd();
+				out.write("."); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_40_46 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_40_46); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_40_46.setRuntimeParent(_jettag_c_iterate_37_1);
+				_jettag_c_get_40_46.setTagInfo(_td_c_get_40_46);
+				_jettag_c_get_40_46.doStart(context, out);
+				_jettag_c_get_40_46.doEnd();
+				out.write(";"); //$NON-NLS-1$
+				out.write(NL);
+				out.write("import "); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_41_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_41_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_41_8.setRuntimeParent(_jettag_c_iterate_37_1);
+				_jettag_c_get_41_8.setTagInfo(_td_c_get_41_8);
+				_jettag_c_get_41_8.doStart(context, out);
+				_jettag_c_get_41_8.doEnd();
+				out.write("."); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_41_43 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_41_43); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_41_43.setRuntimeParent(_jettag_c_iterate_37_1);
+				_jettag_c_get_41_43.setTagInfo(_td_c_get_41_43);
+				_jettag_c_get_41_43.doStart(context, out);
+				_jettag_c_get_41_43.doEnd();
+				out.write(";"); //$NON-NLS-1$
+				out.write(NL);
+				_jettag_c_iterate_37_1.handleBodyContent(out);
+			}
+			_jettag_c_iterate_37_1.doEnd();
+			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_43_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_43_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_43_1.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_43_1.setTagInfo(_td_c_iterate_43_1);
+			_jettag_c_iterate_43_1.doStart(context, out);
+			while (_jettag_c_iterate_43_1.okToProcessBody()) {
+				// c:setVariable
+				RuntimeTagElement _jettag_c_setVariable_44_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_44_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_setVariable_44_1.setRuntimeParent(_jettag_c_iterate_43_1);
+				_jettag_c_setVariable_44_1.setTagInfo(_td_c_setVariable_44_1);
+				_jettag_c_setVariable_44_1.doStart(context, out);
+				_jettag_c_setVariable_44_1.doEnd();
+				out.write("import "); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_45_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_45_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_45_8.setRuntimeParent(_jettag_c_iterate_43_1);
+				_jettag_c_get_45_8.setTagInfo(_td_c_get_45_8);
+				_jettag_c_get_45_8.doStart(context, out);
+				_jettag_c_get_45_8.doEnd();
+				out.write("."); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_45_43 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_45_43); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_45_43.setRuntimeParent(_jettag_c_iterate_43_1);
+				_jettag_c_get_45_43.setTagInfo(_td_c_get_45_43);
+				_jettag_c_get_45_43.doStart(context, out);
+				_jettag_c_get_45_43.doEnd();
+				out.write(";"); //$NON-NLS-1$
+				out.write(NL);
+				_jettag_c_iterate_43_1.handleBodyContent(out);
+			}
+			_jettag_c_iterate_43_1.doEnd();
 			out.write(NL);
 			out.write(NL);
+			out.write("/***"); //$NON-NLS-1$
+			out.write(NL);
+			out.write(" * "); //$NON-NLS-1$
+			// egl:getMessage
+			RuntimeTagElement _jettag_egl_getMessage_49_4 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_49_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_egl_getMessage_49_4.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_egl_getMessage_49_4.setTagInfo(_td_egl_getMessage_49_4);
+			_jettag_egl_getMessage_49_4.doStart(context, out);
+			_jettag_egl_getMessage_49_4.doEnd();
+			out.write(NL);
+			out.write(" *"); //$NON-NLS-1$
+			out.write(NL);
+			out.write(" * "); //$NON-NLS-1$
+			// egl:getMessage
+			RuntimeTagElement _jettag_egl_getMessage_51_4 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_51_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_egl_getMessage_51_4.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_egl_getMessage_51_4.setTagInfo(_td_egl_getMessage_51_4);
+			_jettag_egl_getMessage_51_4.doStart(context, out);
+			_jettag_egl_getMessage_51_4.doEnd();
+			out.write(NL);
+			out.write(" * "); //$NON-NLS-1$
+			// egl:getMessage
+			RuntimeTagElement _jettag_egl_getMessage_52_4 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_52_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_egl_getMessage_52_4.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_egl_getMessage_52_4.setTagInfo(_td_egl_getMessage_52_4);
+			_jettag_egl_getMessage_52_4.doStart(context, out);
+			_jettag_egl_getMessage_52_4.doEnd();
+			out.write(NL);
+			out.write(" * "); //$NON-NLS-1$
+			// egl:getMessage
+			RuntimeTagElement _jettag_egl_getMessage_53_4 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_53_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_egl_getMessage_53_4.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_egl_getMessage_53_4.setTagInfo(_td_egl_getMessage_53_4);
+			_jettag_egl_getMessage_53_4.doStart(context, out);
+			_jettag_egl_getMessage_53_4.doEnd();
+			out.write(NL);
+			out.write(" *"); //$NON-NLS-1$
+			out.write(NL);
+			out.write(" ***/"); //$NON-NLS-1$
 			out.write(NL);
 			out.write(NL);
+			// c:userRegion
+			RuntimeTagElement _jettag_c_userRegion_57_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_57_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_userRegion_57_1.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_userRegion_57_1.setTagInfo(_td_c_userRegion_57_1);
+			_jettag_c_userRegion_57_1.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_57_1_out = out;
+			while (_jettag_c_userRegion_57_1.okToProcessBody()) {
+				out = out.newNestedContentWriter();
+				out.write("//BEGIN Record "); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_58_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_58_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_58_16.setRuntimeParent(_jettag_c_userRegion_57_1);
+				_jettag_c_get_58_16.setTagInfo(_td_c_get_58_16);
+				_jettag_c_get_58_16.doStart(context, out);
+				_jettag_c_get_58_16.doEnd();
+				out.write("DetailContext"); //$NON-NLS-1$
+				out.write(NL);
+				// c:initialCode
+				RuntimeTagElement _jettag_c_initialCode_59_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_59_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_initialCode_59_1.setRuntimeParent(_jettag_c_userRegion_57_1);
+				_jettag_c_initialCode_59_1.setTagInfo(_td_c_initialCode_59_1);
+				_jettag_c_initialCode_59_1.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_59_1_out = out;
+				while (_jettag_c_initialCode_59_1.okToProcessBody()) {
+					out = out.newNestedContentWriter();
+					out.write("// @generated "); //$NON-NLS-1$
+					// egl:getMessage
+					RuntimeTagElement _jettag_egl_getMessage_60_15 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_60_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_egl_getMessage_60_15.setRuntimeParent(_jettag_c_initialCode_59_1);
+					_jettag_egl_getMessage_60_15.setTagInfo(_td_egl_getMessage_60_15);
+					_jettag_egl_getMessage_60_15.doStart(context, out);
+					_jettag_egl_getMessage_60_15.doEnd();
+					out.write(NL);
+					out.write("Record "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_61_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_61_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_61_8.setRuntimeParent(_jettag_c_initialCode_59_1);
+					_jettag_c_get_61_8.setTagInfo(_td_c_get_61_8);
+					_jettag_c_get_61_8.doStart(context, out);
+					_jettag_c_get_61_8.doEnd();
+					out.write("DetailContext"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\tdetailRecord "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_62_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_62_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_62_16.setRuntimeParent(_jettag_c_initialCode_59_1);
+					_jettag_c_get_62_16.setTagInfo(_td_c_get_62_16);
+					_jettag_c_get_62_16.doStart(context, out);
+					_jettag_c_get_62_16.doEnd();
+					out.write(";"); //$NON-NLS-1$
+					out.write(NL);
+					// c:iterate
+					RuntimeTagElement _jettag_c_iterate_63_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_63_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_63_2.setRuntimeParent(_jettag_c_initialCode_59_1);
+					_jettag_c_iterate_63_2.setTagInfo(_td_c_iterate_63_2);
+					_jettag_c_iterate_63_2.doStart(context, out);
+					while (_jettag_c_iterate_63_2.okToProcessBody()) {
+						out.write("\t"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_64_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_64_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_64_5.setRuntimeParent(_jettag_c_iterate_63_2);
+						_jettag_c_get_64_5.setTagInfo(_td_c_get_64_5);
+						_jettag_c_get_64_5.doStart(context, out);
+						_jettag_c_get_64_5.doEnd();
+						out.write(" "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_64_54 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_64_54); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_64_54.setRuntimeParent(_jettag_c_iterate_63_2);
+						_jettag_c_get_64_54.setTagInfo(_td_c_get_64_54);
+						_jettag_c_get_64_54.doStart(context, out);
+						_jettag_c_get_64_54.doEnd();
+						out.write(";"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_iterate_63_2.handleBodyContent(out);
+					}
+					_jettag_c_iterate_63_2.doEnd();
+					out.write("\tmode string;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("end"); //$NON-NLS-1$
+					out.write(NL);
+					_jettag_c_initialCode_59_1.handleBodyContent(out);
+				}
+				out = _jettag_c_initialCode_59_1_out;
+				_jettag_c_initialCode_59_1.doEnd();
+				out.write("//END Record "); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_69_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_69_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_69_14.setRuntimeParent(_jettag_c_userRegion_57_1);
+				_jettag_c_get_69_14.setTagInfo(_td_c_get_69_14);
+				_jettag_c_get_69_14.doStart(context, out);
+				_jettag_c_get_69_14.doEnd();
+				out.write("DetailContext"); //$NON-NLS-1$
+				out.write(NL);
+				_jettag_c_userRegion_57_1.handleBodyContent(out);
+			}
+			out = _jettag_c_userRegion_57_1_out;
+			_jettag_c_userRegion_57_1.doEnd();
 			out.write(NL);
 			out.write(NL);
+			out.write("handler "); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_72_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_72_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_72_9.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_get_72_9.setTagInfo(_td_c_get_72_9);
+			_jettag_c_get_72_9.doStart(context, out);
+			_jettag_c_get_72_9.doEnd();
+			out.write("DetailPage type JSFHandler"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t{onConstructionFunction = onConstruction,"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t scope = session,"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t cancelOnPageTransition = true,"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t view = \""); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_77_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_77_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_77_12.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_get_77_12.setTagInfo(_td_c_get_77_12);
+			_jettag_c_get_77_12.doStart(context, out);
+			_jettag_c_get_77_12.doEnd();
+			out.write("DetailPage.jsp\","); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t viewRootVar = viewRoot}"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\tconst PAGEID string = \""); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_79_25 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_79_25); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_79_25.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_get_79_25.setTagInfo(_td_c_get_79_25);
+			_jettag_c_get_79_25.doStart(context, out);
+			_jettag_c_get_79_25.doEnd();
+			out.write("DetailPage\";"); //$NON-NLS-1$
 			out.write(NL);
 			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_81_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_81_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_81_2.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_81_2.setTagInfo(_td_c_iterate_81_2);
+			_jettag_c_iterate_81_2.doStart(context, out);
+			while (_jettag_c_iterate_81_2.okToProcessBody()) {
+				out.write("\tconst SELECT_"); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_82_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_82_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_82_14.setRuntimeParent(_jettag_c_iterate_81_2);
+				_jettag_c_get_82_14.setTagInfo(_td_c_get_82_14);
+				_jettag_c_get_82_14.doStart(context, out);
+				_jettag_c_get_82_14.doEnd();
+				out.write(" string = \"select"); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_82_67 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_82_67); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_82_67.setRuntimeParent(_jettag_c_iterate_81_2);
+				_jettag_c_get_82_67.setTagInfo(_td_c_get_82_67);
+				_jettag_c_get_82_67.doStart(context, out);
+				_jettag_c_get_82_67.doEnd();
+				out.write("\";"); //$NON-NLS-1$
+				out.write(NL);
+				_jettag_c_iterate_81_2.handleBodyContent(out);
+			}
+			_jettag_c_iterate_81_2.doEnd();
+			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_85_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_85_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_85_2.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_85_2.setTagInfo(_td_c_iterate_85_2);
+			_jettag_c_iterate_85_2.doStart(context, out);
+			while (_jettag_c_iterate_85_2.okToProcessBody()) {
+				// c:if
+				RuntimeTagElement _jettag_c_if_86_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_86_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_if_86_3.setRuntimeParent(_jettag_c_iterate_85_2);
+				_jettag_c_if_86_3.setTagInfo(_td_c_if_86_3);
+				_jettag_c_if_86_3.doStart(context, out);
+				while (_jettag_c_if_86_3.okToProcessBody()) {
+					out.write("\tconst VIEW_"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_87_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_87_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_87_11.setRuntimeParent(_jettag_c_if_86_3);
+					_jettag_c_get_87_11.setTagInfo(_td_c_get_87_11);
+					_jettag_c_get_87_11.doStart(context, out);
+					_jettag_c_get_87_11.doEnd();
+					out.write(" string = \"view"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_87_61 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_87_61); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_87_61.setRuntimeParent(_jettag_c_if_86_3);
+					_jettag_c_get_87_61.setTagInfo(_td_c_get_87_61);
+					_jettag_c_get_87_61.doStart(context, out);
+					_jettag_c_get_87_61.doEnd();
+					out.write("\";"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\tconst ADD_TO_"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_88_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_88_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_88_14.setRuntimeParent(_jettag_c_if_86_3);
+					_jettag_c_get_88_14.setTagInfo(_td_c_get_88_14);
+					_jettag_c_get_88_14.doStart(context, out);
+					_jettag_c_get_88_14.doEnd();
+					out.write(" string = \"add"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_88_67 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_88_67); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_88_67.setRuntimeParent(_jettag_c_if_86_3);
+					_jettag_c_get_88_67.setTagInfo(_td_c_get_88_67);
+					_jettag_c_get_88_67.doStart(context, out);
+					_jettag_c_get_88_67.doEnd();
+					out.write("\";"); //$NON-NLS-1$
+					out.write(NL);
+					_jettag_c_if_86_3.handleBodyContent(out);
+				}
+				_jettag_c_if_86_3.doEnd();
+				_jettag_c_iterate_85_2.handleBodyContent(out);
+			}
+			_jettag_c_iterate_85_2.doEnd();
+			out.write(NL);
+			out.write("\tviewRoot UIViewRoot;"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\tstatus statusRec;"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\tmode string;"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t"); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_92_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_92_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_92_5.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_get_92_5.setTagInfo(_td_c_get_92_5);
+			_jettag_c_get_92_5.doStart(context, out);
+			_jettag_c_get_92_5.doEnd();
+			out.write(" "); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_92_57 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_92_57); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_92_57.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_get_92_57.setTagInfo(_td_c_get_92_57);
+			_jettag_c_get_92_57.doStart(context, out);
+			_jettag_c_get_92_57.doEnd();
+			out.write(";"); //$NON-NLS-1$
+			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_93_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_93_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_93_5.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_93_5.setTagInfo(_td_c_iterate_93_5);
+			_jettag_c_iterate_93_5.doStart(context, out);
+			while (_jettag_c_iterate_93_5.okToProcessBody()) {
+				out.write("\t"); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_94_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_94_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_94_5.setRuntimeParent(_jettag_c_iterate_93_5);
+				_jettag_c_get_94_5.setTagInfo(_td_c_get_94_5);
+				_jettag_c_get_94_5.doStart(context, out);
+				_jettag_c_get_94_5.doEnd();
+				out.write(" "); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_94_54 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_94_54); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_94_54.setRuntimeParent(_jettag_c_iterate_93_5);
+				_jettag_c_get_94_54.setTagInfo(_td_c_get_94_54);
+				_jettag_c_get_94_54.doStart(context, out);
+				_jettag_c_get_94_54.doEnd();
+				out.write(";"); //$NON-NLS-1$
+				out.write(NL);
+				_jettag_c_iterate_93_5.handleBodyContent(out);
+			}
+			_jettag_c_iterate_93_5.doEnd();
+			// c:if
+			RuntimeTagElement _jettag_c_if_96_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_96_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_if_96_5.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_if_96_5.setTagInfo(_td_c_if_96_5);
+			_jettag_c_if_96_5.doStart(context, out);
+			while (_jettag_c_if_96_5.okToProcessBody()) {
+				out.write("\t"); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_97_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_97_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_97_2.setRuntimeParent(_jettag_c_if_96_5);
+				_jettag_c_get_97_2.setTagInfo(_td_c_get_97_2);
+				_jettag_c_get_97_2.doStart(context, out);
+				_jettag_c_get_97_2.doEnd();
+				out.write(" I"); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_97_36 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_97_36); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_97_36.setRuntimeParent(_jettag_c_if_96_5);
+				_jettag_c_get_97_36.setTagInfo(_td_c_get_97_36);
+				_jettag_c_get_97_36.doStart(context, out);
+				_jettag_c_get_97_36.doEnd();
+				out.write(" {@bindService};"); //$NON-NLS-1$
+				out.write(NL);
+				// c:iterate
+				RuntimeTagElement _jettag_c_iterate_98_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_98_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_iterate_98_2.setRuntimeParent(_jettag_c_if_96_5);
+				_jettag_c_iterate_98_2.setTagInfo(_td_c_iterate_98_2);
+				_jettag_c_iterate_98_2.doStart(context, out);
+				while (_jettag_c_iterate_98_2.okToProcessBody()) {
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_99_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_99_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_99_2.setRuntimeParent(_jettag_c_iterate_98_2);
+					_jettag_c_setVariable_99_2.setTagInfo(_td_c_setVariable_99_2);
+					_jettag_c_setVariable_99_2.doStart(context, out);
+					_jettag_c_setVariable_99_2.doEnd();
+					out.write("\t"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_100_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_100_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_100_2.setRuntimeParent(_jettag_c_iterate_98_2);
+					_jettag_c_get_100_2.setTagInfo(_td_c_get_100_2);
+					_jettag_c_get_100_2.doStart(context, out);
+					_jettag_c_get_100_2.doEnd();
+					out.write(" I"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_100_39 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_100_39); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_100_39.setRuntimeParent(_jettag_c_iterate_98_2);
+					_jettag_c_get_100_39.setTagInfo(_td_c_get_100_39);
+					_jettag_c_get_100_39.doStart(context, out);
+					_jettag_c_get_100_39.doEnd();
+					out.write(" {@bindService};"); //$NON-NLS-1$
+					out.write(NL);
+					_jettag_c_iterate_98_2.handleBodyContent(out);
+				}
+				_jettag_c_iterate_98_2.doEnd();
+				_jettag_c_if_96_5.handleBodyContent(out);
+			}
+			_jettag_c_if_96_5.doEnd();
+			out.write("\tcontextHolder ContextRecord[];"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\thasContext boolean = false;"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\tisNew boolean = false;"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\toriginal "); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_106_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_106_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_106_12.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_get_106_12.setTagInfo(_td_c_get_106_12);
+			_jettag_c_get_106_12.doStart(context, out);
+			_jettag_c_get_106_12.doEnd();
+			out.write(";"); //$NON-NLS-1$
+			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_108_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_108_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_108_3.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_108_3.setTagInfo(_td_c_iterate_108_3);
+			_jettag_c_iterate_108_3.doStart(context, out);
+			while (_jettag_c_iterate_108_3.okToProcessBody()) {
+				// c:setVariable
+				RuntimeTagElement _jettag_c_setVariable_109_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_109_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_setVariable_109_4.setRuntimeParent(_jettag_c_iterate_108_3);
+				_jettag_c_setVariable_109_4.setTagInfo(_td_c_setVariable_109_4);
+				_jettag_c_setVariable_109_4.doStart(context, out);
+				_jettag_c_setVariable_109_4.doEnd();
+				out.write("\t"); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_110_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_110_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_110_3.setRuntimeParent(_jettag_c_iterate_108_3);
+				_jettag_c_get_110_3.setTagInfo(_td_c_get_110_3);
+				_jettag_c_get_110_3.doStart(context, out);
+				_jettag_c_get_110_3.doEnd();
+				out.write("Items SelectItem[]; // the values of "); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_110_51 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_110_51); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_110_51.setRuntimeParent(_jettag_c_iterate_108_3);
+				_jettag_c_get_110_51.setTagInfo(_td_c_get_110_51);
+				_jettag_c_get_110_51.doStart(context, out);
+				_jettag_c_get_110_51.doEnd();
+				out.write(", from "); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_110_81 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_110_81); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_110_81.setRuntimeParent(_jettag_c_iterate_108_3);
+				_jettag_c_get_110_81.setTagInfo(_td_c_get_110_81);
+				_jettag_c_get_110_81.doStart(context, out);
+				_jettag_c_get_110_81.doEnd();
+				out.write(NL);
+				_jettag_c_iterate_108_3.handleBodyContent(out);
+			}
+			_jettag_c_iterate_108_3.doEnd();
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_113_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_113_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_113_3.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_113_3.setTagInfo(_td_c_iterate_113_3);
+			_jettag_c_iterate_113_3.doStart(context, out);
+			while (_jettag_c_iterate_113_3.okToProcessBody()) {
+				// c:if
+				RuntimeTagElement _jettag_c_if_114_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_114_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_if_114_3.setRuntimeParent(_jettag_c_iterate_113_3);
+				_jettag_c_if_114_3.setTagInfo(_td_c_if_114_3);
+				_jettag_c_if_114_3.doStart(context, out);
+				while (_jettag_c_if_114_3.okToProcessBody()) {
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_115_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_115_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_115_3.setRuntimeParent(_jettag_c_if_114_3);
+					_jettag_c_setVariable_115_3.setTagInfo(_td_c_setVariable_115_3);
+					_jettag_c_setVariable_115_3.doStart(context, out);
+					_jettag_c_setVariable_115_3.doEnd();
+					out.write("\t"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_116_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_116_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_116_3.setRuntimeParent(_jettag_c_if_114_3);
+					_jettag_c_get_116_3.setTagInfo(_td_c_get_116_3);
+					_jettag_c_get_116_3.doStart(context, out);
+					_jettag_c_get_116_3.doEnd();
+					out.write("Selection "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_116_63 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_116_63); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_116_63.setRuntimeParent(_jettag_c_if_114_3);
+					_jettag_c_get_116_63.setTagInfo(_td_c_get_116_63);
+					_jettag_c_get_116_63.doStart(context, out);
+					_jettag_c_get_116_63.doEnd();
+					out.write(";"); //$NON-NLS-1$
+					out.write(NL);
+					_jettag_c_if_114_3.handleBodyContent(out);
+				}
+				_jettag_c_if_114_3.doEnd();
+				_jettag_c_iterate_113_3.handleBodyContent(out);
+			}
+			_jettag_c_iterate_113_3.doEnd();
 			out.write(NL);
 			out.write(NL);
+			// c:userRegion
+			RuntimeTagElement _jettag_c_userRegion_120_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_120_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_userRegion_120_3.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_userRegion_120_3.setTagInfo(_td_c_userRegion_120_3);
+			_jettag_c_userRegion_120_3.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_120_3_out = out;
+			while (_jettag_c_userRegion_120_3.okToProcessBody()) {
+				out = out.newNestedContentWriter();
+				out.write("\t//BEGIN onConstruction"); //$NON-NLS-1$
+				out.write(NL);
+				// c:initialCode
+				RuntimeTagElement _jettag_c_initialCode_122_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_122_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_initialCode_122_2.setRuntimeParent(_jettag_c_userRegion_120_3);
+				_jettag_c_initialCode_122_2.setTagInfo(_td_c_initialCode_122_2);
+				_jettag_c_initialCode_122_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_122_2_out = out;
+				while (_jettag_c_initialCode_122_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
+					out.write("\t// @generated "); //$NON-NLS-1$
+					// egl:getMessage
+					RuntimeTagElement _jettag_egl_getMessage_123_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_123_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_egl_getMessage_123_18.setRuntimeParent(_jettag_c_initialCode_122_2);
+					_jettag_egl_getMessage_123_18.setTagInfo(_td_egl_getMessage_123_18);
+					_jettag_egl_getMessage_123_18.doStart(context, out);
+					_jettag_egl_getMessage_123_18.doEnd();
+					out.write(NL);
+					out.write("\tFunction onConstruction()"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tj2eeLib.getSessionAttr(PageControl.APPCONTEXT, contextHolder);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\thasContext = contextHolder != null;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tJ2eeLib.getSessionAttr(PageControl.DETAILMODE, mode);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tinitialize();"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\tEnd"); //$NON-NLS-1$
+					out.write(NL);
+					_jettag_c_initialCode_122_2.handleBodyContent(out);
+				}
+				out = _jettag_c_initialCode_122_2_out;
+				_jettag_c_initialCode_122_2.doEnd();
+				out.write("\t//END onConstruction"); //$NON-NLS-1$
+				out.write(NL);
+				_jettag_c_userRegion_120_3.handleBodyContent(out);
+			}
+			out = _jettag_c_userRegion_120_3_out;
+			_jettag_c_userRegion_120_3.doEnd();
+			out.write(NL);
+			// c:userRegion
+			RuntimeTagElement _jettag_c_userRegion_132_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_132_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_userRegion_132_2.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_userRegion_132_2.setTagInfo(_td_c_userRegion_132_2);
+			_jettag_c_userRegion_132_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_132_2_out = out;
+			while (_jettag_c_userRegion_132_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
+				out.write("\t//BEGIN initialize"); //$NON-NLS-1$
+				out.write(NL);
+				// c:initialCode
+				RuntimeTagElement _jettag_c_initialCode_134_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_134_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_initialCode_134_2.setRuntimeParent(_jettag_c_userRegion_132_2);
+				_jettag_c_initialCode_134_2.setTagInfo(_td_c_initialCode_134_2);
+				_jettag_c_initialCode_134_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_134_2_out = out;
+				while (_jettag_c_initialCode_134_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
+					out.write("\t// @generated "); //$NON-NLS-1$
+					// egl:getMessage
+					RuntimeTagElement _jettag_egl_getMessage_135_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_135_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_egl_getMessage_135_18.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_egl_getMessage_135_18.setTagInfo(_td_egl_getMessage_135_18);
+					_jettag_egl_getMessage_135_18.doStart(context, out);
+					_jettag_egl_getMessage_135_18.doEnd();
+					out.write(NL);
+					out.write("\tFunction initialize()"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tif (mode == PageControl.ADD)"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\tisNew = true;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\tclearRecord();"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\treturn;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tend"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tisNew = false;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tdetailRec "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_144_44 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_144_44); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_144_44.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_get_144_44.setTagInfo(_td_c_get_144_44);
+					_jettag_c_get_144_44.doStart(context, out);
+					_jettag_c_get_144_44.doEnd();
+					out.write(";"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tj2eeLib.getSessionAttr(PageControl.DETAILRECORD, detailRec);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\trefreshRecord(detailRec);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\toriginal = "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_147_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_147_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_147_7.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_get_147_7.setTagInfo(_td_c_get_147_7);
+					_jettag_c_get_147_7.doStart(context, out);
+					_jettag_c_get_147_7.doEnd();
+					out.write(";"); //$NON-NLS-1$
+					out.write(NL);
+					// c:iterate
+					RuntimeTagElement _jettag_c_iterate_148_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_148_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_148_7.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_iterate_148_7.setTagInfo(_td_c_iterate_148_7);
+					_jettag_c_iterate_148_7.doStart(context, out);
+					while (_jettag_c_iterate_148_7.okToProcessBody()) {
+						// c:if
+						RuntimeTagElement _jettag_c_if_149_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_149_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_149_7.setRuntimeParent(_jettag_c_iterate_148_7);
+						_jettag_c_if_149_7.setTagInfo(_td_c_if_149_7);
+						_jettag_c_if_149_7.doStart(context, out);
+						while (_jettag_c_if_149_7.okToProcessBody()) {
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_150_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_150_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_150_7.setRuntimeParent(_jettag_c_if_149_7);
+							_jettag_c_setVariable_150_7.setTagInfo(_td_c_setVariable_150_7);
+							_jettag_c_setVariable_150_7.doStart(context, out);
+							_jettag_c_setVariable_150_7.doEnd();
+							out.write("\t\t"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_151_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_151_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_151_7.setRuntimeParent(_jettag_c_if_149_7);
+							_jettag_c_get_151_7.setTagInfo(_td_c_get_151_7);
+							_jettag_c_get_151_7.doStart(context, out);
+							_jettag_c_get_151_7.doEnd();
+							out.write("Selection = "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_151_49 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_151_49); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_151_49.setRuntimeParent(_jettag_c_if_149_7);
+							_jettag_c_get_151_49.setTagInfo(_td_c_get_151_49);
+							_jettag_c_get_151_49.doStart(context, out);
+							_jettag_c_get_151_49.doEnd();
+							out.write("."); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_151_101 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_151_101); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_151_101.setRuntimeParent(_jettag_c_if_149_7);
+							_jettag_c_get_151_101.setTagInfo(_td_c_get_151_101);
+							_jettag_c_get_151_101.doStart(context, out);
+							_jettag_c_get_151_101.doEnd();
+							out.write(";"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_if_149_7.handleBodyContent(out);
+						}
+						_jettag_c_if_149_7.doEnd();
+						_jettag_c_iterate_148_7.handleBodyContent(out);
+					}
+					_jettag_c_iterate_148_7.doEnd();
+					// c:iterate
+					RuntimeTagElement _jettag_c_iterate_154_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_154_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_154_7.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_iterate_154_7.setTagInfo(_td_c_iterate_154_7);
+					_jettag_c_iterate_154_7.doStart(context, out);
+					while (_jettag_c_iterate_154_7.okToProcessBody()) {
+						out.write("\t\t"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_155_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_155_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_155_6.setRuntimeParent(_jettag_c_iterate_154_7);
+						_jettag_c_get_155_6.setTagInfo(_td_c_get_155_6);
+						_jettag_c_get_155_6.doStart(context, out);
+						_jettag_c_get_155_6.doEnd();
+						out.write("Key string = \"\"; // selection of "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_155_65 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_155_65); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_155_65.setRuntimeParent(_jettag_c_iterate_154_7);
+						_jettag_c_get_155_65.setTagInfo(_td_c_get_155_65);
+						_jettag_c_get_155_65.doStart(context, out);
+						_jettag_c_get_155_65.doEnd();
+						out.write(NL);
+						_jettag_c_iterate_154_7.handleBodyContent(out);
+					}
+					_jettag_c_iterate_154_7.doEnd();
+					out.write("\tEnd"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\tFunction clearRecord()"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tset "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_172_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_172_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_172_11.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_get_172_11.setTagInfo(_td_c_get_172_11);
+					_jettag_c_get_172_11.doStart(context, out);
+					_jettag_c_get_172_11.doEnd();
+					out.write(" empty;"); //$NON-NLS-1$
+					out.write(NL);
+					// c:iterate
+					RuntimeTagElement _jettag_c_iterate_173_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_173_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_173_8.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_iterate_173_8.setTagInfo(_td_c_iterate_173_8);
+					_jettag_c_iterate_173_8.doStart(context, out);
+					while (_jettag_c_iterate_173_8.okToProcessBody()) {
+						out.write("\t\t"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_174_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_174_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_174_7.setRuntimeParent(_jettag_c_iterate_173_8);
+						_jettag_c_get_174_7.setTagInfo(_td_c_get_174_7);
+						_jettag_c_get_174_7.doStart(context, out);
+						_jettag_c_get_174_7.doEnd();
+						out.write("."); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_174_59 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_174_59); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_174_59.setRuntimeParent(_jettag_c_iterate_173_8);
+						_jettag_c_get_174_59.setTagInfo(_td_c_get_174_59);
+						_jettag_c_get_174_59.doStart(context, out);
+						_jettag_c_get_174_59.doEnd();
+						out.write(" = null;"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_iterate_173_8.handleBodyContent(out);
+					}
+					_jettag_c_iterate_173_8.doEnd();
+					out.write("\tEnd"); //$NON-NLS-1$
+					out.write(NL);
+					out.write(NL);
+					out.write("\tFunction refreshRecord(detailRec any in)"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tmove detailRec to "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_180_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_180_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_180_8.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_get_180_8.setTagInfo(_td_c_get_180_8);
+					_jettag_c_get_180_8.doStart(context, out);
+					_jettag_c_get_180_8.doEnd();
+					out.write(" byName; // a "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_180_70 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_180_70); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_180_70.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_get_180_70.setTagInfo(_td_c_get_180_70);
+					_jettag_c_get_180_70.doStart(context, out);
+					_jettag_c_get_180_70.doEnd();
+					out.write(NL);
+					// c:iterate
+					RuntimeTagElement _jettag_c_iterate_181_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_181_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_181_9.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_iterate_181_9.setTagInfo(_td_c_iterate_181_9);
+					_jettag_c_iterate_181_9.doStart(context, out);
+					while (_jettag_c_iterate_181_9.okToProcessBody()) {
+						// c:if
+						RuntimeTagElement _jettag_c_if_182_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_182_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_182_8.setRuntimeParent(_jettag_c_iterate_181_9);
+						_jettag_c_if_182_8.setTagInfo(_td_c_if_182_8);
+						_jettag_c_if_182_8.doStart(context, out);
+						while (_jettag_c_if_182_8.okToProcessBody()) {
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_183_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_183_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_183_8.setRuntimeParent(_jettag_c_if_182_8);
+							_jettag_c_setVariable_183_8.setTagInfo(_td_c_setVariable_183_8);
+							_jettag_c_setVariable_183_8.doStart(context, out);
+							_jettag_c_setVariable_183_8.doEnd();
+							out.write("\t\t"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_184_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_184_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_184_7.setRuntimeParent(_jettag_c_if_182_8);
+							_jettag_c_get_184_7.setTagInfo(_td_c_get_184_7);
+							_jettag_c_get_184_7.doStart(context, out);
+							_jettag_c_get_184_7.doEnd();
+							out.write("Selection = "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_184_49 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_184_49); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_184_49.setRuntimeParent(_jettag_c_if_182_8);
+							_jettag_c_get_184_49.setTagInfo(_td_c_get_184_49);
+							_jettag_c_get_184_49.doStart(context, out);
+							_jettag_c_get_184_49.doEnd();
+							out.write("."); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_184_101 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_184_101); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_184_101.setRuntimeParent(_jettag_c_if_182_8);
+							_jettag_c_get_184_101.setTagInfo(_td_c_get_184_101);
+							_jettag_c_get_184_101.doStart(context, out);
+							_jettag_c_get_184_101.doEnd();
+							out.write(";"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_if_182_8.handleBodyContent(out);
+						}
+						_jettag_c_if_182_8.doEnd();
+						_jettag_c_iterate_181_9.handleBodyContent(out);
+					}
+					_jettag_c_iterate_181_9.doEnd();
+					out.write(NL);
+					// c:iterate
+					RuntimeTagElement _jettag_c_iterate_187_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_187_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_187_8.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_iterate_187_8.setTagInfo(_td_c_iterate_187_8);
+					_jettag_c_iterate_187_8.doStart(context, out);
+					while (_jettag_c_iterate_187_8.okToProcessBody()) {
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_188_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_188_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_188_8.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_setVariable_188_8.setTagInfo(_td_c_setVariable_188_8);
+						_jettag_c_setVariable_188_8.doStart(context, out);
+						_jettag_c_setVariable_188_8.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_189_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_189_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_189_8.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_setVariable_189_8.setTagInfo(_td_c_setVariable_189_8);
+						_jettag_c_setVariable_189_8.doStart(context, out);
+						_jettag_c_setVariable_189_8.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_190_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_190_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_190_9.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_setVariable_190_9.setTagInfo(_td_c_setVariable_190_9);
+						_jettag_c_setVariable_190_9.doStart(context, out);
+						_jettag_c_setVariable_190_9.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_191_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_191_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_191_9.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_setVariable_191_9.setTagInfo(_td_c_setVariable_191_9);
+						_jettag_c_setVariable_191_9.doStart(context, out);
+						_jettag_c_setVariable_191_9.doEnd();
+						out.write("\t\tif ("); //$NON-NLS-1$
+						// c:iterate
+						RuntimeTagElement _jettag_c_iterate_192_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_192_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_iterate_192_12.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_iterate_192_12.setTagInfo(_td_c_iterate_192_12);
+						_jettag_c_iterate_192_12.doStart(context, out);
+						while (_jettag_c_iterate_192_12.okToProcessBody()) {
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_192_79 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_192_79); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_192_79.setRuntimeParent(_jettag_c_iterate_192_12);
+							_jettag_c_setVariable_192_79.setTagInfo(_td_c_setVariable_192_79);
+							_jettag_c_setVariable_192_79.doStart(context, out);
+							_jettag_c_setVariable_192_79.doEnd();
+							// c:get
+							RuntimeTagElement _jettag_c_get_192_184 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_192_184); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_192_184.setRuntimeParent(_jettag_c_iterate_192_12);
+							_jettag_c_get_192_184.setTagInfo(_td_c_get_192_184);
+							_jettag_c_get_192_184.doStart(context, out);
+							_jettag_c_get_192_184.doEnd();
+							out.write("."); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_192_236 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_192_236); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_192_236.setRuntimeParent(_jettag_c_iterate_192_12);
+							_jettag_c_get_192_236.setTagInfo(_td_c_get_192_236);
+							_jettag_c_get_192_236.doStart(context, out);
+							_jettag_c_get_192_236.doEnd();
+							out.write(" != null"); //$NON-NLS-1$
+							_jettag_c_iterate_192_12.handleBodyContent(out);
+						}
+						_jettag_c_iterate_192_12.doEnd();
+						out.write(")"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_193_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_193_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_193_11.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_get_193_11.setTagInfo(_td_c_get_193_11);
+						_jettag_c_get_193_11.doStart(context, out);
+						_jettag_c_get_193_11.doEnd();
+						out.write("Rec "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_193_43 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_193_43); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_193_43.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_get_193_43.setTagInfo(_td_c_get_193_43);
+						_jettag_c_get_193_43.doStart(context, out);
+						_jettag_c_get_193_43.doEnd();
+						out.write(";"); //$NON-NLS-1$
+						out.write(NL);
+						// c:iterate
+						RuntimeTagElement _jettag_c_iterate_194_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_194_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_iterate_194_8.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_iterate_194_8.setTagInfo(_td_c_iterate_194_8);
+						_jettag_c_iterate_194_8.doStart(context, out);
+						while (_jettag_c_iterate_194_8.okToProcessBody()) {
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_195_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_195_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_195_8.setRuntimeParent(_jettag_c_iterate_194_8);
+							_jettag_c_setVariable_195_8.setTagInfo(_td_c_setVariable_195_8);
+							_jettag_c_setVariable_195_8.doStart(context, out);
+							_jettag_c_setVariable_195_8.doEnd();
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_196_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_196_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_196_8.setRuntimeParent(_jettag_c_iterate_194_8);
+							_jettag_c_setVariable_196_8.setTagInfo(_td_c_setVariable_196_8);
+							_jettag_c_setVariable_196_8.doStart(context, out);
+							_jettag_c_setVariable_196_8.doEnd();
+							out.write("\t\t\t"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_197_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_197_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_197_11.setRuntimeParent(_jettag_c_iterate_194_8);
+							_jettag_c_get_197_11.setTagInfo(_td_c_get_197_11);
+							_jettag_c_get_197_11.doStart(context, out);
+							_jettag_c_get_197_11.doEnd();
+							out.write("Rec."); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_197_43 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_197_43); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_197_43.setRuntimeParent(_jettag_c_iterate_194_8);
+							_jettag_c_get_197_43.setTagInfo(_td_c_get_197_43);
+							_jettag_c_get_197_43.doStart(context, out);
+							_jettag_c_get_197_43.doEnd();
+							out.write(" = "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_197_113 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_197_113); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_197_113.setRuntimeParent(_jettag_c_iterate_194_8);
+							_jettag_c_get_197_113.setTagInfo(_td_c_get_197_113);
+							_jettag_c_get_197_113.doStart(context, out);
+							_jettag_c_get_197_113.doEnd();
+							out.write("."); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_197_165 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_197_165); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_197_165.setRuntimeParent(_jettag_c_iterate_194_8);
+							_jettag_c_get_197_165.setTagInfo(_td_c_get_197_165);
+							_jettag_c_get_197_165.doStart(context, out);
+							_jettag_c_get_197_165.doEnd();
+							out.write(";"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_iterate_194_8.handleBodyContent(out);
+						}
+						_jettag_c_iterate_194_8.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_199_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_199_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_199_7.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_setVariable_199_7.setTagInfo(_td_c_setVariable_199_7);
+						_jettag_c_setVariable_199_7.doStart(context, out);
+						_jettag_c_setVariable_199_7.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_200_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_200_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_200_7.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_setVariable_200_7.setTagInfo(_td_c_setVariable_200_7);
+						_jettag_c_setVariable_200_7.doStart(context, out);
+						_jettag_c_setVariable_200_7.doEnd();
+						// c:if
+						RuntimeTagElement _jettag_c_if_201_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_201_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_201_7.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_if_201_7.setTagInfo(_td_c_if_201_7);
+						_jettag_c_if_201_7.doStart(context, out);
+						while (_jettag_c_if_201_7.okToProcessBody()) {
+							out.write("\t\t\ttry"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_if_201_7.handleBodyContent(out);
+						}
+						_jettag_c_if_201_7.doEnd();
+						out.write("\t\t\t"); //$NON-NLS-1$
+						// c:if
+						RuntimeTagElement _jettag_c_if_204_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_204_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_204_7.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_if_204_7.setTagInfo(_td_c_if_204_7);
+						_jettag_c_if_204_7.doStart(context, out);
+						while (_jettag_c_if_204_7.okToProcessBody()) {
+							out.write("\t"); //$NON-NLS-1$
+							_jettag_c_if_204_7.handleBodyContent(out);
+						}
+						_jettag_c_if_204_7.doEnd();
+						// c:get
+						RuntimeTagElement _jettag_c_get_204_62 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_204_62); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_204_62.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_get_204_62.setTagInfo(_td_c_get_204_62);
+						_jettag_c_get_204_62.doStart(context, out);
+						_jettag_c_get_204_62.doEnd();
+						out.write(".Get"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_204_101 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_204_101); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_204_101.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_get_204_101.setTagInfo(_td_c_get_204_101);
+						_jettag_c_get_204_101.doStart(context, out);
+						_jettag_c_get_204_101.doEnd();
+						out.write("("); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_204_140 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_204_140); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_204_140.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_get_204_140.setTagInfo(_td_c_get_204_140);
+						_jettag_c_get_204_140.doStart(context, out);
+						_jettag_c_get_204_140.doEnd();
+						out.write("Rec, status);"); //$NON-NLS-1$
+						out.write(NL);
+						// c:if
+						RuntimeTagElement _jettag_c_if_205_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_205_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_205_7.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_if_205_7.setTagInfo(_td_c_if_205_7);
+						_jettag_c_if_205_7.doStart(context, out);
+						while (_jettag_c_if_205_7.okToProcessBody()) {
+							out.write("\t\t\tonException (ex AnyException)"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\t\tstatus.statusCode = -1;"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\tend"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_if_205_7.handleBodyContent(out);
+						}
+						_jettag_c_if_205_7.doEnd();
+						out.write("\t\t\tif (status.statusCode == 0)"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_213_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_213_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_213_8.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_get_213_8.setTagInfo(_td_c_get_213_8);
+						_jettag_c_get_213_8.doStart(context, out);
+						_jettag_c_get_213_8.doEnd();
+						out.write(" = "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_213_49 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_213_49); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_213_49.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_get_213_49.setTagInfo(_td_c_get_213_49);
+						_jettag_c_get_213_49.doStart(context, out);
+						_jettag_c_get_213_49.doEnd();
+						out.write("Rec;"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\telse"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\tset "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_215_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_215_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_215_8.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_get_215_8.setTagInfo(_td_c_get_215_8);
+						_jettag_c_get_215_8.doStart(context, out);
+						_jettag_c_get_215_8.doEnd();
+						out.write(" empty;"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\tend"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\telse"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\tset "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_218_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_218_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_218_14.setRuntimeParent(_jettag_c_iterate_187_8);
+						_jettag_c_get_218_14.setTagInfo(_td_c_get_218_14);
+						_jettag_c_get_218_14.doStart(context, out);
+						_jettag_c_get_218_14.doEnd();
+						out.write(" empty;"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tend"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_iterate_187_8.handleBodyContent(out);
+					}
+					_jettag_c_iterate_187_8.doEnd();
+					out.write(NL);
+					// c:iterate
+					RuntimeTagElement _jettag_c_iterate_222_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_222_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_222_8.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_iterate_222_8.setTagInfo(_td_c_iterate_222_8);
+					_jettag_c_iterate_222_8.doStart(context, out);
+					while (_jettag_c_iterate_222_8.okToProcessBody()) {
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_223_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_223_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_223_7.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_setVariable_223_7.setTagInfo(_td_c_setVariable_223_7);
+						_jettag_c_setVariable_223_7.doStart(context, out);
+						_jettag_c_setVariable_223_7.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_224_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_224_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_224_8.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_setVariable_224_8.setTagInfo(_td_c_setVariable_224_8);
+						_jettag_c_setVariable_224_8.doStart(context, out);
+						_jettag_c_setVariable_224_8.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_225_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_225_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_225_9.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_setVariable_225_9.setTagInfo(_td_c_setVariable_225_9);
+						_jettag_c_setVariable_225_9.doStart(context, out);
+						_jettag_c_setVariable_225_9.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_226_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_226_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_226_9.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_setVariable_226_9.setTagInfo(_td_c_setVariable_226_9);
+						_jettag_c_setVariable_226_9.doStart(context, out);
+						_jettag_c_setVariable_226_9.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_227_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_227_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_227_9.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_setVariable_227_9.setTagInfo(_td_c_setVariable_227_9);
+						_jettag_c_setVariable_227_9.doStart(context, out);
+						_jettag_c_setVariable_227_9.doEnd();
+						out.write("\t\tif ("); //$NON-NLS-1$
+						// c:iterate
+						RuntimeTagElement _jettag_c_iterate_228_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_228_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_iterate_228_12.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_iterate_228_12.setTagInfo(_td_c_iterate_228_12);
+						_jettag_c_iterate_228_12.doStart(context, out);
+						while (_jettag_c_iterate_228_12.okToProcessBody()) {
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_228_79 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_228_79); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_228_79.setRuntimeParent(_jettag_c_iterate_228_12);
+							_jettag_c_setVariable_228_79.setTagInfo(_td_c_setVariable_228_79);
+							_jettag_c_setVariable_228_79.doStart(context, out);
+							_jettag_c_setVariable_228_79.doEnd();
+							// c:get
+							RuntimeTagElement _jettag_c_get_228_184 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_228_184); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_228_184.setRuntimeParent(_jettag_c_iterate_228_12);
+							_jettag_c_get_228_184.setTagInfo(_td_c_get_228_184);
+							_jettag_c_get_228_184.doStart(context, out);
+							_jettag_c_get_228_184.doEnd();
+							out.write("."); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_228_236 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_228_236); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_228_236.setRuntimeParent(_jettag_c_iterate_228_12);
+							_jettag_c_get_228_236.setTagInfo(_td_c_get_228_236);
+							_jettag_c_get_228_236.doStart(context, out);
+							_jettag_c_get_228_236.doEnd();
+							out.write(" != null"); //$NON-NLS-1$
+							_jettag_c_iterate_228_12.handleBodyContent(out);
+						}
+						_jettag_c_iterate_228_12.doEnd();
+						out.write(")"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_229_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_229_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_229_11.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_get_229_11.setTagInfo(_td_c_get_229_11);
+						_jettag_c_get_229_11.doStart(context, out);
+						_jettag_c_get_229_11.doEnd();
+						out.write("Rec "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_229_43 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_229_43); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_229_43.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_get_229_43.setTagInfo(_td_c_get_229_43);
+						_jettag_c_get_229_43.doStart(context, out);
+						_jettag_c_get_229_43.doEnd();
+						out.write(";"); //$NON-NLS-1$
+						out.write(NL);
+						// c:iterate
+						RuntimeTagElement _jettag_c_iterate_230_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_230_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_iterate_230_8.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_iterate_230_8.setTagInfo(_td_c_iterate_230_8);
+						_jettag_c_iterate_230_8.doStart(context, out);
+						while (_jettag_c_iterate_230_8.okToProcessBody()) {
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_231_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_231_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_231_8.setRuntimeParent(_jettag_c_iterate_230_8);
+							_jettag_c_setVariable_231_8.setTagInfo(_td_c_setVariable_231_8);
+							_jettag_c_setVariable_231_8.doStart(context, out);
+							_jettag_c_setVariable_231_8.doEnd();
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_232_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_232_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_232_8.setRuntimeParent(_jettag_c_iterate_230_8);
+							_jettag_c_setVariable_232_8.setTagInfo(_td_c_setVariable_232_8);
+							_jettag_c_setVariable_232_8.doStart(context, out);
+							_jettag_c_setVariable_232_8.doEnd();
+							out.write("\t\t\t"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_233_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_233_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_233_11.setRuntimeParent(_jettag_c_iterate_230_8);
+							_jettag_c_get_233_11.setTagInfo(_td_c_get_233_11);
+							_jettag_c_get_233_11.doStart(context, out);
+							_jettag_c_get_233_11.doEnd();
+							out.write("Rec."); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_233_43 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_233_43); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_233_43.setRuntimeParent(_jettag_c_iterate_230_8);
+							_jettag_c_get_233_43.setTagInfo(_td_c_get_233_43);
+							_jettag_c_get_233_43.doStart(context, out);
+							_jettag_c_get_233_43.doEnd();
+							out.write(" = "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_233_113 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_233_113); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_233_113.setRuntimeParent(_jettag_c_iterate_230_8);
+							_jettag_c_get_233_113.setTagInfo(_td_c_get_233_113);
+							_jettag_c_get_233_113.doStart(context, out);
+							_jettag_c_get_233_113.doEnd();
+							out.write("."); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_233_165 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_233_165); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_233_165.setRuntimeParent(_jettag_c_iterate_230_8);
+							_jettag_c_get_233_165.setTagInfo(_td_c_get_233_165);
+							_jettag_c_get_233_165.doStart(context, out);
+							_jettag_c_get_233_165.doEnd();
+							out.write(";"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_iterate_230_8.handleBodyContent(out);
+						}
+						_jettag_c_iterate_230_8.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_235_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_235_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_235_7.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_setVariable_235_7.setTagInfo(_td_c_setVariable_235_7);
+						_jettag_c_setVariable_235_7.doStart(context, out);
+						_jettag_c_setVariable_235_7.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_236_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_236_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_236_7.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_setVariable_236_7.setTagInfo(_td_c_setVariable_236_7);
+						_jettag_c_setVariable_236_7.doStart(context, out);
+						_jettag_c_setVariable_236_7.doEnd();
+						// c:if
+						RuntimeTagElement _jettag_c_if_237_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_237_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_237_7.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_if_237_7.setTagInfo(_td_c_if_237_7);
+						_jettag_c_if_237_7.doStart(context, out);
+						while (_jettag_c_if_237_7.okToProcessBody()) {
+							out.write("\t\t\ttry"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_if_237_7.handleBodyContent(out);
+						}
+						_jettag_c_if_237_7.doEnd();
+						out.write("\t\t\t"); //$NON-NLS-1$
+						// c:if
+						RuntimeTagElement _jettag_c_if_240_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_240_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_240_7.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_if_240_7.setTagInfo(_td_c_if_240_7);
+						_jettag_c_if_240_7.doStart(context, out);
+						while (_jettag_c_if_240_7.okToProcessBody()) {
+							out.write("\t"); //$NON-NLS-1$
+							_jettag_c_if_240_7.handleBodyContent(out);
+						}
+						_jettag_c_if_240_7.doEnd();
+						// c:get
+						RuntimeTagElement _jettag_c_get_240_65 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_240_65); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_240_65.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_get_240_65.setTagInfo(_td_c_get_240_65);
+						_jettag_c_get_240_65.doStart(context, out);
+						_jettag_c_get_240_65.doEnd();
+						out.write(".Get"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_240_104 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_240_104); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_240_104.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_get_240_104.setTagInfo(_td_c_get_240_104);
+						_jettag_c_get_240_104.doStart(context, out);
+						_jettag_c_get_240_104.doEnd();
+						out.write("("); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_240_143 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_240_143); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_240_143.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_get_240_143.setTagInfo(_td_c_get_240_143);
+						_jettag_c_get_240_143.doStart(context, out);
+						_jettag_c_get_240_143.doEnd();
+						out.write("Rec, status);"); //$NON-NLS-1$
+						out.write(NL);
+						// c:if
+						RuntimeTagElement _jettag_c_if_241_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_241_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_241_7.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_if_241_7.setTagInfo(_td_c_if_241_7);
+						_jettag_c_if_241_7.doStart(context, out);
+						while (_jettag_c_if_241_7.okToProcessBody()) {
+							out.write("\t\t\tonException (ex AnyException)"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\t\tstatus.statusCode = -1;"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\tend"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_if_241_7.handleBodyContent(out);
+						}
+						_jettag_c_if_241_7.doEnd();
+						out.write("\t\t\tif (status.statusCode == 0)"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_249_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_249_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_249_8.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_get_249_8.setTagInfo(_td_c_get_249_8);
+						_jettag_c_get_249_8.doStart(context, out);
+						_jettag_c_get_249_8.doEnd();
+						out.write(" = "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_249_49 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_249_49); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_249_49.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_get_249_49.setTagInfo(_td_c_get_249_49);
+						_jettag_c_get_249_49.doStart(context, out);
+						_jettag_c_get_249_49.doEnd();
+						out.write("Rec;"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\telse"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\tset "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_251_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_251_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_251_8.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_get_251_8.setTagInfo(_td_c_get_251_8);
+						_jettag_c_get_251_8.doStart(context, out);
+						_jettag_c_get_251_8.doEnd();
+						out.write(" empty;"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\tend"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\telse"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\tset "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_254_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_254_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_254_14.setRuntimeParent(_jettag_c_iterate_222_8);
+						_jettag_c_get_254_14.setTagInfo(_td_c_get_254_14);
+						_jettag_c_get_254_14.doStart(context, out);
+						_jettag_c_get_254_14.doEnd();
+						out.write(" empty;"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tend"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_iterate_222_8.handleBodyContent(out);
+					}
+					_jettag_c_iterate_222_8.doEnd();
+					out.write(NL);
+					// c:iterate
+					RuntimeTagElement _jettag_c_iterate_258_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_258_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_258_8.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_iterate_258_8.setTagInfo(_td_c_iterate_258_8);
+					_jettag_c_iterate_258_8.doStart(context, out);
+					while (_jettag_c_iterate_258_8.okToProcessBody()) {
+						// c:if
+						RuntimeTagElement _jettag_c_if_259_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_259_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_259_8.setRuntimeParent(_jettag_c_iterate_258_8);
+						_jettag_c_if_259_8.setTagInfo(_td_c_if_259_8);
+						_jettag_c_if_259_8.doStart(context, out);
+						while (_jettag_c_if_259_8.okToProcessBody()) {
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_260_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_260_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_260_9.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_setVariable_260_9.setTagInfo(_td_c_setVariable_260_9);
+							_jettag_c_setVariable_260_9.doStart(context, out);
+							_jettag_c_setVariable_260_9.doEnd();
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_261_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_261_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_261_9.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_setVariable_261_9.setTagInfo(_td_c_setVariable_261_9);
+							_jettag_c_setVariable_261_9.doStart(context, out);
+							_jettag_c_setVariable_261_9.doEnd();
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_262_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_262_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_262_9.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_setVariable_262_9.setTagInfo(_td_c_setVariable_262_9);
+							_jettag_c_setVariable_262_9.doStart(context, out);
+							_jettag_c_setVariable_262_9.doEnd();
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_263_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_263_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_263_9.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_setVariable_263_9.setTagInfo(_td_c_setVariable_263_9);
+							_jettag_c_setVariable_263_9.doStart(context, out);
+							_jettag_c_setVariable_263_9.doEnd();
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_264_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_264_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_264_9.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_setVariable_264_9.setTagInfo(_td_c_setVariable_264_9);
+							_jettag_c_setVariable_264_9.doStart(context, out);
+							_jettag_c_setVariable_264_9.doEnd();
+							out.write("\t\t"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_265_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_265_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_265_11.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_get_265_11.setTagInfo(_td_c_get_265_11);
+							_jettag_c_get_265_11.doStart(context, out);
+							_jettag_c_get_265_11.doEnd();
+							out.write("Rec "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_265_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_265_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_265_50.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_get_265_50.setTagInfo(_td_c_get_265_50);
+							_jettag_c_get_265_50.doStart(context, out);
+							_jettag_c_get_265_50.doEnd();
+							out.write(";"); //$NON-NLS-1$
+							out.write(NL);
+							// c:if
+							RuntimeTagElement _jettag_c_if_266_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_266_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_266_6.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_if_266_6.setTagInfo(_td_c_if_266_6);
+							_jettag_c_if_266_6.doStart(context, out);
+							while (_jettag_c_if_266_6.okToProcessBody()) {
+								out.write("\t\ttry"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_if_266_6.handleBodyContent(out);
+							}
+							_jettag_c_if_266_6.doEnd();
+							out.write("\t\t"); //$NON-NLS-1$
+							// c:if
+							RuntimeTagElement _jettag_c_if_269_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_269_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_269_6.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_if_269_6.setTagInfo(_td_c_if_269_6);
+							_jettag_c_if_269_6.doStart(context, out);
+							while (_jettag_c_if_269_6.okToProcessBody()) {
+								out.write("\t"); //$NON-NLS-1$
+								_jettag_c_if_269_6.handleBodyContent(out);
+							}
+							_jettag_c_if_269_6.doEnd();
+							// c:get
+							RuntimeTagElement _jettag_c_get_269_68 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_269_68); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_269_68.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_get_269_68.setTagInfo(_td_c_get_269_68);
+							_jettag_c_get_269_68.doStart(context, out);
+							_jettag_c_get_269_68.doEnd();
+							out.write(".Get"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_269_111 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_269_111); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_269_111.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_get_269_111.setTagInfo(_td_c_get_269_111);
+							_jettag_c_get_269_111.doStart(context, out);
+							_jettag_c_get_269_111.doEnd();
+							out.write("With"); //$NON-NLS-1$
+							// f:replaceAll
+							RuntimeTagElement _jettag_f_replaceAll_269_153 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.formatTags", "replaceAll", "f:replaceAll", _td_f_replaceAll_269_153); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_f_replaceAll_269_153.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_f_replaceAll_269_153.setTagInfo(_td_f_replaceAll_269_153);
+							_jettag_f_replaceAll_269_153.doStart(context, out);
+							JET2Writer _jettag_f_replaceAll_269_153_out = out;
+							while (_jettag_f_replaceAll_269_153.okToProcessBody()) {
+								out = out.newNestedContentWriter();
+								// c:get
+								RuntimeTagElement _jettag_c_get_269_192 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_269_192); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_269_192.setRuntimeParent(_jettag_f_replaceAll_269_153);
+								_jettag_c_get_269_192.setTagInfo(_td_c_get_269_192);
+								_jettag_c_get_269_192.doStart(context, out);
+								_jettag_c_get_269_192.doEnd();
+								_jettag_f_replaceAll_269_153.handleBodyContent(out);
+							}
+							out = _jettag_f_replaceAll_269_153_out;
+							_jettag_f_replaceAll_269_153.doEnd();
+							out.write("("); //$NON-NLS-1$
+							// c:iterate
+							RuntimeTagElement _jettag_c_iterate_269_235 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_269_235); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_iterate_269_235.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_iterate_269_235.setTagInfo(_td_c_iterate_269_235);
+							_jettag_c_iterate_269_235.doStart(context, out);
+							while (_jettag_c_iterate_269_235.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_269_293 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_269_293); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_269_293.setRuntimeParent(_jettag_c_iterate_269_235);
+								_jettag_c_setVariable_269_293.setTagInfo(_td_c_setVariable_269_293);
+								_jettag_c_setVariable_269_293.doStart(context, out);
+								_jettag_c_setVariable_269_293.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_269_381 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_269_381); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_269_381.setRuntimeParent(_jettag_c_iterate_269_235);
+								_jettag_c_setVariable_269_381.setTagInfo(_td_c_setVariable_269_381);
+								_jettag_c_setVariable_269_381.doStart(context, out);
+								_jettag_c_setVariable_269_381.doEnd();
+								// c:get
+								RuntimeTagElement _jettag_c_get_269_461 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_269_461); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_269_461.setRuntimeParent(_jettag_c_iterate_269_235);
+								_jettag_c_get_269_461.setTagInfo(_td_c_get_269_461);
+								_jettag_c_get_269_461.doStart(context, out);
+								_jettag_c_get_269_461.doEnd();
+								out.write("."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_269_513 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_269_513); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_269_513.setRuntimeParent(_jettag_c_iterate_269_235);
+								_jettag_c_get_269_513.setTagInfo(_td_c_get_269_513);
+								_jettag_c_get_269_513.doStart(context, out);
+								_jettag_c_get_269_513.doEnd();
+								_jettag_c_iterate_269_235.handleBodyContent(out);
+							}
+							_jettag_c_iterate_269_235.doEnd();
+							out.write(", "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_269_557 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_269_557); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_269_557.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_get_269_557.setTagInfo(_td_c_get_269_557);
+							_jettag_c_get_269_557.doStart(context, out);
+							_jettag_c_get_269_557.doEnd();
+							out.write("Rec, status);"); //$NON-NLS-1$
+							out.write(NL);
+							// c:if
+							RuntimeTagElement _jettag_c_if_270_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_270_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_270_6.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_if_270_6.setTagInfo(_td_c_if_270_6);
+							_jettag_c_if_270_6.doStart(context, out);
+							while (_jettag_c_if_270_6.okToProcessBody()) {
+								out.write("\t\tonException (ex AnyException)"); //$NON-NLS-1$
+								out.write(NL);
+								out.write("\t\t\tstatus.statusCode = -1;"); //$NON-NLS-1$
+								out.write(NL);
+								out.write("\t\tend"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_if_270_6.handleBodyContent(out);
+							}
+							_jettag_c_if_270_6.doEnd();
+							out.write("\t\tif (status.statusCode == 0)"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\t"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_278_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_278_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_278_8.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_get_278_8.setTagInfo(_td_c_get_278_8);
+							_jettag_c_get_278_8.doStart(context, out);
+							_jettag_c_get_278_8.doEnd();
+							out.write(" = "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_278_127 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_278_127); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_278_127.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_get_278_127.setTagInfo(_td_c_get_278_127);
+							_jettag_c_get_278_127.doStart(context, out);
+							_jettag_c_get_278_127.doEnd();
+							out.write("Rec;"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\telse"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\tset "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_280_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_280_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_280_8.setRuntimeParent(_jettag_c_if_259_8);
+							_jettag_c_get_280_8.setTagInfo(_td_c_get_280_8);
+							_jettag_c_get_280_8.doStart(context, out);
+							_jettag_c_get_280_8.doEnd();
+							out.write(" empty;"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\tend"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_if_259_8.handleBodyContent(out);
+						}
+						_jettag_c_if_259_8.doEnd();
+						_jettag_c_iterate_258_8.handleBodyContent(out);
+					}
+					_jettag_c_iterate_258_8.doEnd();
+					out.write("\tEnd"); //$NON-NLS-1$
+					out.write(NL);
+					_jettag_c_initialCode_134_2.handleBodyContent(out);
+				}
+				out = _jettag_c_initialCode_134_2_out;
+				_jettag_c_initialCode_134_2.doEnd();
+				out.write("\t//END initialize"); //$NON-NLS-1$
+				out.write(NL);
+				_jettag_c_userRegion_132_2.handleBodyContent(out);
+			}
+			out = _jettag_c_userRegion_132_2_out;
+			_jettag_c_userRegion_132_2.doEnd();
 			out.write(NL);
 			out.write(NL);
+			out.write("\tFunction setForeignKeys()"); //$NON-NLS-1$
+			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_287_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_287_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_287_7.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_287_7.setTagInfo(_td_c_iterate_287_7);
+			_jettag_c_iterate_287_7.doStart(context, out);
+			while (_jettag_c_iterate_287_7.okToProcessBody()) {
+				// c:setVariable
+				RuntimeTagElement _jettag_c_setVariable_288_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_288_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_setVariable_288_7.setRuntimeParent(_jettag_c_iterate_287_7);
+				_jettag_c_setVariable_288_7.setTagInfo(_td_c_setVariable_288_7);
+				_jettag_c_setVariable_288_7.doStart(context, out);
+				_jettag_c_setVariable_288_7.doEnd();
+				// c:setVariable
+				RuntimeTagElement _jettag_c_setVariable_289_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_289_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_setVariable_289_7.setRuntimeParent(_jettag_c_iterate_287_7);
+				_jettag_c_setVariable_289_7.setTagInfo(_td_c_setVariable_289_7);
+				_jettag_c_setVariable_289_7.doStart(context, out);
+				_jettag_c_setVariable_289_7.doEnd();
+				// c:setVariable
+				RuntimeTagElement _jettag_c_setVariable_290_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_290_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_setVariable_290_7.setRuntimeParent(_jettag_c_iterate_287_7);
+				_jettag_c_setVariable_290_7.setTagInfo(_td_c_setVariable_290_7);
+				_jettag_c_setVariable_290_7.doStart(context, out);
+				_jettag_c_setVariable_290_7.doEnd();
+				// c:choose
+				RuntimeTagElement _jettag_c_choose_291_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_291_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_choose_291_7.setRuntimeParent(_jettag_c_iterate_287_7);
+				_jettag_c_choose_291_7.setTagInfo(_td_c_choose_291_7);
+				_jettag_c_choose_291_7.doStart(context, out);
+				while (_jettag_c_choose_291_7.okToProcessBody()) {
+					// c:when
+					RuntimeTagElement _jettag_c_when_292_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_292_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_when_292_7.setRuntimeParent(_jettag_c_choose_291_7);
+					_jettag_c_when_292_7.setTagInfo(_td_c_when_292_7);
+					_jettag_c_when_292_7.doStart(context, out);
+					while (_jettag_c_when_292_7.okToProcessBody()) {
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_293_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_293_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_293_7.setRuntimeParent(_jettag_c_when_292_7);
+						_jettag_c_setVariable_293_7.setTagInfo(_td_c_setVariable_293_7);
+						_jettag_c_setVariable_293_7.doStart(context, out);
+						_jettag_c_setVariable_293_7.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_294_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_294_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_294_7.setRuntimeParent(_jettag_c_when_292_7);
+						_jettag_c_setVariable_294_7.setTagInfo(_td_c_setVariable_294_7);
+						_jettag_c_setVariable_294_7.doStart(context, out);
+						_jettag_c_setVariable_294_7.doEnd();
+						_jettag_c_when_292_7.handleBodyContent(out);
+					}
+					_jettag_c_when_292_7.doEnd();
+					// c:otherwise
+					RuntimeTagElement _jettag_c_otherwise_296_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_296_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_otherwise_296_7.setRuntimeParent(_jettag_c_choose_291_7);
+					_jettag_c_otherwise_296_7.setTagInfo(_td_c_otherwise_296_7);
+					_jettag_c_otherwise_296_7.doStart(context, out);
+					while (_jettag_c_otherwise_296_7.okToProcessBody()) {
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_297_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_297_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_297_7.setRuntimeParent(_jettag_c_otherwise_296_7);
+						_jettag_c_setVariable_297_7.setTagInfo(_td_c_setVariable_297_7);
+						_jettag_c_setVariable_297_7.doStart(context, out);
+						_jettag_c_setVariable_297_7.doEnd();
+						_jettag_c_otherwise_296_7.handleBodyContent(out);
+					}
+					_jettag_c_otherwise_296_7.doEnd();
+					_jettag_c_choose_291_7.handleBodyContent(out);
+				}
+				_jettag_c_choose_291_7.doEnd();
+				out.write("\t\t// "); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_300_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_300_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_300_17.setRuntimeParent(_jettag_c_iterate_287_7);
+				_jettag_c_get_300_17.setTagInfo(_td_c_get_300_17);
+				_jettag_c_get_300_17.doStart(context, out);
+				_jettag_c_get_300_17.doEnd();
+				out.write(NL);
+				out.write("\t\tif ("); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_301_32 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_301_32); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_301_32.setRuntimeParent(_jettag_c_iterate_287_7);
+				_jettag_c_get_301_32.setTagInfo(_td_c_get_301_32);
+				_jettag_c_get_301_32.doStart(context, out);
+				_jettag_c_get_301_32.doEnd();
+				out.write(" != null) // "); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_301_64 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_301_64); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_301_64.setRuntimeParent(_jettag_c_iterate_287_7);
+				_jettag_c_get_301_64.setTagInfo(_td_c_get_301_64);
+				_jettag_c_get_301_64.doStart(context, out);
+				_jettag_c_get_301_64.doEnd();
+				out.write(NL);
+				// c:setVariable
+				RuntimeTagElement _jettag_c_setVariable_302_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_302_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_setVariable_302_6.setRuntimeParent(_jettag_c_iterate_287_7);
+				_jettag_c_setVariable_302_6.setTagInfo(_td_c_setVariable_302_6);
+				_jettag_c_setVariable_302_6.doStart(context, out);
+				_jettag_c_setVariable_302_6.doEnd();
+				// c:if
+				RuntimeTagElement _jettag_c_if_303_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_303_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_if_303_6.setRuntimeParent(_jettag_c_iterate_287_7);
+				_jettag_c_if_303_6.setTagInfo(_td_c_if_303_6);
+				_jettag_c_if_303_6.doStart(context, out);
+				while (_jettag_c_if_303_6.okToProcessBody()) {
+					out.write(NL);
+					// c:iterate
+					RuntimeTagElement _jettag_c_iterate_305_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_305_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_305_8.setRuntimeParent(_jettag_c_if_303_6);
+					_jettag_c_iterate_305_8.setTagInfo(_td_c_iterate_305_8);
+					_jettag_c_iterate_305_8.doStart(context, out);
+					while (_jettag_c_iterate_305_8.okToProcessBody()) {
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_306_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_306_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_306_8.setRuntimeParent(_jettag_c_iterate_305_8);
+						_jettag_c_setVariable_306_8.setTagInfo(_td_c_setVariable_306_8);
+						_jettag_c_setVariable_306_8.doStart(context, out);
+						_jettag_c_setVariable_306_8.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_307_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_307_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_307_7.setRuntimeParent(_jettag_c_iterate_305_8);
+						_jettag_c_setVariable_307_7.setTagInfo(_td_c_setVariable_307_7);
+						_jettag_c_setVariable_307_7.doStart(context, out);
+						_jettag_c_setVariable_307_7.doEnd();
+						out.write("\t\t\t"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_308_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_308_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_308_7.setRuntimeParent(_jettag_c_iterate_305_8);
+						_jettag_c_get_308_7.setTagInfo(_td_c_get_308_7);
+						_jettag_c_get_308_7.doStart(context, out);
+						_jettag_c_get_308_7.doEnd();
+						out.write("."); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_308_59 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_308_59); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_308_59.setRuntimeParent(_jettag_c_iterate_305_8);
+						_jettag_c_get_308_59.setTagInfo(_td_c_get_308_59);
+						_jettag_c_get_308_59.doStart(context, out);
+						_jettag_c_get_308_59.doEnd();
+						out.write(" = "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_308_133 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_308_133); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_308_133.setRuntimeParent(_jettag_c_iterate_305_8);
+						_jettag_c_get_308_133.setTagInfo(_td_c_get_308_133);
+						_jettag_c_get_308_133.doStart(context, out);
+						_jettag_c_get_308_133.doEnd();
+						out.write("."); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_308_182 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_308_182); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_308_182.setRuntimeParent(_jettag_c_iterate_305_8);
+						_jettag_c_get_308_182.setTagInfo(_td_c_get_308_182);
+						_jettag_c_get_308_182.doStart(context, out);
+						_jettag_c_get_308_182.doEnd();
+						out.write(";"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_iterate_305_8.handleBodyContent(out);
+					}
+					_jettag_c_iterate_305_8.doEnd();
+					_jettag_c_if_303_6.handleBodyContent(out);
+				}
+				_jettag_c_if_303_6.doEnd();
+				out.write("\t\tend"); //$NON-NLS-1$
+				out.write(NL);
+				_jettag_c_iterate_287_7.handleBodyContent(out);
+			}
+			_jettag_c_iterate_287_7.doEnd();
+			out.write("\tEnd"); //$NON-NLS-1$
 			out.write(NL);
 			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_314_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_314_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_314_6.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_314_6.setTagInfo(_td_c_iterate_314_6);
+			_jettag_c_iterate_314_6.doStart(context, out);
+			while (_jettag_c_iterate_314_6.okToProcessBody()) {
+				// c:if
+				RuntimeTagElement _jettag_c_if_315_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_315_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_if_315_6.setRuntimeParent(_jettag_c_iterate_314_6);
+				_jettag_c_if_315_6.setTagInfo(_td_c_if_315_6);
+				_jettag_c_if_315_6.doStart(context, out);
+				while (_jettag_c_if_315_6.okToProcessBody()) {
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_316_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_316_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_316_6.setRuntimeParent(_jettag_c_if_315_6);
+					_jettag_c_setVariable_316_6.setTagInfo(_td_c_setVariable_316_6);
+					_jettag_c_setVariable_316_6.doStart(context, out);
+					_jettag_c_setVariable_316_6.doEnd();
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_317_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_317_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_317_6.setRuntimeParent(_jettag_c_if_315_6);
+					_jettag_c_setVariable_317_6.setTagInfo(_td_c_setVariable_317_6);
+					_jettag_c_setVariable_317_6.doStart(context, out);
+					_jettag_c_setVariable_317_6.doEnd();
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_318_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_318_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_318_6.setRuntimeParent(_jettag_c_if_315_6);
+					_jettag_c_setVariable_318_6.setTagInfo(_td_c_setVariable_318_6);
+					_jettag_c_setVariable_318_6.doStart(context, out);
+					_jettag_c_setVariable_318_6.doEnd();
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_319_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_319_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_319_6.setRuntimeParent(_jettag_c_if_315_6);
+					_jettag_c_setVariable_319_6.setTagInfo(_td_c_setVariable_319_6);
+					_jettag_c_setVariable_319_6.doStart(context, out);
+					_jettag_c_setVariable_319_6.doEnd();
+					// c:choose
+					RuntimeTagElement _jettag_c_choose_320_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_320_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_choose_320_6.setRuntimeParent(_jettag_c_if_315_6);
+					_jettag_c_choose_320_6.setTagInfo(_td_c_choose_320_6);
+					_jettag_c_choose_320_6.doStart(context, out);
+					while (_jettag_c_choose_320_6.okToProcessBody()) {
+						// c:when
+						RuntimeTagElement _jettag_c_when_321_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_321_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_when_321_6.setRuntimeParent(_jettag_c_choose_320_6);
+						_jettag_c_when_321_6.setTagInfo(_td_c_when_321_6);
+						_jettag_c_when_321_6.doStart(context, out);
+						while (_jettag_c_when_321_6.okToProcessBody()) {
+							out.write("\tFunction add"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_322_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_322_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_322_13.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_322_13.setTagInfo(_td_c_get_322_13);
+							_jettag_c_get_322_13.doStart(context, out);
+							_jettag_c_get_322_13.doEnd();
+							out.write("(target any in) // adds to "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_322_57 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_322_57); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_322_57.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_322_57.setTagInfo(_td_c_get_322_57);
+							_jettag_c_get_322_57.doStart(context, out);
+							_jettag_c_get_322_57.doEnd();
+							out.write(NL);
+							out.write("\t\t// a "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_323_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_323_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_323_17.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_323_17.setTagInfo(_td_c_get_323_17);
+							_jettag_c_get_323_17.doStart(context, out);
+							_jettag_c_get_323_17.doEnd();
+							out.write(" joins this record"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\taddedRec "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_324_31 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_324_31); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_324_31.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_324_31.setTagInfo(_td_c_get_324_31);
+							_jettag_c_get_324_31.doStart(context, out);
+							_jettag_c_get_324_31.doEnd();
+							out.write(";"); //$NON-NLS-1$
+							out.write(NL);
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_326_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_326_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_326_8.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_setVariable_326_8.setTagInfo(_td_c_setVariable_326_8);
+							_jettag_c_setVariable_326_8.doStart(context, out);
+							_jettag_c_setVariable_326_8.doEnd();
+							out.write("\t\tmove target to addedRec byName;"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t// "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_327_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_327_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_327_11.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_327_11.setTagInfo(_td_c_get_327_11);
+							_jettag_c_get_327_11.doStart(context, out);
+							_jettag_c_get_327_11.doEnd();
+							out.write(": "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_327_49 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_327_49); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_327_49.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_327_49.setTagInfo(_td_c_get_327_49);
+							_jettag_c_get_327_49.doStart(context, out);
+							_jettag_c_get_327_49.doEnd();
+							out.write(NL);
+							out.write("\t\t// "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_328_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_328_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_328_22.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_328_22.setTagInfo(_td_c_get_328_22);
+							_jettag_c_get_328_22.doStart(context, out);
+							_jettag_c_get_328_22.doEnd();
+							out.write(NL);
+							// c:iterate
+							RuntimeTagElement _jettag_c_iterate_329_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_329_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_iterate_329_8.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_iterate_329_8.setTagInfo(_td_c_iterate_329_8);
+							_jettag_c_iterate_329_8.doStart(context, out);
+							while (_jettag_c_iterate_329_8.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_330_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_330_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_330_8.setRuntimeParent(_jettag_c_iterate_329_8);
+								_jettag_c_setVariable_330_8.setTagInfo(_td_c_setVariable_330_8);
+								_jettag_c_setVariable_330_8.doStart(context, out);
+								_jettag_c_setVariable_330_8.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_331_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_331_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_331_8.setRuntimeParent(_jettag_c_iterate_329_8);
+								_jettag_c_setVariable_331_8.setTagInfo(_td_c_setVariable_331_8);
+								_jettag_c_setVariable_331_8.doStart(context, out);
+								_jettag_c_setVariable_331_8.doEnd();
+								out.write("\t\t"); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_332_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_332_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_332_12.setRuntimeParent(_jettag_c_iterate_329_8);
+								_jettag_c_get_332_12.setTagInfo(_td_c_get_332_12);
+								_jettag_c_get_332_12.doStart(context, out);
+								_jettag_c_get_332_12.doEnd();
+								out.write("Rec."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_332_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_332_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_332_50.setRuntimeParent(_jettag_c_iterate_329_8);
+								_jettag_c_get_332_50.setTagInfo(_td_c_get_332_50);
+								_jettag_c_get_332_50.doStart(context, out);
+								_jettag_c_get_332_50.doEnd();
+								out.write(" = "); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_332_127 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_332_127); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_332_127.setRuntimeParent(_jettag_c_iterate_329_8);
+								_jettag_c_get_332_127.setTagInfo(_td_c_get_332_127);
+								_jettag_c_get_332_127.doStart(context, out);
+								_jettag_c_get_332_127.doEnd();
+								out.write("."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_332_179 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_332_179); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_332_179.setRuntimeParent(_jettag_c_iterate_329_8);
+								_jettag_c_get_332_179.setTagInfo(_td_c_get_332_179);
+								_jettag_c_get_332_179.doStart(context, out);
+								_jettag_c_get_332_179.doEnd();
+								out.write(";"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_iterate_329_8.handleBodyContent(out);
+							}
+							_jettag_c_iterate_329_8.doEnd();
+							// c:iterate
+							RuntimeTagElement _jettag_c_iterate_335_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_335_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_iterate_335_7.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_iterate_335_7.setTagInfo(_td_c_iterate_335_7);
+							_jettag_c_iterate_335_7.doStart(context, out);
+							while (_jettag_c_iterate_335_7.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_336_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_336_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_336_8.setRuntimeParent(_jettag_c_iterate_335_7);
+								_jettag_c_setVariable_336_8.setTagInfo(_td_c_setVariable_336_8);
+								_jettag_c_setVariable_336_8.doStart(context, out);
+								_jettag_c_setVariable_336_8.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_337_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_337_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_337_8.setRuntimeParent(_jettag_c_iterate_335_7);
+								_jettag_c_setVariable_337_8.setTagInfo(_td_c_setVariable_337_8);
+								_jettag_c_setVariable_337_8.doStart(context, out);
+								_jettag_c_setVariable_337_8.doEnd();
+								out.write("\t\taddedRec."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_338_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_338_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_338_12.setRuntimeParent(_jettag_c_iterate_335_7);
+								_jettag_c_get_338_12.setTagInfo(_td_c_get_338_12);
+								_jettag_c_get_338_12.doStart(context, out);
+								_jettag_c_get_338_12.doEnd();
+								out.write(" = addedRec."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_338_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_338_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_338_50.setRuntimeParent(_jettag_c_iterate_335_7);
+								_jettag_c_get_338_50.setTagInfo(_td_c_get_338_50);
+								_jettag_c_get_338_50.doStart(context, out);
+								_jettag_c_get_338_50.doEnd();
+								out.write(";"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_iterate_335_7.handleBodyContent(out);
+							}
+							_jettag_c_iterate_335_7.doEnd();
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_341_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_341_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_341_8.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_setVariable_341_8.setTagInfo(_td_c_setVariable_341_8);
+							_jettag_c_setVariable_341_8.doStart(context, out);
+							_jettag_c_setVariable_341_8.doEnd();
+							// c:if
+							RuntimeTagElement _jettag_c_if_342_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_342_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_342_7.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_if_342_7.setTagInfo(_td_c_if_342_7);
+							_jettag_c_if_342_7.doStart(context, out);
+							while (_jettag_c_if_342_7.okToProcessBody()) {
+								out.write("\t\ttry"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_if_342_7.handleBodyContent(out);
+							}
+							_jettag_c_if_342_7.doEnd();
+							out.write("\t\t"); //$NON-NLS-1$
+							// c:if
+							RuntimeTagElement _jettag_c_if_345_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_345_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_345_6.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_if_345_6.setTagInfo(_td_c_if_345_6);
+							_jettag_c_if_345_6.doStart(context, out);
+							while (_jettag_c_if_345_6.okToProcessBody()) {
+								out.write("\t"); //$NON-NLS-1$
+								_jettag_c_if_345_6.handleBodyContent(out);
+							}
+							_jettag_c_if_345_6.doEnd();
+							// c:get
+							RuntimeTagElement _jettag_c_get_345_58 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_345_58); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_345_58.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_345_58.setTagInfo(_td_c_get_345_58);
+							_jettag_c_get_345_58.doStart(context, out);
+							_jettag_c_get_345_58.doEnd();
+							out.write(".Get"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_345_98 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_345_98); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_345_98.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_345_98.setTagInfo(_td_c_get_345_98);
+							_jettag_c_get_345_98.doStart(context, out);
+							_jettag_c_get_345_98.doEnd();
+							out.write("ListFor"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_345_141 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_345_141); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_345_141.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_345_141.setTagInfo(_td_c_get_345_141);
+							_jettag_c_get_345_141.doStart(context, out);
+							_jettag_c_get_345_141.doEnd();
+							out.write("(addedRec, status);"); //$NON-NLS-1$
+							out.write(NL);
+							// c:if
+							RuntimeTagElement _jettag_c_if_346_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_346_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_346_6.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_if_346_6.setTagInfo(_td_c_if_346_6);
+							_jettag_c_if_346_6.doStart(context, out);
+							while (_jettag_c_if_346_6.okToProcessBody()) {
+								out.write("\t\tonException (ex AnyException)"); //$NON-NLS-1$
+								out.write(NL);
+								out.write("\t\t\tstatus.statusCode = -1;"); //$NON-NLS-1$
+								out.write(NL);
+								out.write("\t\tend"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_if_346_6.handleBodyContent(out);
+							}
+							_jettag_c_if_346_6.doEnd();
+							out.write("\tEnd"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_when_321_6.handleBodyContent(out);
+						}
+						_jettag_c_when_321_6.doEnd();
+						// c:otherwise
+						RuntimeTagElement _jettag_c_otherwise_356_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_356_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_otherwise_356_6.setRuntimeParent(_jettag_c_choose_320_6);
+						_jettag_c_otherwise_356_6.setTagInfo(_td_c_otherwise_356_6);
+						_jettag_c_otherwise_356_6.doStart(context, out);
+						while (_jettag_c_otherwise_356_6.okToProcessBody()) {
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_357_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_357_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_357_7.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_setVariable_357_7.setTagInfo(_td_c_setVariable_357_7);
+							_jettag_c_setVariable_357_7.doStart(context, out);
+							_jettag_c_setVariable_357_7.doEnd();
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_358_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_358_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_358_7.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_setVariable_358_7.setTagInfo(_td_c_setVariable_358_7);
+							_jettag_c_setVariable_358_7.doStart(context, out);
+							_jettag_c_setVariable_358_7.doEnd();
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_359_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_359_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_359_7.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_setVariable_359_7.setTagInfo(_td_c_setVariable_359_7);
+							_jettag_c_setVariable_359_7.doStart(context, out);
+							_jettag_c_setVariable_359_7.doEnd();
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_360_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_360_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_360_7.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_setVariable_360_7.setTagInfo(_td_c_setVariable_360_7);
+							_jettag_c_setVariable_360_7.doStart(context, out);
+							_jettag_c_setVariable_360_7.doEnd();
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_361_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_361_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_361_7.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_setVariable_361_7.setTagInfo(_td_c_setVariable_361_7);
+							_jettag_c_setVariable_361_7.doStart(context, out);
+							_jettag_c_setVariable_361_7.doEnd();
+							out.write("\tFunction add"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_362_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_362_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_362_13.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_get_362_13.setTagInfo(_td_c_get_362_13);
+							_jettag_c_get_362_13.doStart(context, out);
+							_jettag_c_get_362_13.doEnd();
+							out.write("(target any in)"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t// the "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_363_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_363_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_363_17.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_get_363_17.setTagInfo(_td_c_get_363_17);
+							_jettag_c_get_363_17.doStart(context, out);
+							_jettag_c_get_363_17.doEnd();
+							out.write(" to link"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\taddedRec "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_364_31 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_364_31); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_364_31.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_get_364_31.setTagInfo(_td_c_get_364_31);
+							_jettag_c_get_364_31.doStart(context, out);
+							_jettag_c_get_364_31.doEnd();
+							out.write(";"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\tmove target to addedRec byName;"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\tlink "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_366_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_366_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_366_19.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_get_366_19.setTagInfo(_td_c_get_366_19);
+							_jettag_c_get_366_19.doStart(context, out);
+							_jettag_c_get_366_19.doEnd();
+							out.write(";"); //$NON-NLS-1$
+							out.write(NL);
+							// c:iterate
+							RuntimeTagElement _jettag_c_iterate_367_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_367_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_iterate_367_8.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_iterate_367_8.setTagInfo(_td_c_iterate_367_8);
+							_jettag_c_iterate_367_8.doStart(context, out);
+							while (_jettag_c_iterate_367_8.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_368_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_368_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_368_8.setRuntimeParent(_jettag_c_iterate_367_8);
+								_jettag_c_setVariable_368_8.setTagInfo(_td_c_setVariable_368_8);
+								_jettag_c_setVariable_368_8.doStart(context, out);
+								_jettag_c_setVariable_368_8.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_369_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_369_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_369_8.setRuntimeParent(_jettag_c_iterate_367_8);
+								_jettag_c_setVariable_369_8.setTagInfo(_td_c_setVariable_369_8);
+								_jettag_c_setVariable_369_8.doStart(context, out);
+								_jettag_c_setVariable_369_8.doEnd();
+								out.write("\t\tlink."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_370_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_370_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_370_20.setRuntimeParent(_jettag_c_iterate_367_8);
+								_jettag_c_get_370_20.setTagInfo(_td_c_get_370_20);
+								_jettag_c_get_370_20.doStart(context, out);
+								_jettag_c_get_370_20.doEnd();
+								out.write(" = "); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_370_102 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_370_102); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_370_102.setRuntimeParent(_jettag_c_iterate_367_8);
+								_jettag_c_get_370_102.setTagInfo(_td_c_get_370_102);
+								_jettag_c_get_370_102.doStart(context, out);
+								_jettag_c_get_370_102.doEnd();
+								out.write("."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_370_154 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_370_154); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_370_154.setRuntimeParent(_jettag_c_iterate_367_8);
+								_jettag_c_get_370_154.setTagInfo(_td_c_get_370_154);
+								_jettag_c_get_370_154.doStart(context, out);
+								_jettag_c_get_370_154.doEnd();
+								out.write(";"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_iterate_367_8.handleBodyContent(out);
+							}
+							_jettag_c_iterate_367_8.doEnd();
+							// c:iterate
+							RuntimeTagElement _jettag_c_iterate_372_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_372_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_iterate_372_8.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_iterate_372_8.setTagInfo(_td_c_iterate_372_8);
+							_jettag_c_iterate_372_8.doStart(context, out);
+							while (_jettag_c_iterate_372_8.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_373_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_373_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_373_8.setRuntimeParent(_jettag_c_iterate_372_8);
+								_jettag_c_setVariable_373_8.setTagInfo(_td_c_setVariable_373_8);
+								_jettag_c_setVariable_373_8.doStart(context, out);
+								_jettag_c_setVariable_373_8.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_374_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_374_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_374_8.setRuntimeParent(_jettag_c_iterate_372_8);
+								_jettag_c_setVariable_374_8.setTagInfo(_td_c_setVariable_374_8);
+								_jettag_c_setVariable_374_8.doStart(context, out);
+								_jettag_c_setVariable_374_8.doEnd();
+								out.write("\t\tlink."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_375_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_375_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_375_20.setRuntimeParent(_jettag_c_iterate_372_8);
+								_jettag_c_get_375_20.setTagInfo(_td_c_get_375_20);
+								_jettag_c_get_375_20.doStart(context, out);
+								_jettag_c_get_375_20.doEnd();
+								out.write(" = addedRec."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_375_114 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_375_114); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_375_114.setRuntimeParent(_jettag_c_iterate_372_8);
+								_jettag_c_get_375_114.setTagInfo(_td_c_get_375_114);
+								_jettag_c_get_375_114.doStart(context, out);
+								_jettag_c_get_375_114.doEnd();
+								out.write(";"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_iterate_372_8.handleBodyContent(out);
+							}
+							_jettag_c_iterate_372_8.doEnd();
+							// c:if
+							RuntimeTagElement _jettag_c_if_377_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_377_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_377_7.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_if_377_7.setTagInfo(_td_c_if_377_7);
+							_jettag_c_if_377_7.doStart(context, out);
+							while (_jettag_c_if_377_7.okToProcessBody()) {
+								out.write("\t\ttry"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_if_377_7.handleBodyContent(out);
+							}
+							_jettag_c_if_377_7.doEnd();
+							out.write("\t\t"); //$NON-NLS-1$
+							// c:if
+							RuntimeTagElement _jettag_c_if_380_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_380_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_380_6.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_if_380_6.setTagInfo(_td_c_if_380_6);
+							_jettag_c_if_380_6.doStart(context, out);
+							while (_jettag_c_if_380_6.okToProcessBody()) {
+								out.write("\t"); //$NON-NLS-1$
+								_jettag_c_if_380_6.handleBodyContent(out);
+							}
+							_jettag_c_if_380_6.doEnd();
+							// c:get
+							RuntimeTagElement _jettag_c_get_380_58 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_380_58); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_380_58.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_get_380_58.setTagInfo(_td_c_get_380_58);
+							_jettag_c_get_380_58.doStart(context, out);
+							_jettag_c_get_380_58.doEnd();
+							out.write(".Add"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_380_99 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_380_99); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_380_99.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_get_380_99.setTagInfo(_td_c_get_380_99);
+							_jettag_c_get_380_99.doStart(context, out);
+							_jettag_c_get_380_99.doEnd();
+							out.write("(link, status);"); //$NON-NLS-1$
+							out.write(NL);
+							// c:if
+							RuntimeTagElement _jettag_c_if_381_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_381_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_381_6.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_if_381_6.setTagInfo(_td_c_if_381_6);
+							_jettag_c_if_381_6.doStart(context, out);
+							while (_jettag_c_if_381_6.okToProcessBody()) {
+								out.write("\t\tonException (ex AnyException)"); //$NON-NLS-1$
+								out.write(NL);
+								out.write("\t\t\tstatus.statusCode = -1;"); //$NON-NLS-1$
+								out.write(NL);
+								out.write("\t\tend"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_if_381_6.handleBodyContent(out);
+							}
+							_jettag_c_if_381_6.doEnd();
+							out.write("\tEnd"); //$NON-NLS-1$
+							out.write(NL);
+							out.write(NL);
+							out.write("\tFunction remove"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_390_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_390_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_390_17.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_get_390_17.setTagInfo(_td_c_get_390_17);
+							_jettag_c_get_390_17.doStart(context, out);
+							_jettag_c_get_390_17.doEnd();
+							out.write("(target any in)"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t// the "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_391_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_391_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_391_17.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_get_391_17.setTagInfo(_td_c_get_391_17);
+							_jettag_c_get_391_17.doStart(context, out);
+							_jettag_c_get_391_17.doEnd();
+							out.write(" to unlink"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\tremovedRec "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_392_31 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_392_31); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_392_31.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_get_392_31.setTagInfo(_td_c_get_392_31);
+							_jettag_c_get_392_31.doStart(context, out);
+							_jettag_c_get_392_31.doEnd();
+							out.write(";"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\tmove target to removedRec byName;"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\tlink "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_394_18 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_394_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_394_18.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_get_394_18.setTagInfo(_td_c_get_394_18);
+							_jettag_c_get_394_18.doStart(context, out);
+							_jettag_c_get_394_18.doEnd();
+							out.write(";"); //$NON-NLS-1$
+							out.write(NL);
+							// c:iterate
+							RuntimeTagElement _jettag_c_iterate_395_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_395_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_iterate_395_8.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_iterate_395_8.setTagInfo(_td_c_iterate_395_8);
+							_jettag_c_iterate_395_8.doStart(context, out);
+							while (_jettag_c_iterate_395_8.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_396_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_396_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_396_8.setRuntimeParent(_jettag_c_iterate_395_8);
+								_jettag_c_setVariable_396_8.setTagInfo(_td_c_setVariable_396_8);
+								_jettag_c_setVariable_396_8.doStart(context, out);
+								_jettag_c_setVariable_396_8.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_397_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_397_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_397_8.setRuntimeParent(_jettag_c_iterate_395_8);
+								_jettag_c_setVariable_397_8.setTagInfo(_td_c_setVariable_397_8);
+								_jettag_c_setVariable_397_8.doStart(context, out);
+								_jettag_c_setVariable_397_8.doEnd();
+								out.write("\t\tlink."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_398_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_398_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_398_19.setRuntimeParent(_jettag_c_iterate_395_8);
+								_jettag_c_get_398_19.setTagInfo(_td_c_get_398_19);
+								_jettag_c_get_398_19.doStart(context, out);
+								_jettag_c_get_398_19.doEnd();
+								out.write(" = "); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_398_101 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_398_101); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_398_101.setRuntimeParent(_jettag_c_iterate_395_8);
+								_jettag_c_get_398_101.setTagInfo(_td_c_get_398_101);
+								_jettag_c_get_398_101.doStart(context, out);
+								_jettag_c_get_398_101.doEnd();
+								out.write("."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_398_153 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_398_153); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_398_153.setRuntimeParent(_jettag_c_iterate_395_8);
+								_jettag_c_get_398_153.setTagInfo(_td_c_get_398_153);
+								_jettag_c_get_398_153.doStart(context, out);
+								_jettag_c_get_398_153.doEnd();
+								out.write(";"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_iterate_395_8.handleBodyContent(out);
+							}
+							_jettag_c_iterate_395_8.doEnd();
+							// c:iterate
+							RuntimeTagElement _jettag_c_iterate_400_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_400_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_iterate_400_8.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_iterate_400_8.setTagInfo(_td_c_iterate_400_8);
+							_jettag_c_iterate_400_8.doStart(context, out);
+							while (_jettag_c_iterate_400_8.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_401_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_401_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_401_8.setRuntimeParent(_jettag_c_iterate_400_8);
+								_jettag_c_setVariable_401_8.setTagInfo(_td_c_setVariable_401_8);
+								_jettag_c_setVariable_401_8.doStart(context, out);
+								_jettag_c_setVariable_401_8.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_402_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_402_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_402_8.setRuntimeParent(_jettag_c_iterate_400_8);
+								_jettag_c_setVariable_402_8.setTagInfo(_td_c_setVariable_402_8);
+								_jettag_c_setVariable_402_8.doStart(context, out);
+								_jettag_c_setVariable_402_8.doEnd();
+								out.write("\t\tlink."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_403_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_403_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_403_19.setRuntimeParent(_jettag_c_iterate_400_8);
+								_jettag_c_get_403_19.setTagInfo(_td_c_get_403_19);
+								_jettag_c_get_403_19.doStart(context, out);
+								_jettag_c_get_403_19.doEnd();
+								out.write(" = removedRec."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_403_113 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_403_113); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_403_113.setRuntimeParent(_jettag_c_iterate_400_8);
+								_jettag_c_get_403_113.setTagInfo(_td_c_get_403_113);
+								_jettag_c_get_403_113.doStart(context, out);
+								_jettag_c_get_403_113.doEnd();
+								out.write(";"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_iterate_400_8.handleBodyContent(out);
+							}
+							_jettag_c_iterate_400_8.doEnd();
+							// c:if
+							RuntimeTagElement _jettag_c_if_405_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_405_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_405_7.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_if_405_7.setTagInfo(_td_c_if_405_7);
+							_jettag_c_if_405_7.doStart(context, out);
+							while (_jettag_c_if_405_7.okToProcessBody()) {
+								out.write("\t\ttry"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_if_405_7.handleBodyContent(out);
+							}
+							_jettag_c_if_405_7.doEnd();
+							out.write("\t\t"); //$NON-NLS-1$
+							// c:if
+							RuntimeTagElement _jettag_c_if_408_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_408_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_408_6.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_if_408_6.setTagInfo(_td_c_if_408_6);
+							_jettag_c_if_408_6.doStart(context, out);
+							while (_jettag_c_if_408_6.okToProcessBody()) {
+								out.write("\t"); //$NON-NLS-1$
+								_jettag_c_if_408_6.handleBodyContent(out);
+							}
+							_jettag_c_if_408_6.doEnd();
+							// c:get
+							RuntimeTagElement _jettag_c_get_408_58 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_408_58); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_408_58.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_get_408_58.setTagInfo(_td_c_get_408_58);
+							_jettag_c_get_408_58.doStart(context, out);
+							_jettag_c_get_408_58.doEnd();
+							out.write(".Delete"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_408_102 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_408_102); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_408_102.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_get_408_102.setTagInfo(_td_c_get_408_102);
+							_jettag_c_get_408_102.doStart(context, out);
+							_jettag_c_get_408_102.doEnd();
+							out.write("(link, status);"); //$NON-NLS-1$
+							out.write(NL);
+							// c:if
+							RuntimeTagElement _jettag_c_if_409_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_409_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_409_6.setRuntimeParent(_jettag_c_otherwise_356_6);
+							_jettag_c_if_409_6.setTagInfo(_td_c_if_409_6);
+							_jettag_c_if_409_6.doStart(context, out);
+							while (_jettag_c_if_409_6.okToProcessBody()) {
+								out.write("\t\tonException (ex AnyException)"); //$NON-NLS-1$
+								out.write(NL);
+								out.write("\t\t\tstatus.statusCode = -1;"); //$NON-NLS-1$
+								out.write(NL);
+								out.write("\t\tend"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_if_409_6.handleBodyContent(out);
+							}
+							_jettag_c_if_409_6.doEnd();
+							out.write("\tEnd"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_otherwise_356_6.handleBodyContent(out);
+						}
+						_jettag_c_otherwise_356_6.doEnd();
+						_jettag_c_choose_320_6.handleBodyContent(out);
+					}
+					_jettag_c_choose_320_6.doEnd();
+					_jettag_c_if_315_6.handleBodyContent(out);
+				}
+				_jettag_c_if_315_6.doEnd();
+				_jettag_c_iterate_314_6.handleBodyContent(out);
+			}
+			_jettag_c_iterate_314_6.doEnd();
+			out.write(NL);
+			// c:userRegion
+			RuntimeTagElement _jettag_c_userRegion_431_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_431_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_userRegion_431_3.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_userRegion_431_3.setTagInfo(_td_c_userRegion_431_3);
+			_jettag_c_userRegion_431_3.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_431_3_out = out;
+			while (_jettag_c_userRegion_431_3.okToProcessBody()) {
+				out = out.newNestedContentWriter();
+				out.write("\t//BEGIN addRecord"); //$NON-NLS-1$
+				out.write(NL);
+				// c:initialCode
+				RuntimeTagElement _jettag_c_initialCode_433_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_433_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_initialCode_433_2.setRuntimeParent(_jettag_c_userRegion_431_3);
+				_jettag_c_initialCode_433_2.setTagInfo(_td_c_initialCode_433_2);
+				_jettag_c_initialCode_433_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_433_2_out = out;
+				while (_jettag_c_initialCode_433_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
+					out.write("\t// @generated "); //$NON-NLS-1$
+					// egl:getMessage
+					RuntimeTagElement _jettag_egl_getMessage_434_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_434_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_egl_getMessage_434_18.setRuntimeParent(_jettag_c_initialCode_433_2);
+					_jettag_egl_getMessage_434_18.setTagInfo(_td_egl_getMessage_434_18);
+					_jettag_egl_getMessage_434_18.doStart(context, out);
+					_jettag_egl_getMessage_434_18.doEnd();
+					out.write(NL);
+					out.write("\tFunction addRecord()"); //$NON-NLS-1$
+					out.write(NL);
+					// c:iterate
+					RuntimeTagElement _jettag_c_iterate_436_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_436_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_436_4.setRuntimeParent(_jettag_c_initialCode_433_2);
+					_jettag_c_iterate_436_4.setTagInfo(_td_c_iterate_436_4);
+					_jettag_c_iterate_436_4.doStart(context, out);
+					while (_jettag_c_iterate_436_4.okToProcessBody()) {
+						// c:if
+						RuntimeTagElement _jettag_c_if_437_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_437_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_437_4.setRuntimeParent(_jettag_c_iterate_436_4);
+						_jettag_c_if_437_4.setTagInfo(_td_c_if_437_4);
+						_jettag_c_if_437_4.doStart(context, out);
+						while (_jettag_c_if_437_4.okToProcessBody()) {
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_438_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_438_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_438_4.setRuntimeParent(_jettag_c_if_437_4);
+							_jettag_c_setVariable_438_4.setTagInfo(_td_c_setVariable_438_4);
+							_jettag_c_setVariable_438_4.doStart(context, out);
+							_jettag_c_setVariable_438_4.doEnd();
+							out.write("\t\t"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_439_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_439_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_439_4.setRuntimeParent(_jettag_c_if_437_4);
+							_jettag_c_get_439_4.setTagInfo(_td_c_get_439_4);
+							_jettag_c_get_439_4.doStart(context, out);
+							_jettag_c_get_439_4.doEnd();
+							out.write("."); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_439_56 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_439_56); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_439_56.setRuntimeParent(_jettag_c_if_437_4);
+							_jettag_c_get_439_56.setTagInfo(_td_c_get_439_56);
+							_jettag_c_get_439_56.doStart(context, out);
+							_jettag_c_get_439_56.doEnd();
+							out.write(" = "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_439_93 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_439_93); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_439_93.setRuntimeParent(_jettag_c_if_437_4);
+							_jettag_c_get_439_93.setTagInfo(_td_c_get_439_93);
+							_jettag_c_get_439_93.doStart(context, out);
+							_jettag_c_get_439_93.doEnd();
+							out.write("Selection;"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_if_437_4.handleBodyContent(out);
+						}
+						_jettag_c_if_437_4.doEnd();
+						_jettag_c_iterate_436_4.handleBodyContent(out);
+					}
+					_jettag_c_iterate_436_4.doEnd();
+					out.write("\t\tsetForeignKeys();"); //$NON-NLS-1$
+					out.write(NL);
+					// c:if
+					RuntimeTagElement _jettag_c_if_442_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_442_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_if_442_3.setRuntimeParent(_jettag_c_initialCode_433_2);
+					_jettag_c_if_442_3.setTagInfo(_td_c_if_442_3);
+					_jettag_c_if_442_3.doStart(context, out);
+					while (_jettag_c_if_442_3.okToProcessBody()) {
+						out.write("\t\ttry"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_if_442_3.handleBodyContent(out);
+					}
+					_jettag_c_if_442_3.doEnd();
+					out.write("\t\t"); //$NON-NLS-1$
+					// c:if
+					RuntimeTagElement _jettag_c_if_445_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_445_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_if_445_3.setRuntimeParent(_jettag_c_initialCode_433_2);
+					_jettag_c_if_445_3.setTagInfo(_td_c_if_445_3);
+					_jettag_c_if_445_3.doStart(context, out);
+					while (_jettag_c_if_445_3.okToProcessBody()) {
+						out.write("\t"); //$NON-NLS-1$
+						_jettag_c_if_445_3.handleBodyContent(out);
+					}
+					_jettag_c_if_445_3.doEnd();
+					// c:get
+					RuntimeTagElement _jettag_c_get_445_55 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_445_55); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_445_55.setRuntimeParent(_jettag_c_initialCode_433_2);
+					_jettag_c_get_445_55.setTagInfo(_td_c_get_445_55);
+					_jettag_c_get_445_55.doStart(context, out);
+					_jettag_c_get_445_55.doEnd();
+					out.write(".Add"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_445_91 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_445_91); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_445_91.setRuntimeParent(_jettag_c_initialCode_433_2);
+					_jettag_c_get_445_91.setTagInfo(_td_c_get_445_91);
+					_jettag_c_get_445_91.doStart(context, out);
+					_jettag_c_get_445_91.doEnd();
+					out.write("("); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_445_127 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_445_127); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_445_127.setRuntimeParent(_jettag_c_initialCode_433_2);
+					_jettag_c_get_445_127.setTagInfo(_td_c_get_445_127);
+					_jettag_c_get_445_127.doStart(context, out);
+					_jettag_c_get_445_127.doEnd();
+					out.write(", status);"); //$NON-NLS-1$
+					out.write(NL);
+					// c:if
+					RuntimeTagElement _jettag_c_if_446_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_446_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_if_446_3.setRuntimeParent(_jettag_c_initialCode_433_2);
+					_jettag_c_if_446_3.setTagInfo(_td_c_if_446_3);
+					_jettag_c_if_446_3.doStart(context, out);
+					while (_jettag_c_if_446_3.okToProcessBody()) {
+						out.write("\t\tonException (ex AnyException)"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\tstatus.statusCode = -1;"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tend"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_if_446_3.handleBodyContent(out);
+					}
+					_jettag_c_if_446_3.doEnd();
+					out.write("\t\tif (status.statusCode != 0)"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\treturn;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tend"); //$NON-NLS-1$
+					out.write(NL);
+					// c:iterate
+					RuntimeTagElement _jettag_c_iterate_454_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_454_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_454_6.setRuntimeParent(_jettag_c_initialCode_433_2);
+					_jettag_c_iterate_454_6.setTagInfo(_td_c_iterate_454_6);
+					_jettag_c_iterate_454_6.doStart(context, out);
+					while (_jettag_c_iterate_454_6.okToProcessBody()) {
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_455_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_455_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_455_7.setRuntimeParent(_jettag_c_iterate_454_6);
+						_jettag_c_setVariable_455_7.setTagInfo(_td_c_setVariable_455_7);
+						_jettag_c_setVariable_455_7.doStart(context, out);
+						_jettag_c_setVariable_455_7.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_456_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_456_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_456_7.setRuntimeParent(_jettag_c_iterate_454_6);
+						_jettag_c_setVariable_456_7.setTagInfo(_td_c_setVariable_456_7);
+						_jettag_c_setVariable_456_7.doStart(context, out);
+						_jettag_c_setVariable_456_7.doEnd();
+						// c:if
+						RuntimeTagElement _jettag_c_if_457_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_457_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_457_7.setRuntimeParent(_jettag_c_iterate_454_6);
+						_jettag_c_if_457_7.setTagInfo(_td_c_if_457_7);
+						_jettag_c_if_457_7.doStart(context, out);
+						while (_jettag_c_if_457_7.okToProcessBody()) {
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_458_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_458_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_458_8.setRuntimeParent(_jettag_c_if_457_7);
+							_jettag_c_setVariable_458_8.setTagInfo(_td_c_setVariable_458_8);
+							_jettag_c_setVariable_458_8.doStart(context, out);
+							_jettag_c_setVariable_458_8.doEnd();
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_459_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_459_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_459_8.setRuntimeParent(_jettag_c_if_457_7);
+							_jettag_c_setVariable_459_8.setTagInfo(_td_c_setVariable_459_8);
+							_jettag_c_setVariable_459_8.doStart(context, out);
+							_jettag_c_setVariable_459_8.doEnd();
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_460_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_460_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_460_8.setRuntimeParent(_jettag_c_if_457_7);
+							_jettag_c_setVariable_460_8.setTagInfo(_td_c_setVariable_460_8);
+							_jettag_c_setVariable_460_8.doStart(context, out);
+							_jettag_c_setVariable_460_8.doEnd();
+							out.write("\t\tif ("); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_461_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_461_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_461_10.setRuntimeParent(_jettag_c_if_457_7);
+							_jettag_c_get_461_10.setTagInfo(_td_c_get_461_10);
+							_jettag_c_get_461_10.doStart(context, out);
+							_jettag_c_get_461_10.doEnd();
+							out.write(" != null)"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\t"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_462_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_462_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_462_7.setRuntimeParent(_jettag_c_if_457_7);
+							_jettag_c_get_462_7.setTagInfo(_td_c_get_462_7);
+							_jettag_c_get_462_7.doStart(context, out);
+							_jettag_c_get_462_7.doEnd();
+							out.write(" "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_462_55 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_462_55); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_462_55.setRuntimeParent(_jettag_c_if_457_7);
+							_jettag_c_get_462_55.setTagInfo(_td_c_get_462_55);
+							_jettag_c_get_462_55.doStart(context, out);
+							_jettag_c_get_462_55.doEnd();
+							out.write(" = "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_462_89 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_462_89); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_462_89.setRuntimeParent(_jettag_c_if_457_7);
+							_jettag_c_get_462_89.setTagInfo(_td_c_get_462_89);
+							_jettag_c_get_462_89.doStart(context, out);
+							_jettag_c_get_462_89.doEnd();
+							out.write(";"); //$NON-NLS-1$
+							out.write(NL);
+							// c:iterate
+							RuntimeTagElement _jettag_c_iterate_463_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_463_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_iterate_463_7.setRuntimeParent(_jettag_c_if_457_7);
+							_jettag_c_iterate_463_7.setTagInfo(_td_c_iterate_463_7);
+							_jettag_c_iterate_463_7.doStart(context, out);
+							while (_jettag_c_iterate_463_7.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_464_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_464_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_464_8.setRuntimeParent(_jettag_c_iterate_463_7);
+								_jettag_c_setVariable_464_8.setTagInfo(_td_c_setVariable_464_8);
+								_jettag_c_setVariable_464_8.doStart(context, out);
+								_jettag_c_setVariable_464_8.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_465_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_465_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_465_8.setRuntimeParent(_jettag_c_iterate_463_7);
+								_jettag_c_setVariable_465_8.setTagInfo(_td_c_setVariable_465_8);
+								_jettag_c_setVariable_465_8.doStart(context, out);
+								_jettag_c_setVariable_465_8.doEnd();
+								out.write("\t\t\t"); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_466_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_466_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_466_7.setRuntimeParent(_jettag_c_iterate_463_7);
+								_jettag_c_get_466_7.setTagInfo(_td_c_get_466_7);
+								_jettag_c_get_466_7.doStart(context, out);
+								_jettag_c_get_466_7.doEnd();
+								out.write("."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_466_55 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_466_55); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_466_55.setRuntimeParent(_jettag_c_iterate_463_7);
+								_jettag_c_get_466_55.setTagInfo(_td_c_get_466_55);
+								_jettag_c_get_466_55.doStart(context, out);
+								_jettag_c_get_466_55.doEnd();
+								out.write(" = "); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_466_128 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_466_128); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_466_128.setRuntimeParent(_jettag_c_iterate_463_7);
+								_jettag_c_get_466_128.setTagInfo(_td_c_get_466_128);
+								_jettag_c_get_466_128.doStart(context, out);
+								_jettag_c_get_466_128.doEnd();
+								out.write("."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_466_180 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_466_180); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_466_180.setRuntimeParent(_jettag_c_iterate_463_7);
+								_jettag_c_get_466_180.setTagInfo(_td_c_get_466_180);
+								_jettag_c_get_466_180.doStart(context, out);
+								_jettag_c_get_466_180.doEnd();
+								out.write(";"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_iterate_463_7.handleBodyContent(out);
+							}
+							_jettag_c_iterate_463_7.doEnd();
+							out.write("\t\t\t"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_467_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_467_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_467_7.setRuntimeParent(_jettag_c_if_457_7);
+							_jettag_c_get_467_7.setTagInfo(_td_c_get_467_7);
+							_jettag_c_get_467_7.doStart(context, out);
+							_jettag_c_get_467_7.doEnd();
+							out.write(".Update"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_467_93 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_467_93); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_467_93.setRuntimeParent(_jettag_c_if_457_7);
+							_jettag_c_get_467_93.setTagInfo(_td_c_get_467_93);
+							_jettag_c_get_467_93.doStart(context, out);
+							_jettag_c_get_467_93.doEnd();
+							out.write("("); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_467_125 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_467_125); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_467_125.setRuntimeParent(_jettag_c_if_457_7);
+							_jettag_c_get_467_125.setTagInfo(_td_c_get_467_125);
+							_jettag_c_get_467_125.doStart(context, out);
+							_jettag_c_get_467_125.doEnd();
+							out.write(", status);"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\tend"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_if_457_7.handleBodyContent(out);
+						}
+						_jettag_c_if_457_7.doEnd();
+						_jettag_c_iterate_454_6.handleBodyContent(out);
+					}
+					_jettag_c_iterate_454_6.doEnd();
+					out.write("\t\tisNew = false;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\tEnd"); //$NON-NLS-1$
+					out.write(NL);
+					_jettag_c_initialCode_433_2.handleBodyContent(out);
+				}
+				out = _jettag_c_initialCode_433_2_out;
+				_jettag_c_initialCode_433_2.doEnd();
+				out.write("\t//END addRecord"); //$NON-NLS-1$
+				out.write(NL);
+				_jettag_c_userRegion_431_3.handleBodyContent(out);
+			}
+			out = _jettag_c_userRegion_431_3_out;
+			_jettag_c_userRegion_431_3.doEnd();
+			out.write(NL);
+			// c:if
+			RuntimeTagElement _jettag_c_if_479_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_479_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_if_479_3.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_if_479_3.setTagInfo(_td_c_if_479_3);
+			_jettag_c_if_479_3.doStart(context, out);
+			while (_jettag_c_if_479_3.okToProcessBody()) {
+				out.write(NL);
+				// c:userRegion
+				RuntimeTagElement _jettag_c_userRegion_480_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_480_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_userRegion_480_2.setRuntimeParent(_jettag_c_if_479_3);
+				_jettag_c_userRegion_480_2.setTagInfo(_td_c_userRegion_480_2);
+				_jettag_c_userRegion_480_2.doStart(context, out);
+				JET2Writer _jettag_c_userRegion_480_2_out = out;
+				while (_jettag_c_userRegion_480_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
+					out.write("\t//BEGIN updateRecord"); //$NON-NLS-1$
+					out.write(NL);
+					// c:initialCode
+					RuntimeTagElement _jettag_c_initialCode_482_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_482_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_initialCode_482_2.setRuntimeParent(_jettag_c_userRegion_480_2);
+					_jettag_c_initialCode_482_2.setTagInfo(_td_c_initialCode_482_2);
+					_jettag_c_initialCode_482_2.doStart(context, out);
+					JET2Writer _jettag_c_initialCode_482_2_out = out;
+					while (_jettag_c_initialCode_482_2.okToProcessBody()) {
+						out = out.newNestedContentWriter();
+						out.write("\t// @generated "); //$NON-NLS-1$
+						// egl:getMessage
+						RuntimeTagElement _jettag_egl_getMessage_483_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_483_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_egl_getMessage_483_18.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_egl_getMessage_483_18.setTagInfo(_td_egl_getMessage_483_18);
+						_jettag_egl_getMessage_483_18.doStart(context, out);
+						_jettag_egl_getMessage_483_18.doEnd();
+						out.write(NL);
+						out.write("\tFunction updateRecord()"); //$NON-NLS-1$
+						out.write(NL);
+						// c:iterate
+						RuntimeTagElement _jettag_c_iterate_485_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_485_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_iterate_485_3.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_iterate_485_3.setTagInfo(_td_c_iterate_485_3);
+						_jettag_c_iterate_485_3.doStart(context, out);
+						while (_jettag_c_iterate_485_3.okToProcessBody()) {
+							// c:if
+							RuntimeTagElement _jettag_c_if_486_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_486_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_486_4.setRuntimeParent(_jettag_c_iterate_485_3);
+							_jettag_c_if_486_4.setTagInfo(_td_c_if_486_4);
+							_jettag_c_if_486_4.doStart(context, out);
+							while (_jettag_c_if_486_4.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_487_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_487_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_487_4.setRuntimeParent(_jettag_c_if_486_4);
+								_jettag_c_setVariable_487_4.setTagInfo(_td_c_setVariable_487_4);
+								_jettag_c_setVariable_487_4.doStart(context, out);
+								_jettag_c_setVariable_487_4.doEnd();
+								out.write("\t\t"); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_488_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_488_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_488_4.setRuntimeParent(_jettag_c_if_486_4);
+								_jettag_c_get_488_4.setTagInfo(_td_c_get_488_4);
+								_jettag_c_get_488_4.doStart(context, out);
+								_jettag_c_get_488_4.doEnd();
+								out.write("."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_488_56 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_488_56); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_488_56.setRuntimeParent(_jettag_c_if_486_4);
+								_jettag_c_get_488_56.setTagInfo(_td_c_get_488_56);
+								_jettag_c_get_488_56.doStart(context, out);
+								_jettag_c_get_488_56.doEnd();
+								out.write(" = "); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_488_93 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_488_93); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_488_93.setRuntimeParent(_jettag_c_if_486_4);
+								_jettag_c_get_488_93.setTagInfo(_td_c_get_488_93);
+								_jettag_c_get_488_93.doStart(context, out);
+								_jettag_c_get_488_93.doEnd();
+								out.write("Selection;"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_if_486_4.handleBodyContent(out);
+							}
+							_jettag_c_if_486_4.doEnd();
+							_jettag_c_iterate_485_3.handleBodyContent(out);
+						}
+						_jettag_c_iterate_485_3.doEnd();
+						out.write("\t\tsetForeignKeys();"); //$NON-NLS-1$
+						out.write(NL);
+						// c:if
+						RuntimeTagElement _jettag_c_if_491_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_491_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_491_3.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_if_491_3.setTagInfo(_td_c_if_491_3);
+						_jettag_c_if_491_3.doStart(context, out);
+						while (_jettag_c_if_491_3.okToProcessBody()) {
+							out.write("\t\ttry"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_if_491_3.handleBodyContent(out);
+						}
+						_jettag_c_if_491_3.doEnd();
+						out.write("\t\t"); //$NON-NLS-1$
+						// c:if
+						RuntimeTagElement _jettag_c_if_494_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_494_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_494_3.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_if_494_3.setTagInfo(_td_c_if_494_3);
+						_jettag_c_if_494_3.doStart(context, out);
+						while (_jettag_c_if_494_3.okToProcessBody()) {
+							out.write("\t"); //$NON-NLS-1$
+							_jettag_c_if_494_3.handleBodyContent(out);
+						}
+						_jettag_c_if_494_3.doEnd();
+						// c:get
+						RuntimeTagElement _jettag_c_get_494_55 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_494_55); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_494_55.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_get_494_55.setTagInfo(_td_c_get_494_55);
+						_jettag_c_get_494_55.doStart(context, out);
+						_jettag_c_get_494_55.doEnd();
+						out.write(".Update"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_494_94 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_494_94); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_494_94.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_get_494_94.setTagInfo(_td_c_get_494_94);
+						_jettag_c_get_494_94.doStart(context, out);
+						_jettag_c_get_494_94.doEnd();
+						out.write("("); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_494_130 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_494_130); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_494_130.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_get_494_130.setTagInfo(_td_c_get_494_130);
+						_jettag_c_get_494_130.doStart(context, out);
+						_jettag_c_get_494_130.doEnd();
+						out.write(", status);"); //$NON-NLS-1$
+						out.write(NL);
+						// c:if
+						RuntimeTagElement _jettag_c_if_495_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_495_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_495_3.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_if_495_3.setTagInfo(_td_c_if_495_3);
+						_jettag_c_if_495_3.doStart(context, out);
+						while (_jettag_c_if_495_3.okToProcessBody()) {
+							out.write("\t\tonException (ex AnyException)"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\tstatus.statusCode = -1;"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\tend"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_if_495_3.handleBodyContent(out);
+						}
+						_jettag_c_if_495_3.doEnd();
+						out.write("\t\tif (status.statusCode != 0)"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\treturn;"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tend"); //$NON-NLS-1$
+						out.write(NL);
+						// c:iterate
+						RuntimeTagElement _jettag_c_iterate_503_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_503_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_iterate_503_6.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_iterate_503_6.setTagInfo(_td_c_iterate_503_6);
+						_jettag_c_iterate_503_6.doStart(context, out);
+						while (_jettag_c_iterate_503_6.okToProcessBody()) {
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_504_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_504_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_504_7.setRuntimeParent(_jettag_c_iterate_503_6);
+							_jettag_c_setVariable_504_7.setTagInfo(_td_c_setVariable_504_7);
+							_jettag_c_setVariable_504_7.doStart(context, out);
+							_jettag_c_setVariable_504_7.doEnd();
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_505_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_505_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_505_7.setRuntimeParent(_jettag_c_iterate_503_6);
+							_jettag_c_setVariable_505_7.setTagInfo(_td_c_setVariable_505_7);
+							_jettag_c_setVariable_505_7.doStart(context, out);
+							_jettag_c_setVariable_505_7.doEnd();
+							// c:if
+							RuntimeTagElement _jettag_c_if_506_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_506_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_506_7.setRuntimeParent(_jettag_c_iterate_503_6);
+							_jettag_c_if_506_7.setTagInfo(_td_c_if_506_7);
+							_jettag_c_if_506_7.doStart(context, out);
+							while (_jettag_c_if_506_7.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_507_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_507_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_507_8.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_setVariable_507_8.setTagInfo(_td_c_setVariable_507_8);
+								_jettag_c_setVariable_507_8.doStart(context, out);
+								_jettag_c_setVariable_507_8.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_508_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_508_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_508_8.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_setVariable_508_8.setTagInfo(_td_c_setVariable_508_8);
+								_jettag_c_setVariable_508_8.doStart(context, out);
+								_jettag_c_setVariable_508_8.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_509_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_509_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_509_8.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_setVariable_509_8.setTagInfo(_td_c_setVariable_509_8);
+								_jettag_c_setVariable_509_8.doStart(context, out);
+								_jettag_c_setVariable_509_8.doEnd();
+								out.write("\t\told"); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_510_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_510_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_510_14.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_510_14.setTagInfo(_td_c_get_510_14);
+								_jettag_c_get_510_14.doStart(context, out);
+								_jettag_c_get_510_14.doEnd();
+								out.write(" "); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_510_46 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_510_46); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_510_46.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_510_46.setTagInfo(_td_c_get_510_46);
+								_jettag_c_get_510_46.doStart(context, out);
+								_jettag_c_get_510_46.doEnd();
+								out.write("; // the row that referred to the original"); //$NON-NLS-1$
+								out.write(NL);
+								out.write("\t\t"); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_511_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_511_7.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_511_7.setTagInfo(_td_c_get_511_7);
+								_jettag_c_get_511_7.doStart(context, out);
+								_jettag_c_get_511_7.doEnd();
+								out.write(".Get"); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_511_90 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_90); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_511_90.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_511_90.setTagInfo(_td_c_get_511_90);
+								_jettag_c_get_511_90.doStart(context, out);
+								_jettag_c_get_511_90.doEnd();
+								out.write("With"); //$NON-NLS-1$
+								// f:replaceAll
+								RuntimeTagElement _jettag_f_replaceAll_511_125 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.formatTags", "replaceAll", "f:replaceAll", _td_f_replaceAll_511_125); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_f_replaceAll_511_125.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_f_replaceAll_511_125.setTagInfo(_td_f_replaceAll_511_125);
+								_jettag_f_replaceAll_511_125.doStart(context, out);
+								JET2Writer _jettag_f_replaceAll_511_125_out = out;
+								while (_jettag_f_replaceAll_511_125.okToProcessBody()) {
+									out = out.newNestedContentWriter();
+									// c:get
+									RuntimeTagElement _jettag_c_get_511_164 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_164); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_511_164.setRuntimeParent(_jettag_f_replaceAll_511_125);
+									_jettag_c_get_511_164.setTagInfo(_td_c_get_511_164);
+									_jettag_c_get_511_164.doStart(context, out);
+									_jettag_c_get_511_164.doEnd();
+									_jettag_f_replaceAll_511_125.handleBodyContent(out);
+								}
+								out = _jettag_f_replaceAll_511_125_out;
+								_jettag_f_replaceAll_511_125.doEnd();
+								out.write("("); //$NON-NLS-1$
+								// c:iterate
+								RuntimeTagElement _jettag_c_iterate_511_207 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_511_207); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_iterate_511_207.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_iterate_511_207.setTagInfo(_td_c_iterate_511_207);
+								_jettag_c_iterate_511_207.doStart(context, out);
+								while (_jettag_c_iterate_511_207.okToProcessBody()) {
+									// c:setVariable
+									RuntimeTagElement _jettag_c_setVariable_511_265 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_511_265); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_setVariable_511_265.setRuntimeParent(_jettag_c_iterate_511_207);
+									_jettag_c_setVariable_511_265.setTagInfo(_td_c_setVariable_511_265);
+									_jettag_c_setVariable_511_265.doStart(context, out);
+									_jettag_c_setVariable_511_265.doEnd();
+									out.write("original."); //$NON-NLS-1$
+									// c:get
+									RuntimeTagElement _jettag_c_get_511_361 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_361); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_511_361.setRuntimeParent(_jettag_c_iterate_511_207);
+									_jettag_c_get_511_361.setTagInfo(_td_c_get_511_361);
+									_jettag_c_get_511_361.doStart(context, out);
+									_jettag_c_get_511_361.doEnd();
+									// c:get
+									RuntimeTagElement _jettag_c_get_511_413 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_413); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_511_413.setRuntimeParent(_jettag_c_iterate_511_207);
+									_jettag_c_get_511_413.setTagInfo(_td_c_get_511_413);
+									_jettag_c_get_511_413.doStart(context, out);
+									_jettag_c_get_511_413.doEnd();
+									_jettag_c_iterate_511_207.handleBodyContent(out);
+								}
+								_jettag_c_iterate_511_207.doEnd();
+								out.write(", old"); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_511_504 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_504); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_511_504.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_511_504.setTagInfo(_td_c_get_511_504);
+								_jettag_c_get_511_504.doStart(context, out);
+								_jettag_c_get_511_504.doEnd();
+								out.write(", status);"); //$NON-NLS-1$
+								out.write(NL);
+								// c:iterate
+								RuntimeTagElement _jettag_c_iterate_513_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_513_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_iterate_513_8.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_iterate_513_8.setTagInfo(_td_c_iterate_513_8);
+								_jettag_c_iterate_513_8.doStart(context, out);
+								while (_jettag_c_iterate_513_8.okToProcessBody()) {
+									// c:setVariable
+									RuntimeTagElement _jettag_c_setVariable_514_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_514_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_setVariable_514_8.setRuntimeParent(_jettag_c_iterate_513_8);
+									_jettag_c_setVariable_514_8.setTagInfo(_td_c_setVariable_514_8);
+									_jettag_c_setVariable_514_8.doStart(context, out);
+									_jettag_c_setVariable_514_8.doEnd();
+									out.write("\t\told"); //$NON-NLS-1$
+									// c:get
+									RuntimeTagElement _jettag_c_get_515_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_515_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_515_12.setRuntimeParent(_jettag_c_iterate_513_8);
+									_jettag_c_get_515_12.setTagInfo(_td_c_get_515_12);
+									_jettag_c_get_515_12.doStart(context, out);
+									_jettag_c_get_515_12.doEnd();
+									out.write("."); //$NON-NLS-1$
+									// c:get
+									RuntimeTagElement _jettag_c_get_515_44 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_515_44); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_515_44.setRuntimeParent(_jettag_c_iterate_513_8);
+									_jettag_c_get_515_44.setTagInfo(_td_c_get_515_44);
+									_jettag_c_get_515_44.doStart(context, out);
+									_jettag_c_get_515_44.doEnd();
+									out.write(" = null;"); //$NON-NLS-1$
+									out.write(NL);
+									_jettag_c_iterate_513_8.handleBodyContent(out);
+								}
+								_jettag_c_iterate_513_8.doEnd();
+								out.write("\t\t"); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_517_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_517_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_517_8.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_517_8.setTagInfo(_td_c_get_517_8);
+								_jettag_c_get_517_8.doStart(context, out);
+								_jettag_c_get_517_8.doEnd();
+								out.write(".Update"); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_517_94 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_517_94); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_517_94.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_517_94.setTagInfo(_td_c_get_517_94);
+								_jettag_c_get_517_94.doStart(context, out);
+								_jettag_c_get_517_94.doEnd();
+								out.write("(old"); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_517_130 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_517_130); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_517_130.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_517_130.setTagInfo(_td_c_get_517_130);
+								_jettag_c_get_517_130.doStart(context, out);
+								_jettag_c_get_517_130.doEnd();
+								out.write(", status);"); //$NON-NLS-1$
+								out.write(NL);
+								out.write("\t\tif ("); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_519_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_519_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_519_11.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_519_11.setTagInfo(_td_c_get_519_11);
+								_jettag_c_get_519_11.doStart(context, out);
+								_jettag_c_get_519_11.doEnd();
+								out.write(" != null)"); //$NON-NLS-1$
+								out.write(NL);
+								out.write("\t\t\tnew"); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_520_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_520_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_520_12.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_520_12.setTagInfo(_td_c_get_520_12);
+								_jettag_c_get_520_12.doStart(context, out);
+								_jettag_c_get_520_12.doEnd();
+								out.write(" "); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_520_46 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_520_46); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_520_46.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_520_46.setTagInfo(_td_c_get_520_46);
+								_jettag_c_get_520_46.doStart(context, out);
+								_jettag_c_get_520_46.doEnd();
+								out.write(";"); //$NON-NLS-1$
+								out.write(NL);
+								// c:iterate
+								RuntimeTagElement _jettag_c_iterate_521_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_521_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_iterate_521_8.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_iterate_521_8.setTagInfo(_td_c_iterate_521_8);
+								_jettag_c_iterate_521_8.doStart(context, out);
+								while (_jettag_c_iterate_521_8.okToProcessBody()) {
+									// c:setVariable
+									RuntimeTagElement _jettag_c_setVariable_522_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_522_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_setVariable_522_8.setRuntimeParent(_jettag_c_iterate_521_8);
+									_jettag_c_setVariable_522_8.setTagInfo(_td_c_setVariable_522_8);
+									_jettag_c_setVariable_522_8.doStart(context, out);
+									_jettag_c_setVariable_522_8.doEnd();
+									// c:setVariable
+									RuntimeTagElement _jettag_c_setVariable_523_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_523_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_setVariable_523_11.setRuntimeParent(_jettag_c_iterate_521_8);
+									_jettag_c_setVariable_523_11.setTagInfo(_td_c_setVariable_523_11);
+									_jettag_c_setVariable_523_11.doStart(context, out);
+									_jettag_c_setVariable_523_11.doEnd();
+									out.write("\t\t\tnew"); //$NON-NLS-1$
+									// c:get
+									RuntimeTagElement _jettag_c_get_524_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_524_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_524_12.setRuntimeParent(_jettag_c_iterate_521_8);
+									_jettag_c_get_524_12.setTagInfo(_td_c_get_524_12);
+									_jettag_c_get_524_12.doStart(context, out);
+									_jettag_c_get_524_12.doEnd();
+									out.write("."); //$NON-NLS-1$
+									// c:get
+									RuntimeTagElement _jettag_c_get_524_44 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_524_44); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_524_44.setRuntimeParent(_jettag_c_iterate_521_8);
+									_jettag_c_get_524_44.setTagInfo(_td_c_get_524_44);
+									_jettag_c_get_524_44.doStart(context, out);
+									_jettag_c_get_524_44.doEnd();
+									out.write(" = "); //$NON-NLS-1$
+									// c:get
+									RuntimeTagElement _jettag_c_get_524_116 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_524_116); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_524_116.setRuntimeParent(_jettag_c_iterate_521_8);
+									_jettag_c_get_524_116.setTagInfo(_td_c_get_524_116);
+									_jettag_c_get_524_116.doStart(context, out);
+									_jettag_c_get_524_116.doEnd();
+									out.write("."); //$NON-NLS-1$
+									// c:get
+									RuntimeTagElement _jettag_c_get_524_168 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_524_168); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_524_168.setRuntimeParent(_jettag_c_iterate_521_8);
+									_jettag_c_get_524_168.setTagInfo(_td_c_get_524_168);
+									_jettag_c_get_524_168.doStart(context, out);
+									_jettag_c_get_524_168.doEnd();
+									out.write(";"); //$NON-NLS-1$
+									out.write(NL);
+									_jettag_c_iterate_521_8.handleBodyContent(out);
+								}
+								_jettag_c_iterate_521_8.doEnd();
+								out.write("\t\t\t"); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_526_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_526_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_526_8.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_526_8.setTagInfo(_td_c_get_526_8);
+								_jettag_c_get_526_8.doStart(context, out);
+								_jettag_c_get_526_8.doEnd();
+								out.write(".Update"); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_526_94 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_526_94); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_526_94.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_526_94.setTagInfo(_td_c_get_526_94);
+								_jettag_c_get_526_94.doStart(context, out);
+								_jettag_c_get_526_94.doEnd();
+								out.write("(new"); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_526_130 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_526_130); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_526_130.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_526_130.setTagInfo(_td_c_get_526_130);
+								_jettag_c_get_526_130.doStart(context, out);
+								_jettag_c_get_526_130.doEnd();
+								out.write(", status);"); //$NON-NLS-1$
+								out.write(NL);
+								out.write("\t\tend"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_if_506_7.handleBodyContent(out);
+							}
+							_jettag_c_if_506_7.doEnd();
+							_jettag_c_iterate_503_6.handleBodyContent(out);
+						}
+						_jettag_c_iterate_503_6.doEnd();
+						out.write("\tEnd"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_initialCode_482_2.handleBodyContent(out);
+					}
+					out = _jettag_c_initialCode_482_2_out;
+					_jettag_c_initialCode_482_2.doEnd();
+					out.write("\t//END updateRecord"); //$NON-NLS-1$
+					out.write(NL);
+					_jettag_c_userRegion_480_2.handleBodyContent(out);
+				}
+				out = _jettag_c_userRegion_480_2_out;
+				_jettag_c_userRegion_480_2.doEnd();
+				_jettag_c_if_479_3.handleBodyContent(out);
+			}
+			_jettag_c_if_479_3.doEnd();
+			out.write(NL);
+			// c:userRegion
+			RuntimeTagElement _jettag_c_userRegion_538_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_538_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_userRegion_538_2.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_userRegion_538_2.setTagInfo(_td_c_userRegion_538_2);
+			_jettag_c_userRegion_538_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_538_2_out = out;
+			while (_jettag_c_userRegion_538_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
+				out.write("\t//BEGIN deleteRecord"); //$NON-NLS-1$
+				out.write(NL);
+				// c:initialCode
+				RuntimeTagElement _jettag_c_initialCode_540_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_540_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_initialCode_540_2.setRuntimeParent(_jettag_c_userRegion_538_2);
+				_jettag_c_initialCode_540_2.setTagInfo(_td_c_initialCode_540_2);
+				_jettag_c_initialCode_540_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_540_2_out = out;
+				while (_jettag_c_initialCode_540_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
+					out.write("\t// @generated "); //$NON-NLS-1$
+					// egl:getMessage
+					RuntimeTagElement _jettag_egl_getMessage_541_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_541_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_egl_getMessage_541_18.setRuntimeParent(_jettag_c_initialCode_540_2);
+					_jettag_egl_getMessage_541_18.setTagInfo(_td_egl_getMessage_541_18);
+					_jettag_egl_getMessage_541_18.doStart(context, out);
+					_jettag_egl_getMessage_541_18.doEnd();
+					out.write(NL);
+					out.write("\tFunction deleteRecord()"); //$NON-NLS-1$
+					out.write(NL);
+					// c:if
+					RuntimeTagElement _jettag_c_if_543_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_543_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_if_543_3.setRuntimeParent(_jettag_c_initialCode_540_2);
+					_jettag_c_if_543_3.setTagInfo(_td_c_if_543_3);
+					_jettag_c_if_543_3.doStart(context, out);
+					while (_jettag_c_if_543_3.okToProcessBody()) {
+						out.write("\t\ttry"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_if_543_3.handleBodyContent(out);
+					}
+					_jettag_c_if_543_3.doEnd();
+					out.write("\t\t"); //$NON-NLS-1$
+					// c:if
+					RuntimeTagElement _jettag_c_if_546_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_546_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_if_546_3.setRuntimeParent(_jettag_c_initialCode_540_2);
+					_jettag_c_if_546_3.setTagInfo(_td_c_if_546_3);
+					_jettag_c_if_546_3.doStart(context, out);
+					while (_jettag_c_if_546_3.okToProcessBody()) {
+						out.write("\t"); //$NON-NLS-1$
+						_jettag_c_if_546_3.handleBodyContent(out);
+					}
+					_jettag_c_if_546_3.doEnd();
+					// c:get
+					RuntimeTagElement _jettag_c_get_546_55 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_546_55); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_546_55.setRuntimeParent(_jettag_c_initialCode_540_2);
+					_jettag_c_get_546_55.setTagInfo(_td_c_get_546_55);
+					_jettag_c_get_546_55.doStart(context, out);
+					_jettag_c_get_546_55.doEnd();
+					out.write(".Delete"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_546_94 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_546_94); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_546_94.setRuntimeParent(_jettag_c_initialCode_540_2);
+					_jettag_c_get_546_94.setTagInfo(_td_c_get_546_94);
+					_jettag_c_get_546_94.doStart(context, out);
+					_jettag_c_get_546_94.doEnd();
+					out.write("("); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_546_130 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_546_130); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_546_130.setRuntimeParent(_jettag_c_initialCode_540_2);
+					_jettag_c_get_546_130.setTagInfo(_td_c_get_546_130);
+					_jettag_c_get_546_130.doStart(context, out);
+					_jettag_c_get_546_130.doEnd();
+					out.write(", status);"); //$NON-NLS-1$
+					out.write(NL);
+					// c:if
+					RuntimeTagElement _jettag_c_if_547_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_547_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_if_547_3.setRuntimeParent(_jettag_c_initialCode_540_2);
+					_jettag_c_if_547_3.setTagInfo(_td_c_if_547_3);
+					_jettag_c_if_547_3.doStart(context, out);
+					while (_jettag_c_if_547_3.okToProcessBody()) {
+						out.write("\t\tonException (ex AnyException)"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\tstatus.statusCode = -1;"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tend"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_if_547_3.handleBodyContent(out);
+					}
+					_jettag_c_if_547_3.doEnd();
+					out.write("\t\tif (status.statusCode == 0)"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\tperformReturn();"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tend"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\tEnd"); //$NON-NLS-1$
+					out.write(NL);
+					_jettag_c_initialCode_540_2.handleBodyContent(out);
+				}
+				out = _jettag_c_initialCode_540_2_out;
+				_jettag_c_initialCode_540_2.doEnd();
+				out.write("\t//END deleteRecord"); //$NON-NLS-1$
+				out.write(NL);
+				_jettag_c_userRegion_538_2.handleBodyContent(out);
+			}
+			out = _jettag_c_userRegion_538_2_out;
+			_jettag_c_userRegion_538_2.doEnd();
+			out.write(NL);
+			// c:userRegion
+			RuntimeTagElement _jettag_c_userRegion_562_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_562_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_userRegion_562_2.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_userRegion_562_2.setTagInfo(_td_c_userRegion_562_2);
+			_jettag_c_userRegion_562_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_562_2_out = out;
+			while (_jettag_c_userRegion_562_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
+				out.write("\t//BEGIN performReturn"); //$NON-NLS-1$
+				out.write(NL);
+				// c:initialCode
+				RuntimeTagElement _jettag_c_initialCode_564_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_564_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_initialCode_564_2.setRuntimeParent(_jettag_c_userRegion_562_2);
+				_jettag_c_initialCode_564_2.setTagInfo(_td_c_initialCode_564_2);
+				_jettag_c_initialCode_564_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_564_2_out = out;
+				while (_jettag_c_initialCode_564_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
+					out.write("\t// @generated "); //$NON-NLS-1$
+					// egl:getMessage
+					RuntimeTagElement _jettag_egl_getMessage_565_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_565_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_egl_getMessage_565_18.setRuntimeParent(_jettag_c_initialCode_564_2);
+					_jettag_egl_getMessage_565_18.setTagInfo(_td_egl_getMessage_565_18);
+					_jettag_egl_getMessage_565_18.doStart(context, out);
+					_jettag_egl_getMessage_565_18.doEnd();
+					out.write(NL);
+					out.write("\tFunction performReturn()"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tj2eeLib.getSessionAttr(PageControl.APPCONTEXT, contextHolder);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tif (contextHolder != null)"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\tname string = contextHolder[contextHolder.getSize()].returnName;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\tforward to name;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tend"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\tEnd"); //$NON-NLS-1$
+					out.write(NL);
+					_jettag_c_initialCode_564_2.handleBodyContent(out);
+				}
+				out = _jettag_c_initialCode_564_2_out;
+				_jettag_c_initialCode_564_2.doEnd();
+				out.write("\t//END performReturn"); //$NON-NLS-1$
+				out.write(NL);
+				_jettag_c_userRegion_562_2.handleBodyContent(out);
+			}
+			out = _jettag_c_userRegion_562_2_out;
+			_jettag_c_userRegion_562_2.doEnd();
+			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_584_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_584_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_584_3.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_584_3.setTagInfo(_td_c_iterate_584_3);
+			_jettag_c_iterate_584_3.doStart(context, out);
+			while (_jettag_c_iterate_584_3.okToProcessBody()) {
+				// c:userRegion
+				RuntimeTagElement _jettag_c_userRegion_585_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_585_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_userRegion_585_2.setRuntimeParent(_jettag_c_iterate_584_3);
+				_jettag_c_userRegion_585_2.setTagInfo(_td_c_userRegion_585_2);
+				_jettag_c_userRegion_585_2.doStart(context, out);
+				JET2Writer _jettag_c_userRegion_585_2_out = out;
+				while (_jettag_c_userRegion_585_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
+					out.write("\t//BEGIN select"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_586_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_586_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_586_16.setRuntimeParent(_jettag_c_userRegion_585_2);
+					_jettag_c_get_586_16.setTagInfo(_td_c_get_586_16);
+					_jettag_c_get_586_16.doStart(context, out);
+					_jettag_c_get_586_16.doEnd();
+					out.write(NL);
+					// c:initialCode
+					RuntimeTagElement _jettag_c_initialCode_587_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_587_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_initialCode_587_2.setRuntimeParent(_jettag_c_userRegion_585_2);
+					_jettag_c_initialCode_587_2.setTagInfo(_td_c_initialCode_587_2);
+					_jettag_c_initialCode_587_2.doStart(context, out);
+					JET2Writer _jettag_c_initialCode_587_2_out = out;
+					while (_jettag_c_initialCode_587_2.okToProcessBody()) {
+						out = out.newNestedContentWriter();
+						out.write("\t// @generated "); //$NON-NLS-1$
+						// egl:getMessage
+						RuntimeTagElement _jettag_egl_getMessage_588_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_588_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_egl_getMessage_588_18.setRuntimeParent(_jettag_c_initialCode_587_2);
+						_jettag_egl_getMessage_588_18.setTagInfo(_td_egl_getMessage_588_18);
+						_jettag_egl_getMessage_588_18.doStart(context, out);
+						_jettag_egl_getMessage_588_18.doEnd();
+						out.write(NL);
+						out.write("\tFunction select"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_589_18 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_589_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_589_18.setRuntimeParent(_jettag_c_initialCode_587_2);
+						_jettag_c_get_589_18.setTagInfo(_td_c_get_589_18);
+						_jettag_c_get_589_18.doStart(context, out);
+						_jettag_c_get_589_18.doEnd();
+						out.write("()"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tj2eeLib.setSessionAttr(PageControl.LISTMODE, PageControl.PICKLIST);"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tsetupContext(SELECT_"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_590_24 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_590_24); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_590_24.setRuntimeParent(_jettag_c_initialCode_587_2);
+						_jettag_c_get_590_24.setTagInfo(_td_c_get_590_24);
+						_jettag_c_get_590_24.doStart(context, out);
+						_jettag_c_get_590_24.doEnd();
+						out.write(");"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tforward to \""); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_592_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_592_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_592_17.setRuntimeParent(_jettag_c_initialCode_587_2);
+						_jettag_c_get_592_17.setTagInfo(_td_c_get_592_17);
+						_jettag_c_get_592_17.doStart(context, out);
+						_jettag_c_get_592_17.doEnd();
+						out.write("ListPage\";"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\tEnd"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_initialCode_587_2.handleBodyContent(out);
+					}
+					out = _jettag_c_initialCode_587_2_out;
+					_jettag_c_initialCode_587_2.doEnd();
+					out.write("\t//END select"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_595_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_595_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_595_14.setRuntimeParent(_jettag_c_userRegion_585_2);
+					_jettag_c_get_595_14.setTagInfo(_td_c_get_595_14);
+					_jettag_c_get_595_14.doStart(context, out);
+					_jettag_c_get_595_14.doEnd();
+					out.write(NL);
+					_jettag_c_userRegion_585_2.handleBodyContent(out);
+				}
+				out = _jettag_c_userRegion_585_2_out;
+				_jettag_c_userRegion_585_2.doEnd();
+				out.write(NL);
+				// c:userRegion
+				RuntimeTagElement _jettag_c_userRegion_598_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_598_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_userRegion_598_2.setRuntimeParent(_jettag_c_iterate_584_3);
+				_jettag_c_userRegion_598_2.setTagInfo(_td_c_userRegion_598_2);
+				_jettag_c_userRegion_598_2.doStart(context, out);
+				JET2Writer _jettag_c_userRegion_598_2_out = out;
+				while (_jettag_c_userRegion_598_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
+					out.write("\t//BEGIN clear"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_599_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_599_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_599_16.setRuntimeParent(_jettag_c_userRegion_598_2);
+					_jettag_c_get_599_16.setTagInfo(_td_c_get_599_16);
+					_jettag_c_get_599_16.doStart(context, out);
+					_jettag_c_get_599_16.doEnd();
+					out.write(NL);
+					// c:initialCode
+					RuntimeTagElement _jettag_c_initialCode_600_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_600_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_initialCode_600_2.setRuntimeParent(_jettag_c_userRegion_598_2);
+					_jettag_c_initialCode_600_2.setTagInfo(_td_c_initialCode_600_2);
+					_jettag_c_initialCode_600_2.doStart(context, out);
+					JET2Writer _jettag_c_initialCode_600_2_out = out;
+					while (_jettag_c_initialCode_600_2.okToProcessBody()) {
+						out = out.newNestedContentWriter();
+						out.write("\t// @generated "); //$NON-NLS-1$
+						// egl:getMessage
+						RuntimeTagElement _jettag_egl_getMessage_601_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_601_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_egl_getMessage_601_18.setRuntimeParent(_jettag_c_initialCode_600_2);
+						_jettag_egl_getMessage_601_18.setTagInfo(_td_egl_getMessage_601_18);
+						_jettag_egl_getMessage_601_18.doStart(context, out);
+						_jettag_egl_getMessage_601_18.doEnd();
+						out.write(NL);
+						out.write("\tFunction clear"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_602_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_602_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_602_17.setRuntimeParent(_jettag_c_initialCode_600_2);
+						_jettag_c_get_602_17.setTagInfo(_td_c_get_602_17);
+						_jettag_c_get_602_17.doStart(context, out);
+						_jettag_c_get_602_17.doEnd();
+						out.write("()"); //$NON-NLS-1$
+						out.write(NL);
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_603_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_603_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_603_4.setRuntimeParent(_jettag_c_initialCode_600_2);
+						_jettag_c_setVariable_603_4.setTagInfo(_td_c_setVariable_603_4);
+						_jettag_c_setVariable_603_4.doStart(context, out);
+						_jettag_c_setVariable_603_4.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_604_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_604_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_604_4.setRuntimeParent(_jettag_c_initialCode_600_2);
+						_jettag_c_setVariable_604_4.setTagInfo(_td_c_setVariable_604_4);
+						_jettag_c_setVariable_604_4.doStart(context, out);
+						_jettag_c_setVariable_604_4.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_605_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_605_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_605_4.setRuntimeParent(_jettag_c_initialCode_600_2);
+						_jettag_c_setVariable_605_4.setTagInfo(_td_c_setVariable_605_4);
+						_jettag_c_setVariable_605_4.doStart(context, out);
+						_jettag_c_setVariable_605_4.doEnd();
+						// c:choose
+						RuntimeTagElement _jettag_c_choose_606_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_606_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_choose_606_4.setRuntimeParent(_jettag_c_initialCode_600_2);
+						_jettag_c_choose_606_4.setTagInfo(_td_c_choose_606_4);
+						_jettag_c_choose_606_4.doStart(context, out);
+						while (_jettag_c_choose_606_4.okToProcessBody()) {
+							// c:when
+							RuntimeTagElement _jettag_c_when_607_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_607_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_when_607_5.setRuntimeParent(_jettag_c_choose_606_4);
+							_jettag_c_when_607_5.setTagInfo(_td_c_when_607_5);
+							_jettag_c_when_607_5.doStart(context, out);
+							while (_jettag_c_when_607_5.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_608_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_608_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_608_5.setRuntimeParent(_jettag_c_when_607_5);
+								_jettag_c_setVariable_608_5.setTagInfo(_td_c_setVariable_608_5);
+								_jettag_c_setVariable_608_5.doStart(context, out);
+								_jettag_c_setVariable_608_5.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_609_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_609_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_609_5.setRuntimeParent(_jettag_c_when_607_5);
+								_jettag_c_setVariable_609_5.setTagInfo(_td_c_setVariable_609_5);
+								_jettag_c_setVariable_609_5.doStart(context, out);
+								_jettag_c_setVariable_609_5.doEnd();
+								_jettag_c_when_607_5.handleBodyContent(out);
+							}
+							_jettag_c_when_607_5.doEnd();
+							// c:otherwise
+							RuntimeTagElement _jettag_c_otherwise_611_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_611_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_otherwise_611_5.setRuntimeParent(_jettag_c_choose_606_4);
+							_jettag_c_otherwise_611_5.setTagInfo(_td_c_otherwise_611_5);
+							_jettag_c_otherwise_611_5.doStart(context, out);
+							while (_jettag_c_otherwise_611_5.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_612_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_612_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_612_5.setRuntimeParent(_jettag_c_otherwise_611_5);
+								_jettag_c_setVariable_612_5.setTagInfo(_td_c_setVariable_612_5);
+								_jettag_c_setVariable_612_5.doStart(context, out);
+								_jettag_c_setVariable_612_5.doEnd();
+								_jettag_c_otherwise_611_5.handleBodyContent(out);
+							}
+							_jettag_c_otherwise_611_5.doEnd();
+							_jettag_c_choose_606_4.handleBodyContent(out);
+						}
+						_jettag_c_choose_606_4.doEnd();
+						// c:iterate
+						RuntimeTagElement _jettag_c_iterate_615_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_615_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_iterate_615_4.setRuntimeParent(_jettag_c_initialCode_600_2);
+						_jettag_c_iterate_615_4.setTagInfo(_td_c_iterate_615_4);
+						_jettag_c_iterate_615_4.doStart(context, out);
+						while (_jettag_c_iterate_615_4.okToProcessBody()) {
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_616_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_616_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_616_3.setRuntimeParent(_jettag_c_iterate_615_4);
+							_jettag_c_setVariable_616_3.setTagInfo(_td_c_setVariable_616_3);
+							_jettag_c_setVariable_616_3.doStart(context, out);
+							_jettag_c_setVariable_616_3.doEnd();
+							out.write("\t\t"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_617_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_617_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_617_4.setRuntimeParent(_jettag_c_iterate_615_4);
+							_jettag_c_get_617_4.setTagInfo(_td_c_get_617_4);
+							_jettag_c_get_617_4.doStart(context, out);
+							_jettag_c_get_617_4.doEnd();
+							out.write("."); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_617_56 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_617_56); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_617_56.setRuntimeParent(_jettag_c_iterate_615_4);
+							_jettag_c_get_617_56.setTagInfo(_td_c_get_617_56);
+							_jettag_c_get_617_56.doStart(context, out);
+							_jettag_c_get_617_56.doEnd();
+							out.write(" = null;"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_iterate_615_4.handleBodyContent(out);
+						}
+						_jettag_c_iterate_615_4.doEnd();
+						out.write("\t\tset "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_619_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_619_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_619_4.setRuntimeParent(_jettag_c_initialCode_600_2);
+						_jettag_c_get_619_4.setTagInfo(_td_c_get_619_4);
+						_jettag_c_get_619_4.doStart(context, out);
+						_jettag_c_get_619_4.doEnd();
+						out.write(" empty;"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\tEnd"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_initialCode_600_2.handleBodyContent(out);
+					}
+					out = _jettag_c_initialCode_600_2_out;
+					_jettag_c_initialCode_600_2.doEnd();
+					out.write("\t//END clear"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_622_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_622_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_622_13.setRuntimeParent(_jettag_c_userRegion_598_2);
+					_jettag_c_get_622_13.setTagInfo(_td_c_get_622_13);
+					_jettag_c_get_622_13.doStart(context, out);
+					_jettag_c_get_622_13.doEnd();
+					out.write(NL);
+					_jettag_c_userRegion_598_2.handleBodyContent(out);
+				}
+				out = _jettag_c_userRegion_598_2_out;
+				_jettag_c_userRegion_598_2.doEnd();
+				_jettag_c_iterate_584_3.handleBodyContent(out);
+			}
+			_jettag_c_iterate_584_3.doEnd();
+			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_627_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_627_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_627_3.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_627_3.setTagInfo(_td_c_iterate_627_3);
+			_jettag_c_iterate_627_3.doStart(context, out);
+			while (_jettag_c_iterate_627_3.okToProcessBody()) {
+				// c:userRegion
+				RuntimeTagElement _jettag_c_userRegion_628_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_628_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_userRegion_628_2.setRuntimeParent(_jettag_c_iterate_627_3);
+				_jettag_c_userRegion_628_2.setTagInfo(_td_c_userRegion_628_2);
+				_jettag_c_userRegion_628_2.doStart(context, out);
+				JET2Writer _jettag_c_userRegion_628_2_out = out;
+				while (_jettag_c_userRegion_628_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
+					out.write("\t//BEGIN view"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_629_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_629_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_629_14.setRuntimeParent(_jettag_c_userRegion_628_2);
+					_jettag_c_get_629_14.setTagInfo(_td_c_get_629_14);
+					_jettag_c_get_629_14.doStart(context, out);
+					_jettag_c_get_629_14.doEnd();
+					out.write("List"); //$NON-NLS-1$
+					out.write(NL);
+					// c:initialCode
+					RuntimeTagElement _jettag_c_initialCode_630_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_630_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_initialCode_630_2.setRuntimeParent(_jettag_c_userRegion_628_2);
+					_jettag_c_initialCode_630_2.setTagInfo(_td_c_initialCode_630_2);
+					_jettag_c_initialCode_630_2.doStart(context, out);
+					JET2Writer _jettag_c_initialCode_630_2_out = out;
+					while (_jettag_c_initialCode_630_2.okToProcessBody()) {
+						out = out.newNestedContentWriter();
+						out.write("\t// @generated "); //$NON-NLS-1$
+						// egl:getMessage
+						RuntimeTagElement _jettag_egl_getMessage_631_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_631_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_egl_getMessage_631_18.setRuntimeParent(_jettag_c_initialCode_630_2);
+						_jettag_egl_getMessage_631_18.setTagInfo(_td_egl_getMessage_631_18);
+						_jettag_egl_getMessage_631_18.doStart(context, out);
+						_jettag_egl_getMessage_631_18.doEnd();
+						out.write(NL);
+						out.write("\tFunction view"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_632_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_632_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_632_16.setRuntimeParent(_jettag_c_initialCode_630_2);
+						_jettag_c_get_632_16.setTagInfo(_td_c_get_632_16);
+						_jettag_c_get_632_16.doStart(context, out);
+						_jettag_c_get_632_16.doEnd();
+						out.write("List()"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tj2eeLib.setSessionAttr(PageControl.LISTMODE, PageControl.ASSOCIATION);"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tj2eeLib.setSessionAttr(PageControl.SEARCHRECORD, "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_635_54 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_635_54); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_635_54.setRuntimeParent(_jettag_c_initialCode_630_2);
+						_jettag_c_get_635_54.setTagInfo(_td_c_get_635_54);
+						_jettag_c_get_635_54.doStart(context, out);
+						_jettag_c_get_635_54.doEnd();
+						out.write(");"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tforward to \""); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_636_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_636_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_636_17.setRuntimeParent(_jettag_c_initialCode_630_2);
+						_jettag_c_get_636_17.setTagInfo(_td_c_get_636_17);
+						_jettag_c_get_636_17.doStart(context, out);
+						_jettag_c_get_636_17.doEnd();
+						out.write("ListPage\";"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\tEnd"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_initialCode_630_2.handleBodyContent(out);
+					}
+					out = _jettag_c_initialCode_630_2_out;
+					_jettag_c_initialCode_630_2.doEnd();
+					out.write("\t//END view"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_639_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_639_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_639_12.setRuntimeParent(_jettag_c_userRegion_628_2);
+					_jettag_c_get_639_12.setTagInfo(_td_c_get_639_12);
+					_jettag_c_get_639_12.doStart(context, out);
+					_jettag_c_get_639_12.doEnd();
+					out.write("List"); //$NON-NLS-1$
+					out.write(NL);
+					_jettag_c_userRegion_628_2.handleBodyContent(out);
+				}
+				out = _jettag_c_userRegion_628_2_out;
+				_jettag_c_userRegion_628_2.doEnd();
+				out.write(NL);
+				// c:userRegion
+				RuntimeTagElement _jettag_c_userRegion_642_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_642_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_userRegion_642_2.setRuntimeParent(_jettag_c_iterate_627_3);
+				_jettag_c_userRegion_642_2.setTagInfo(_td_c_userRegion_642_2);
+				_jettag_c_userRegion_642_2.doStart(context, out);
+				JET2Writer _jettag_c_userRegion_642_2_out = out;
+				while (_jettag_c_userRegion_642_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
+					out.write("\t//BEGIN add"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_643_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_643_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_643_13.setRuntimeParent(_jettag_c_userRegion_642_2);
+					_jettag_c_get_643_13.setTagInfo(_td_c_get_643_13);
+					_jettag_c_get_643_13.doStart(context, out);
+					_jettag_c_get_643_13.doEnd();
+					out.write(NL);
+					// c:initialCode
+					RuntimeTagElement _jettag_c_initialCode_644_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_644_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_initialCode_644_2.setRuntimeParent(_jettag_c_userRegion_642_2);
+					_jettag_c_initialCode_644_2.setTagInfo(_td_c_initialCode_644_2);
+					_jettag_c_initialCode_644_2.doStart(context, out);
+					JET2Writer _jettag_c_initialCode_644_2_out = out;
+					while (_jettag_c_initialCode_644_2.okToProcessBody()) {
+						out = out.newNestedContentWriter();
+						out.write("\t// @generated "); //$NON-NLS-1$
+						// egl:getMessage
+						RuntimeTagElement _jettag_egl_getMessage_645_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_645_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_egl_getMessage_645_18.setRuntimeParent(_jettag_c_initialCode_644_2);
+						_jettag_egl_getMessage_645_18.setTagInfo(_td_egl_getMessage_645_18);
+						_jettag_egl_getMessage_645_18.doStart(context, out);
+						_jettag_egl_getMessage_645_18.doEnd();
+						out.write(NL);
+						out.write("\tFunction add"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_646_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_646_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_646_15.setRuntimeParent(_jettag_c_initialCode_644_2);
+						_jettag_c_get_646_15.setTagInfo(_td_c_get_646_15);
+						_jettag_c_get_646_15.doStart(context, out);
+						_jettag_c_get_646_15.doEnd();
+						out.write("()"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tj2eeLib.setSessionAttr(PageControl.DETAILMODE, PageControl.ADD);"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tj2eeLib.setSessionAttr(PageControl.SEARCHRECORD, "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_649_53 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_649_53); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_649_53.setRuntimeParent(_jettag_c_initialCode_644_2);
+						_jettag_c_get_649_53.setTagInfo(_td_c_get_649_53);
+						_jettag_c_get_649_53.doStart(context, out);
+						_jettag_c_get_649_53.doEnd();
+						out.write(");"); //$NON-NLS-1$
+						out.write(NL);
+						// c:choose
+						RuntimeTagElement _jettag_c_choose_650_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_650_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_choose_650_4.setRuntimeParent(_jettag_c_initialCode_644_2);
+						_jettag_c_choose_650_4.setTagInfo(_td_c_choose_650_4);
+						_jettag_c_choose_650_4.doStart(context, out);
+						while (_jettag_c_choose_650_4.okToProcessBody()) {
+							// c:when
+							RuntimeTagElement _jettag_c_when_651_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_651_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_when_651_5.setRuntimeParent(_jettag_c_choose_650_4);
+							_jettag_c_when_651_5.setTagInfo(_td_c_when_651_5);
+							_jettag_c_when_651_5.doStart(context, out);
+							while (_jettag_c_when_651_5.okToProcessBody()) {
+								out.write("\t\tforward to PAGEID;"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_when_651_5.handleBodyContent(out);
+							}
+							_jettag_c_when_651_5.doEnd();
+							// c:otherwise
+							RuntimeTagElement _jettag_c_otherwise_654_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_654_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_otherwise_654_5.setRuntimeParent(_jettag_c_choose_650_4);
+							_jettag_c_otherwise_654_5.setTagInfo(_td_c_otherwise_654_5);
+							_jettag_c_otherwise_654_5.doStart(context, out);
+							while (_jettag_c_otherwise_654_5.okToProcessBody()) {
+								out.write("\t\tforward to \""); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_655_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_655_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_655_17.setRuntimeParent(_jettag_c_otherwise_654_5);
+								_jettag_c_get_655_17.setTagInfo(_td_c_get_655_17);
+								_jettag_c_get_655_17.doStart(context, out);
+								_jettag_c_get_655_17.doEnd();
+								out.write("DetailPage\";"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_otherwise_654_5.handleBodyContent(out);
+							}
+							_jettag_c_otherwise_654_5.doEnd();
+							_jettag_c_choose_650_4.handleBodyContent(out);
+						}
+						_jettag_c_choose_650_4.doEnd();
+						out.write("\tEnd"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_initialCode_644_2.handleBodyContent(out);
+					}
+					out = _jettag_c_initialCode_644_2_out;
+					_jettag_c_initialCode_644_2.doEnd();
+					out.write("\t//END add"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_660_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_660_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_660_11.setRuntimeParent(_jettag_c_userRegion_642_2);
+					_jettag_c_get_660_11.setTagInfo(_td_c_get_660_11);
+					_jettag_c_get_660_11.doStart(context, out);
+					_jettag_c_get_660_11.doEnd();
+					out.write(NL);
+					_jettag_c_userRegion_642_2.handleBodyContent(out);
+				}
+				out = _jettag_c_userRegion_642_2_out;
+				_jettag_c_userRegion_642_2.doEnd();
+				_jettag_c_iterate_627_3.handleBodyContent(out);
+			}
+			_jettag_c_iterate_627_3.doEnd();
+			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_664_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_664_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_664_3.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_664_3.setTagInfo(_td_c_iterate_664_3);
+			_jettag_c_iterate_664_3.doStart(context, out);
+			while (_jettag_c_iterate_664_3.okToProcessBody()) {
+				// c:if
+				RuntimeTagElement _jettag_c_if_665_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_665_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_if_665_3.setRuntimeParent(_jettag_c_iterate_664_3);
+				_jettag_c_if_665_3.setTagInfo(_td_c_if_665_3);
+				_jettag_c_if_665_3.doStart(context, out);
+				while (_jettag_c_if_665_3.okToProcessBody()) {
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_666_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_666_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_666_3.setRuntimeParent(_jettag_c_if_665_3);
+					_jettag_c_setVariable_666_3.setTagInfo(_td_c_setVariable_666_3);
+					_jettag_c_setVariable_666_3.doStart(context, out);
+					_jettag_c_setVariable_666_3.doEnd();
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_667_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_667_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_667_4.setRuntimeParent(_jettag_c_if_665_3);
+					_jettag_c_setVariable_667_4.setTagInfo(_td_c_setVariable_667_4);
+					_jettag_c_setVariable_667_4.doStart(context, out);
+					_jettag_c_setVariable_667_4.doEnd();
+					out.write("\tFunction pick"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_668_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_668_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_668_15.setRuntimeParent(_jettag_c_if_665_3);
+					_jettag_c_get_668_15.setTagInfo(_td_c_get_668_15);
+					_jettag_c_get_668_15.doStart(context, out);
+					_jettag_c_get_668_15.doEnd();
+					out.write("()"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tsetupContext(ADD_TO_"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_669_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_669_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_669_20.setRuntimeParent(_jettag_c_if_665_3);
+					_jettag_c_get_669_20.setTagInfo(_td_c_get_669_20);
+					_jettag_c_get_669_20.doStart(context, out);
+					_jettag_c_get_669_20.doEnd();
+					out.write(");"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tj2eeLib.setSessionAttr(PageControl.LISTMODE, PageControl.ASSOCIATIONPICKLIST);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tforward to \""); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_671_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_671_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_671_17.setRuntimeParent(_jettag_c_if_665_3);
+					_jettag_c_get_671_17.setTagInfo(_td_c_get_671_17);
+					_jettag_c_get_671_17.doStart(context, out);
+					_jettag_c_get_671_17.doEnd();
+					out.write("ListPage\";"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\tEnd"); //$NON-NLS-1$
+					out.write(NL);
+					out.write(NL);
+					out.write("\tFunction picked"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_674_18 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_674_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_674_18.setRuntimeParent(_jettag_c_if_665_3);
+					_jettag_c_get_674_18.setTagInfo(_td_c_get_674_18);
+					_jettag_c_get_674_18.doStart(context, out);
+					_jettag_c_get_674_18.doEnd();
+					out.write("(target any in)"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t// a row was picked for "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_675_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_675_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_675_23.setRuntimeParent(_jettag_c_if_665_3);
+					_jettag_c_get_675_23.setTagInfo(_td_c_get_675_23);
+					_jettag_c_get_675_23.doStart(context, out);
+					_jettag_c_get_675_23.doEnd();
+					out.write(NL);
+					// c:choose
+					RuntimeTagElement _jettag_c_choose_677_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_677_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_choose_677_4.setRuntimeParent(_jettag_c_if_665_3);
+					_jettag_c_choose_677_4.setTagInfo(_td_c_choose_677_4);
+					_jettag_c_choose_677_4.doStart(context, out);
+					while (_jettag_c_choose_677_4.okToProcessBody()) {
+						// c:when
+						RuntimeTagElement _jettag_c_when_678_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_678_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_when_678_4.setRuntimeParent(_jettag_c_choose_677_4);
+						_jettag_c_when_678_4.setTagInfo(_td_c_when_678_4);
+						_jettag_c_when_678_4.doStart(context, out);
+						while (_jettag_c_when_678_4.okToProcessBody()) {
+							out.write("\t\tj2eeLib.setSessionAttr(PageControl.SEARCHRECORD, target); // "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_679_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_679_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_679_16.setRuntimeParent(_jettag_c_when_678_4);
+							_jettag_c_get_679_16.setTagInfo(_td_c_get_679_16);
+							_jettag_c_get_679_16.doStart(context, out);
+							_jettag_c_get_679_16.doEnd();
+							out.write(NL);
+							_jettag_c_when_678_4.handleBodyContent(out);
+						}
+						_jettag_c_when_678_4.doEnd();
+						// c:otherwise
+						RuntimeTagElement _jettag_c_otherwise_681_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_681_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_otherwise_681_4.setRuntimeParent(_jettag_c_choose_677_4);
+						_jettag_c_otherwise_681_4.setTagInfo(_td_c_otherwise_681_4);
+						_jettag_c_otherwise_681_4.doStart(context, out);
+						while (_jettag_c_otherwise_681_4.okToProcessBody()) {
+							// c:setVariable
+							RuntimeTagElement _jettag_c_setVariable_682_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_682_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_setVariable_682_3.setRuntimeParent(_jettag_c_otherwise_681_4);
+							_jettag_c_setVariable_682_3.setTagInfo(_td_c_setVariable_682_3);
+							_jettag_c_setVariable_682_3.doStart(context, out);
+							_jettag_c_setVariable_682_3.doEnd();
+							out.write("\t\tj2eeLib.setSessionAttr(PageControl.SEARCHRECORD, "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_683_53 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_683_53); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_683_53.setRuntimeParent(_jettag_c_otherwise_681_4);
+							_jettag_c_get_683_53.setTagInfo(_td_c_get_683_53);
+							_jettag_c_get_683_53.doStart(context, out);
+							_jettag_c_get_683_53.doEnd();
+							out.write(");"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\tadd"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_684_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_684_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_684_16.setRuntimeParent(_jettag_c_otherwise_681_4);
+							_jettag_c_get_684_16.setTagInfo(_td_c_get_684_16);
+							_jettag_c_get_684_16.doStart(context, out);
+							_jettag_c_get_684_16.doEnd();
+							out.write("(target); // to "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_684_67 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_684_67); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_684_67.setRuntimeParent(_jettag_c_otherwise_681_4);
+							_jettag_c_get_684_67.setTagInfo(_td_c_get_684_67);
+							_jettag_c_get_684_67.doStart(context, out);
+							_jettag_c_get_684_67.doEnd();
+							out.write(NL);
+							_jettag_c_otherwise_681_4.handleBodyContent(out);
+						}
+						_jettag_c_otherwise_681_4.doEnd();
+						_jettag_c_choose_677_4.handleBodyContent(out);
+					}
+					_jettag_c_choose_677_4.doEnd();
+					out.write("\tEnd"); //$NON-NLS-1$
+					out.write(NL);
+					_jettag_c_if_665_3.handleBodyContent(out);
+				}
+				_jettag_c_if_665_3.doEnd();
+				_jettag_c_iterate_664_3.handleBodyContent(out);
+			}
+			_jettag_c_iterate_664_3.doEnd();
+			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_692_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_692_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_692_2.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_692_2.setTagInfo(_td_c_iterate_692_2);
+			_jettag_c_iterate_692_2.doStart(context, out);
+			while (_jettag_c_iterate_692_2.okToProcessBody()) {
+				// c:setVariable
+				RuntimeTagElement _jettag_c_setVariable_693_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_693_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_setVariable_693_2.setRuntimeParent(_jettag_c_iterate_692_2);
+				_jettag_c_setVariable_693_2.setTagInfo(_td_c_setVariable_693_2);
+				_jettag_c_setVariable_693_2.doStart(context, out);
+				_jettag_c_setVariable_693_2.doEnd();
+				// c:userRegion
+				RuntimeTagElement _jettag_c_userRegion_694_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_694_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_userRegion_694_2.setRuntimeParent(_jettag_c_iterate_692_2);
+				_jettag_c_userRegion_694_2.setTagInfo(_td_c_userRegion_694_2);
+				_jettag_c_userRegion_694_2.doStart(context, out);
+				JET2Writer _jettag_c_userRegion_694_2_out = out;
+				while (_jettag_c_userRegion_694_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
+					out.write("\t//BEGIN forwardTo"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_695_24 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_695_24); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_695_24.setRuntimeParent(_jettag_c_userRegion_694_2);
+					_jettag_c_get_695_24.setTagInfo(_td_c_get_695_24);
+					_jettag_c_get_695_24.doStart(context, out);
+					_jettag_c_get_695_24.doEnd();
+					out.write(NL);
+					// c:initialCode
+					RuntimeTagElement _jettag_c_initialCode_696_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_696_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_initialCode_696_2.setRuntimeParent(_jettag_c_userRegion_694_2);
+					_jettag_c_initialCode_696_2.setTagInfo(_td_c_initialCode_696_2);
+					_jettag_c_initialCode_696_2.doStart(context, out);
+					JET2Writer _jettag_c_initialCode_696_2_out = out;
+					while (_jettag_c_initialCode_696_2.okToProcessBody()) {
+						out = out.newNestedContentWriter();
+						out.write("\t// @generated "); //$NON-NLS-1$
+						// egl:getMessage
+						RuntimeTagElement _jettag_egl_getMessage_697_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_697_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_egl_getMessage_697_18.setRuntimeParent(_jettag_c_initialCode_696_2);
+						_jettag_egl_getMessage_697_18.setTagInfo(_td_egl_getMessage_697_18);
+						_jettag_egl_getMessage_697_18.doStart(context, out);
+						_jettag_egl_getMessage_697_18.doEnd();
+						out.write(NL);
+						out.write("\tFunction forwardTo"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_698_33 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_698_33); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_698_33.setRuntimeParent(_jettag_c_initialCode_696_2);
+						_jettag_c_get_698_33.setTagInfo(_td_c_get_698_33);
+						_jettag_c_get_698_33.doStart(context, out);
+						_jettag_c_get_698_33.doEnd();
+						out.write("List()"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tj2eeLib.setSessionAttr(PageControl.SEARCHRECORD, "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_698_65 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_698_65); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_698_65.setRuntimeParent(_jettag_c_initialCode_696_2);
+						_jettag_c_get_698_65.setTagInfo(_td_c_get_698_65);
+						_jettag_c_get_698_65.doStart(context, out);
+						_jettag_c_get_698_65.doEnd();
+						out.write("); // a "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_698_113 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_698_113); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_698_113.setRuntimeParent(_jettag_c_initialCode_696_2);
+						_jettag_c_get_698_113.setTagInfo(_td_c_get_698_113);
+						_jettag_c_get_698_113.doStart(context, out);
+						_jettag_c_get_698_113.doEnd();
+						out.write(NL);
+						out.write("\t\tsetupContext(PAGEID);"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tj2eeLib.setSessionAttr(PageControl.LISTMODE, PageControl.LIST);"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tforward to \""); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_704_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_704_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_704_5.setRuntimeParent(_jettag_c_initialCode_696_2);
+						_jettag_c_get_704_5.setTagInfo(_td_c_get_704_5);
+						_jettag_c_get_704_5.doStart(context, out);
+						_jettag_c_get_704_5.doEnd();
+						out.write("ListPage\"; // lists "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_704_63 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_704_63); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_704_63.setRuntimeParent(_jettag_c_initialCode_696_2);
+						_jettag_c_get_704_63.setTagInfo(_td_c_get_704_63);
+						_jettag_c_get_704_63.doStart(context, out);
+						_jettag_c_get_704_63.doEnd();
+						out.write(NL);
+						out.write("\tEnd"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_initialCode_696_2.handleBodyContent(out);
+					}
+					out = _jettag_c_initialCode_696_2_out;
+					_jettag_c_initialCode_696_2.doEnd();
+					out.write("\t//END forwardTo"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_709_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_709_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_709_22.setRuntimeParent(_jettag_c_userRegion_694_2);
+					_jettag_c_get_709_22.setTagInfo(_td_c_get_709_22);
+					_jettag_c_get_709_22.doStart(context, out);
+					_jettag_c_get_709_22.doEnd();
+					out.write(NL);
+					_jettag_c_userRegion_694_2.handleBodyContent(out);
+				}
+				out = _jettag_c_userRegion_694_2_out;
+				_jettag_c_userRegion_694_2.doEnd();
+				_jettag_c_iterate_692_2.handleBodyContent(out);
+			}
+			_jettag_c_iterate_692_2.doEnd();
+			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_714_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_714_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_714_3.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_iterate_714_3.setTagInfo(_td_c_iterate_714_3);
+			_jettag_c_iterate_714_3.doStart(context, out);
+			while (_jettag_c_iterate_714_3.okToProcessBody()) {
+				// c:if
+				RuntimeTagElement _jettag_c_if_715_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_715_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_if_715_3.setRuntimeParent(_jettag_c_iterate_714_3);
+				_jettag_c_if_715_3.setTagInfo(_td_c_if_715_3);
+				_jettag_c_if_715_3.doStart(context, out);
+				while (_jettag_c_if_715_3.okToProcessBody()) {
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_716_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_716_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_716_4.setRuntimeParent(_jettag_c_if_715_3);
+					_jettag_c_setVariable_716_4.setTagInfo(_td_c_setVariable_716_4);
+					_jettag_c_setVariable_716_4.doStart(context, out);
+					_jettag_c_setVariable_716_4.doEnd();
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_717_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_717_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_717_4.setRuntimeParent(_jettag_c_if_715_3);
+					_jettag_c_setVariable_717_4.setTagInfo(_td_c_setVariable_717_4);
+					_jettag_c_setVariable_717_4.doStart(context, out);
+					_jettag_c_setVariable_717_4.doEnd();
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_718_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_718_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_718_4.setRuntimeParent(_jettag_c_if_715_3);
+					_jettag_c_setVariable_718_4.setTagInfo(_td_c_setVariable_718_4);
+					_jettag_c_setVariable_718_4.doStart(context, out);
+					_jettag_c_setVariable_718_4.doEnd();
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_719_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_719_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_719_4.setRuntimeParent(_jettag_c_if_715_3);
+					_jettag_c_setVariable_719_4.setTagInfo(_td_c_setVariable_719_4);
+					_jettag_c_setVariable_719_4.doStart(context, out);
+					_jettag_c_setVariable_719_4.doEnd();
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_720_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_720_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_720_4.setRuntimeParent(_jettag_c_if_715_3);
+					_jettag_c_setVariable_720_4.setTagInfo(_td_c_setVariable_720_4);
+					_jettag_c_setVariable_720_4.doStart(context, out);
+					_jettag_c_setVariable_720_4.doEnd();
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_721_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_721_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_721_4.setRuntimeParent(_jettag_c_if_715_3);
+					_jettag_c_setVariable_721_4.setTagInfo(_td_c_setVariable_721_4);
+					_jettag_c_setVariable_721_4.doStart(context, out);
+					_jettag_c_setVariable_721_4.doEnd();
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_722_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_722_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_722_4.setRuntimeParent(_jettag_c_if_715_3);
+					_jettag_c_setVariable_722_4.setTagInfo(_td_c_setVariable_722_4);
+					_jettag_c_setVariable_722_4.doStart(context, out);
+					_jettag_c_setVariable_722_4.doEnd();
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_723_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_723_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_723_4.setRuntimeParent(_jettag_c_if_715_3);
+					_jettag_c_setVariable_723_4.setTagInfo(_td_c_setVariable_723_4);
+					_jettag_c_setVariable_723_4.doStart(context, out);
+					_jettag_c_setVariable_723_4.doEnd();
+					// c:setVariable
+					RuntimeTagElement _jettag_c_setVariable_724_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_724_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_setVariable_724_4.setRuntimeParent(_jettag_c_if_715_3);
+					_jettag_c_setVariable_724_4.setTagInfo(_td_c_setVariable_724_4);
+					_jettag_c_setVariable_724_4.doStart(context, out);
+					_jettag_c_setVariable_724_4.doEnd();
+					out.write("\tFunction remove"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_725_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_725_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_725_15.setRuntimeParent(_jettag_c_if_715_3);
+					_jettag_c_get_725_15.setTagInfo(_td_c_get_725_15);
+					_jettag_c_get_725_15.doStart(context, out);
+					_jettag_c_get_725_15.doEnd();
+					out.write("Link(target any in)"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tj2eeLib.setSessionAttr(PageControl.SEARCHRECORD, "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_728_53 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_728_53); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_728_53.setRuntimeParent(_jettag_c_if_715_3);
+					_jettag_c_get_728_53.setTagInfo(_td_c_get_728_53);
+					_jettag_c_get_728_53.doStart(context, out);
+					_jettag_c_get_728_53.doEnd();
+					out.write(");"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tremove"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_729_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_729_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_729_16.setRuntimeParent(_jettag_c_if_715_3);
+					_jettag_c_get_729_16.setTagInfo(_td_c_get_729_16);
+					_jettag_c_get_729_16.doStart(context, out);
+					_jettag_c_get_729_16.doEnd();
+					out.write("(target); // from "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_729_67 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_729_67); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_729_67.setRuntimeParent(_jettag_c_if_715_3);
+					_jettag_c_get_729_67.setTagInfo(_td_c_get_729_67);
+					_jettag_c_get_729_67.doStart(context, out);
+					_jettag_c_get_729_67.doEnd();
+					out.write(NL);
+					out.write("\tEnd"); //$NON-NLS-1$
+					out.write(NL);
+					_jettag_c_if_715_3.handleBodyContent(out);
+				}
+				_jettag_c_if_715_3.doEnd();
+				_jettag_c_iterate_714_3.handleBodyContent(out);
+			}
+			_jettag_c_iterate_714_3.doEnd();
+			out.write(NL);
+			// c:userRegion
+			RuntimeTagElement _jettag_c_userRegion_734_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_734_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_userRegion_734_2.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_userRegion_734_2.setTagInfo(_td_c_userRegion_734_2);
+			_jettag_c_userRegion_734_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_734_2_out = out;
+			while (_jettag_c_userRegion_734_2.okToProcessBody()) {
+				out = out.newNestedContentWriter();
+				out.write("\t//BEGIN setupContext"); //$NON-NLS-1$
+				out.write(NL);
+				// c:initialCode
+				RuntimeTagElement _jettag_c_initialCode_736_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_736_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_initialCode_736_2.setRuntimeParent(_jettag_c_userRegion_734_2);
+				_jettag_c_initialCode_736_2.setTagInfo(_td_c_initialCode_736_2);
+				_jettag_c_initialCode_736_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_736_2_out = out;
+				while (_jettag_c_initialCode_736_2.okToProcessBody()) {
+					out = out.newNestedContentWriter();
+					out.write("\t// @generated "); //$NON-NLS-1$
+					// egl:getMessage
+					RuntimeTagElement _jettag_egl_getMessage_737_18 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_737_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_egl_getMessage_737_18.setRuntimeParent(_jettag_c_initialCode_736_2);
+					_jettag_egl_getMessage_737_18.setTagInfo(_td_egl_getMessage_737_18);
+					_jettag_egl_getMessage_737_18.doStart(context, out);
+					_jettag_egl_getMessage_737_18.doEnd();
+					out.write(NL);
+					out.write("\tprivate Function setupContext(returnMode string in)"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tcontext "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_739_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_739_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_739_13.setRuntimeParent(_jettag_c_initialCode_736_2);
+					_jettag_c_get_739_13.setTagInfo(_td_c_get_739_13);
+					_jettag_c_get_739_13.doStart(context, out);
+					_jettag_c_get_739_13.doEnd();
+					out.write("DetailContext;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\twrapper ContextRecord;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tcontextHolder = null;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tj2eeLib.getSessionAttr(PageControl.APPCONTEXT, contextHolder);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tif (contextHolder == null)"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\tcontextHolder = new ContextRecord[0];"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tend"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tcontext.detailRecord = "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_749_27 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_749_27); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_749_27.setRuntimeParent(_jettag_c_initialCode_736_2);
+					_jettag_c_get_749_27.setTagInfo(_td_c_get_749_27);
+					_jettag_c_get_749_27.doStart(context, out);
+					_jettag_c_get_749_27.doEnd();
+					out.write(";"); //$NON-NLS-1$
+					out.write(NL);
+					// c:iterate
+					RuntimeTagElement _jettag_c_iterate_750_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_750_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_750_3.setRuntimeParent(_jettag_c_initialCode_736_2);
+					_jettag_c_iterate_750_3.setTagInfo(_td_c_iterate_750_3);
+					_jettag_c_iterate_750_3.doStart(context, out);
+					while (_jettag_c_iterate_750_3.okToProcessBody()) {
+						out.write("\t\tcontext."); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_751_14 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_751_14); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_751_14.setRuntimeParent(_jettag_c_iterate_750_3);
+						_jettag_c_get_751_14.setTagInfo(_td_c_get_751_14);
+						_jettag_c_get_751_14.doStart(context, out);
+						_jettag_c_get_751_14.doEnd();
+						out.write(" = "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_751_65 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_751_65); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_751_65.setRuntimeParent(_jettag_c_iterate_750_3);
+						_jettag_c_get_751_65.setTagInfo(_td_c_get_751_65);
+						_jettag_c_get_751_65.doStart(context, out);
+						_jettag_c_get_751_65.doEnd();
+						out.write(";"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_iterate_750_3.handleBodyContent(out);
+					}
+					_jettag_c_iterate_750_3.doEnd();
+					out.write("\t\tcontext.mode = mode;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\twrapper.pageData = context;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\twrapper.mode = returnMode;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\twrapper.returnName = PAGEID;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tcontextHolder.appendElement(wrapper);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tj2eeLib.setSessionAttr(PageControl.APPCONTEXT, contextHolder);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\tEnd"); //$NON-NLS-1$
+					out.write(NL);
+					_jettag_c_initialCode_736_2.handleBodyContent(out);
+				}
+				out = _jettag_c_initialCode_736_2_out;
+				_jettag_c_initialCode_736_2.doEnd();
+				out.write("\t//END setupContext"); //$NON-NLS-1$
+				out.write(NL);
+				_jettag_c_userRegion_734_2.handleBodyContent(out);
+			}
+			out = _jettag_c_userRegion_734_2_out;
+			_jettag_c_userRegion_734_2.doEnd();
 			out.write(NL);
 			// c:userRegion
 			RuntimeTagElement _jettag_c_userRegion_767_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_767_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_c_userRegion_767_2.setRuntimeParent(_jettag_egl_msgContext_6_1);
 			_jettag_c_userRegion_767_2.setTagInfo(_td_c_userRegion_767_2);
 			_jettag_c_userRegion_767_2.doStart(context, out);
+			JET2Writer _jettag_c_userRegion_767_2_out = out;
 			while (_jettag_c_userRegion_767_2.okToProcessBody()) {
-				out.write(NL);
+				out = out.newNestedContentWriter();
+				out.write("\t//BEGIN "); //$NON-NLS-1$
 				// egl:getMessage
 				RuntimeTagElement _jettag_egl_getMessage_768_10 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_768_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				_jettag_egl_getMessage_768_10.setRuntimeParent(_jettag_c_userRegion_767_2);
@@ -6657,8 +6906,10 @@ public class _jet_detailHandler implements JET2Template {
 				_jettag_c_initialCode_769_2.setRuntimeParent(_jettag_c_userRegion_767_2);
 				_jettag_c_initialCode_769_2.setTagInfo(_td_c_initialCode_769_2);
 				_jettag_c_initialCode_769_2.doStart(context, out);
+				JET2Writer _jettag_c_initialCode_769_2_out = out;
 				while (_jettag_c_initialCode_769_2.okToProcessBody()) {
-					out.write(NL);
+					out = out.newNestedContentWriter();
+					out.write("\t//TODO: "); //$NON-NLS-1$
 					// egl:getMessage
 					RuntimeTagElement _jettag_egl_getMessage_770_10 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_770_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					_jettag_egl_getMessage_770_10.setRuntimeParent(_jettag_c_initialCode_769_2);
@@ -6666,19 +6917,24 @@ public class _jet_detailHandler implements JET2Template {
 					_jettag_egl_getMessage_770_10.doStart(context, out);
 					_jettag_egl_getMessage_770_10.doEnd();
 					out.write(NL);
-					out.write(NL);
-					// egl:getMessage
-					RuntimeTagElement _jettag_egl_getMessage_772_8 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_772_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_egl_getMessage_772_8.setRuntimeParent(_jettag_c_initialCode_769_2);
-					_jettag_egl_getMessage_772_8.setTagInfo(_td_egl_getMessage_772_8);
-					_jettag_egl_getMessage_772_8.doStart(context, out);
-					_jettag_egl_getMessage_772_8.doEnd();
 					_jettag_c_initialCode_769_2.handleBodyContent(out);
 				}
+				out = _jettag_c_initialCode_769_2_out;
 				_jettag_c_initialCode_769_2.doEnd();
+				out.write("\t//END "); //$NON-NLS-1$
+				// egl:getMessage
+				RuntimeTagElement _jettag_egl_getMessage_772_8 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_772_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_egl_getMessage_772_8.setRuntimeParent(_jettag_c_userRegion_767_2);
+				_jettag_egl_getMessage_772_8.setTagInfo(_td_egl_getMessage_772_8);
+				_jettag_egl_getMessage_772_8.doStart(context, out);
+				_jettag_egl_getMessage_772_8.doEnd();
+				out.write(NL);
 				_jettag_c_userRegion_767_2.handleBodyContent(out);
 			}
+			out = _jettag_c_userRegion_767_2_out;
 			_jettag_c_userRegion_767_2.doEnd();
+			out.write("End"); //$NON-NLS-1$
+			out.write(NL);
 			_jettag_egl_msgContext_6_1.handleBodyContent(out);
 		}
 		_jettag_egl_msgContext_6_1.doEnd();

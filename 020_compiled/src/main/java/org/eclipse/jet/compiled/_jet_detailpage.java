@@ -435,35 +435,47 @@ public class _jet_detailpage implements JET2Template
 
 	public void generate(final JET2Context context, final JET2Writer __out) {
 		JET2Writer out = __out;
+		out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">"); //$NON-NLS-1$
+		out.write(NL);
+		out.write("<%-- jsf:pagecode language=\"EGL\" location=\"/EGLSource/"); //$NON-NLS-1$
 		// c:get
 		RuntimeTagElement _jettag_c_get_6_56 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_6_56); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		_jettag_c_get_6_56.setRuntimeParent(null);
 		_jettag_c_get_6_56.setTagInfo(_td_c_get_6_56);
 		_jettag_c_get_6_56.doStart(context, out);
 		_jettag_c_get_6_56.doEnd();
+		out.write("/"); //$NON-NLS-1$
 		// c:get
 		RuntimeTagElement _jettag_c_get_6_91 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_6_91); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		_jettag_c_get_6_91.setRuntimeParent(null);
 		_jettag_c_get_6_91.setTagInfo(_td_c_get_6_91);
 		_jettag_c_get_6_91.doStart(context, out);
 		_jettag_c_get_6_91.doEnd();
+		out.write("DetailPage.egl\" --%><%-- /jsf:pagecode --%>"); //$NON-NLS-1$
 		out.write(NL);
+		out.write("<%@page language=\"java\" contentType=\"text/html; charset="); //$NON-NLS-1$
 		// c:get
 		RuntimeTagElement _jettag_c_get_7_58 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_7_58); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		_jettag_c_get_7_58.setRuntimeParent(null);
 		_jettag_c_get_7_58.setTagInfo(_td_c_get_7_58);
 		_jettag_c_get_7_58.doStart(context, out);
 		_jettag_c_get_7_58.doEnd();
+		out.write("\""); //$NON-NLS-1$
 		out.write(NL);
+		out.write("\tpageEncoding=\""); //$NON-NLS-1$
 		// c:get
 		RuntimeTagElement _jettag_c_get_8_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_8_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		_jettag_c_get_8_16.setRuntimeParent(null);
 		_jettag_c_get_8_16.setTagInfo(_td_c_get_8_16);
 		_jettag_c_get_8_16.doStart(context, out);
 		_jettag_c_get_8_16.doEnd();
+		out.write("\"%>"); //$NON-NLS-1$
 		out.write(NL);
+		out.write("<%@taglib uri=\"http://java.sun.com/jsf/core\" prefix=\"f\"%>"); //$NON-NLS-1$
 		out.write(NL);
+		out.write("<%@taglib uri=\"http://java.sun.com/jsf/html\" prefix=\"h\"%>"); //$NON-NLS-1$
 		out.write(NL);
+		out.write("<%@taglib uri=\"http://www.ibm.com/jsf/html_extended\" prefix=\"hx\"%>"); //$NON-NLS-1$
 		out.write(NL);
 		// c:setVariable
 		RuntimeTagElement _jettag_c_setVariable_12_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_12_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -471,35 +483,40 @@ public class _jet_detailpage implements JET2Template
 		_jettag_c_setVariable_12_1.setTagInfo(_td_c_setVariable_12_1);
 		_jettag_c_setVariable_12_1.doStart(context, out);
 		_jettag_c_setVariable_12_1.doEnd();
-		out.write(NL);
 		// c:setVariable
 		RuntimeTagElement _jettag_c_setVariable_13_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_13_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		_jettag_c_setVariable_13_1.setRuntimeParent(null);
 		_jettag_c_setVariable_13_1.setTagInfo(_td_c_setVariable_13_1);
 		_jettag_c_setVariable_13_1.doStart(context, out);
 		_jettag_c_setVariable_13_1.doEnd();
-		out.write(NL);
 		// c:setVariable
 		RuntimeTagElement _jettag_c_setVariable_14_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_14_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		_jettag_c_setVariable_14_1.setRuntimeParent(null);
 		_jettag_c_setVariable_14_1.setTagInfo(_td_c_setVariable_14_1);
 		_jettag_c_setVariable_14_1.doStart(context, out);
 		_jettag_c_setVariable_14_1.doEnd();
+		out.write("<html>"); //$NON-NLS-1$
 		out.write(NL);
+		out.write("<head>"); //$NON-NLS-1$
 		out.write(NL);
+		out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"theme/stylesheet.css\""); //$NON-NLS-1$
 		out.write(NL);
+		out.write("\ttitle=\"Style\">"); //$NON-NLS-1$
 		out.write(NL);
+		out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"theme/mddstylesheet.css\""); //$NON-NLS-1$
 		out.write(NL);
+		out.write("\ttitle=\"mddStyle\">"); //$NON-NLS-1$
 		out.write(NL);
-		out.write(NL);
-		out.write(NL);
+		out.write("<title>"); //$NON-NLS-1$
 		// c:get
 		RuntimeTagElement _jettag_c_get_22_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_22_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		_jettag_c_get_22_9.setRuntimeParent(null);
 		_jettag_c_get_22_9.setTagInfo(_td_c_get_22_9);
 		_jettag_c_get_22_9.doStart(context, out);
 		_jettag_c_get_22_9.doEnd();
+		out.write("</title>"); //$NON-NLS-1$
 		out.write(NL);
+		out.write("</head>"); //$NON-NLS-1$
 		out.write(NL);
 		// egl:msgContext
 		RuntimeTagElement _jettag_egl_msgContext_24_1 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "msgContext", "egl:msgContext", _td_egl_msgContext_24_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -507,49 +524,60 @@ public class _jet_detailpage implements JET2Template
 		_jettag_egl_msgContext_24_1.setTagInfo(_td_egl_msgContext_24_1);
 		_jettag_egl_msgContext_24_1.doStart(context, out);
 		while (_jettag_egl_msgContext_24_1.okToProcessBody()) {
+			out.write("<f:view>"); //$NON-NLS-1$
 			out.write(NL);
+			out.write("\t<body>"); //$NON-NLS-1$
 			out.write(NL);
+			out.write("\t<hx:scriptCollector id=\"scriptCollector1\""); //$NON-NLS-1$
 			out.write(NL);
-			out.write(NL);
+			out.write("\t\tpreRender=\"#{"); //$NON-NLS-1$
 			// c:get
 			RuntimeTagElement _jettag_c_get_28_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_28_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_c_get_28_16.setRuntimeParent(_jettag_egl_msgContext_24_1);
 			_jettag_c_get_28_16.setTagInfo(_td_c_get_28_16);
 			_jettag_c_get_28_16.doStart(context, out);
 			_jettag_c_get_28_16.doEnd();
+			out.write("._preRender}\""); //$NON-NLS-1$
 			out.write(NL);
+			out.write("\t\tpostRender=\"#{"); //$NON-NLS-1$
 			// c:get
 			RuntimeTagElement _jettag_c_get_29_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_29_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_c_get_29_17.setRuntimeParent(_jettag_egl_msgContext_24_1);
 			_jettag_c_get_29_17.setTagInfo(_td_c_get_29_17);
 			_jettag_c_get_29_17.doStart(context, out);
 			_jettag_c_get_29_17.doEnd();
+			out.write("._postRender}\">"); //$NON-NLS-1$
 			out.write(NL);
+			out.write("\t\t<h2>"); //$NON-NLS-1$
 			// c:get
 			RuntimeTagElement _jettag_c_get_30_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_30_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_c_get_30_7.setRuntimeParent(_jettag_egl_msgContext_24_1);
 			_jettag_c_get_30_7.setTagInfo(_td_c_get_30_7);
 			_jettag_c_get_30_7.doStart(context, out);
 			_jettag_c_get_30_7.doEnd();
+			out.write("</h2>"); //$NON-NLS-1$
 			out.write(NL);
+			out.write("\t\t<h:form id=\"form1\" styleClass=\"form\">"); //$NON-NLS-1$
 			out.write(NL);
+			out.write("\t\t\t<h:outputText styleClass=\"outputText\" value=\"#{"); //$NON-NLS-1$
 			// c:get
 			RuntimeTagElement _jettag_c_get_32_27 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_32_27); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_c_get_32_27.setRuntimeParent(_jettag_egl_msgContext_24_1);
 			_jettag_c_get_32_27.setTagInfo(_td_c_get_32_27);
 			_jettag_c_get_32_27.doStart(context, out);
 			_jettag_c_get_32_27.doEnd();
+			out.write(".status.message}\""); //$NON-NLS-1$
 			out.write(NL);
-			out.write(NL);
+			out.write("\t\t\t\trendered=\"#{"); //$NON-NLS-1$
 			// c:get
 			RuntimeTagElement _jettag_c_get_34_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_34_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_c_get_34_17.setRuntimeParent(_jettag_egl_msgContext_24_1);
 			_jettag_c_get_34_17.setTagInfo(_td_c_get_34_17);
 			_jettag_c_get_34_17.doStart(context, out);
 			_jettag_c_get_34_17.doEnd();
+			out.write(".status.statusCode != 0}\"></h:outputText>"); //$NON-NLS-1$
 			out.write(NL);
-			out.write(NL);
-			out.write(NL);
+			out.write("\t\t\t<h:panelGrid id=\"detailBox\" styleClass=\"panelFormBox\" columns=\"3\">"); //$NON-NLS-1$
 			out.write(NL);
 			// c:iterate
 			RuntimeTagElement _jettag_c_iterate_38_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_38_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -557,214 +585,212 @@ public class _jet_detailpage implements JET2Template
 			_jettag_c_iterate_38_5.setTagInfo(_td_c_iterate_38_5);
 			_jettag_c_iterate_38_5.doStart(context, out);
 			while (_jettag_c_iterate_38_5.okToProcessBody()) {
-				out.write(NL);
 				// c:choose
 				RuntimeTagElement _jettag_c_choose_39_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_39_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				_jettag_c_choose_39_5.setRuntimeParent(_jettag_c_iterate_38_5);
 				_jettag_c_choose_39_5.setTagInfo(_td_c_choose_39_5);
 				_jettag_c_choose_39_5.doStart(context, out);
 				while (_jettag_c_choose_39_5.okToProcessBody()) {
-					out.write(NL);
 					// c:when
 					RuntimeTagElement _jettag_c_when_40_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_40_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					_jettag_c_when_40_5.setRuntimeParent(_jettag_c_choose_39_5);
 					_jettag_c_when_40_5.setTagInfo(_td_c_when_40_5);
 					_jettag_c_when_40_5.doStart(context, out);
 					while (_jettag_c_when_40_5.okToProcessBody()) {
-						_jettag_c_when_40_5.handleBodyContent(out);
-					}
-					_jettag_c_when_40_5.doEnd();
-					_jettag_c_choose_39_5.handleBodyContent(out);
-				}
-				_jettag_c_choose_39_5.doEnd();
-				out.write(NL);
-				// c:setVariable
-				RuntimeTagElement _jettag_c_setVariable_41_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_41_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_setVariable_41_5.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_setVariable_41_5.setTagInfo(_td_c_setVariable_41_5);
-				_jettag_c_setVariable_41_5.doStart(context, out);
-				_jettag_c_setVariable_41_5.doEnd();
-				out.write(NL);
-				// c:choose
-				RuntimeTagElement _jettag_c_choose_42_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_42_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_choose_42_5.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_choose_42_5.setTagInfo(_td_c_choose_42_5);
-				_jettag_c_choose_42_5.doStart(context, out);
-				while (_jettag_c_choose_42_5.okToProcessBody()) {
-					out.write(NL);
-					// c:when
-					RuntimeTagElement _jettag_c_when_43_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_43_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_when_43_5.setRuntimeParent(_jettag_c_choose_42_5);
-					_jettag_c_when_43_5.setTagInfo(_td_c_when_43_5);
-					_jettag_c_when_43_5.doStart(context, out);
-					while (_jettag_c_when_43_5.okToProcessBody()) {
-						out.write(NL);
 						// c:setVariable
-						RuntimeTagElement _jettag_c_setVariable_44_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_44_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_setVariable_44_6.setRuntimeParent(_jettag_c_when_43_5);
-						_jettag_c_setVariable_44_6.setTagInfo(_td_c_setVariable_44_6);
-						_jettag_c_setVariable_44_6.doStart(context, out);
-						_jettag_c_setVariable_44_6.doEnd();
-						_jettag_c_when_43_5.handleBodyContent(out);
-					}
-					_jettag_c_when_43_5.doEnd();
-					out.write(NL);
-					out.write(NL);
-					// c:otherwise
-					RuntimeTagElement _jettag_c_otherwise_46_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_46_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_otherwise_46_5.setRuntimeParent(_jettag_c_choose_42_5);
-					_jettag_c_otherwise_46_5.setTagInfo(_td_c_otherwise_46_5);
-					_jettag_c_otherwise_46_5.doStart(context, out);
-					while (_jettag_c_otherwise_46_5.okToProcessBody()) {
+						RuntimeTagElement _jettag_c_setVariable_41_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_41_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_41_5.setRuntimeParent(_jettag_c_when_40_5);
+						_jettag_c_setVariable_41_5.setTagInfo(_td_c_setVariable_41_5);
+						_jettag_c_setVariable_41_5.doStart(context, out);
+						_jettag_c_setVariable_41_5.doEnd();
+						// c:choose
+						RuntimeTagElement _jettag_c_choose_42_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_42_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_choose_42_5.setRuntimeParent(_jettag_c_when_40_5);
+						_jettag_c_choose_42_5.setTagInfo(_td_c_choose_42_5);
+						_jettag_c_choose_42_5.doStart(context, out);
+						while (_jettag_c_choose_42_5.okToProcessBody()) {
+							// c:when
+							RuntimeTagElement _jettag_c_when_43_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_43_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_when_43_5.setRuntimeParent(_jettag_c_choose_42_5);
+							_jettag_c_when_43_5.setTagInfo(_td_c_when_43_5);
+							_jettag_c_when_43_5.doStart(context, out);
+							while (_jettag_c_when_43_5.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_44_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_44_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_44_6.setRuntimeParent(_jettag_c_when_43_5);
+								_jettag_c_setVariable_44_6.setTagInfo(_td_c_setVariable_44_6);
+								_jettag_c_setVariable_44_6.doStart(context, out);
+								_jettag_c_setVariable_44_6.doEnd();
+								_jettag_c_when_43_5.handleBodyContent(out);
+							}
+							_jettag_c_when_43_5.doEnd();
+							// c:otherwise
+							RuntimeTagElement _jettag_c_otherwise_46_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_46_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_otherwise_46_5.setRuntimeParent(_jettag_c_choose_42_5);
+							_jettag_c_otherwise_46_5.setTagInfo(_td_c_otherwise_46_5);
+							_jettag_c_otherwise_46_5.doStart(context, out);
+							while (_jettag_c_otherwise_46_5.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_47_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_47_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_47_6.setRuntimeParent(_jettag_c_otherwise_46_5);
+								_jettag_c_setVariable_47_6.setTagInfo(_td_c_setVariable_47_6);
+								_jettag_c_setVariable_47_6.doStart(context, out);
+								_jettag_c_setVariable_47_6.doEnd();
+								_jettag_c_otherwise_46_5.handleBodyContent(out);
+							}
+							_jettag_c_otherwise_46_5.doEnd();
+							_jettag_c_choose_42_5.handleBodyContent(out);
+						}
+						_jettag_c_choose_42_5.doEnd();
 						out.write(NL);
-						// c:setVariable
-						RuntimeTagElement _jettag_c_setVariable_47_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_47_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_setVariable_47_6.setRuntimeParent(_jettag_c_otherwise_46_5);
-						_jettag_c_setVariable_47_6.setTagInfo(_td_c_setVariable_47_6);
-						_jettag_c_setVariable_47_6.doStart(context, out);
-						_jettag_c_setVariable_47_6.doEnd();
-						out.write(NL);
-						out.write(NL);
-						out.write(NL);
-						out.write(NL);
+						out.write("\t\t\t\t<h:outputText styleClass=\"outputText\" value=\""); //$NON-NLS-1$
 						// c:get
 						RuntimeTagElement _jettag_c_get_51_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_51_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_get_51_23.setRuntimeParent(_jettag_c_otherwise_46_5);
+						_jettag_c_get_51_23.setRuntimeParent(_jettag_c_when_40_5);
 						_jettag_c_get_51_23.setTagInfo(_td_c_get_51_23);
 						_jettag_c_get_51_23.doStart(context, out);
 						_jettag_c_get_51_23.doEnd();
-						out.write(NL);
-						out.write(NL);
-						out.write(NL);
-						out.write(NL);
-						out.write(NL);
+						out.write("\"></h:outputText>"); //$NON-NLS-1$
 						out.write(NL);
 						// c:choose
 						RuntimeTagElement _jettag_c_choose_57_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_57_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_choose_57_10.setRuntimeParent(_jettag_c_otherwise_46_5);
+						_jettag_c_choose_57_10.setRuntimeParent(_jettag_c_when_40_5);
 						_jettag_c_choose_57_10.setTagInfo(_td_c_choose_57_10);
 						_jettag_c_choose_57_10.doStart(context, out);
 						while (_jettag_c_choose_57_10.okToProcessBody()) {
-							out.write(NL);
 							// c:when
 							RuntimeTagElement _jettag_c_when_58_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_58_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 							_jettag_c_when_58_10.setRuntimeParent(_jettag_c_choose_57_10);
 							_jettag_c_when_58_10.setTagInfo(_td_c_when_58_10);
 							_jettag_c_when_58_10.doStart(context, out);
 							while (_jettag_c_when_58_10.okToProcessBody()) {
-								out.write(NL);
+								out.write("\t\t\t\t<h:outputText styleClass=\"outputText\" value=\"#{"); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_59_33 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_59_33); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_59_33.setRuntimeParent(_jettag_c_when_58_10);
 								_jettag_c_get_59_33.setTagInfo(_td_c_get_59_33);
 								_jettag_c_get_59_33.doStart(context, out);
 								_jettag_c_get_59_33.doEnd();
+								out.write("."); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_59_61 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_59_61); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_59_61.setRuntimeParent(_jettag_c_when_58_10);
 								_jettag_c_get_59_61.setTagInfo(_td_c_get_59_61);
 								_jettag_c_get_59_61.doStart(context, out);
 								_jettag_c_get_59_61.doEnd();
+								out.write("."); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_59_93 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_59_93); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_59_93.setRuntimeParent(_jettag_c_when_58_10);
 								_jettag_c_get_59_93.setTagInfo(_td_c_get_59_93);
 								_jettag_c_get_59_93.doStart(context, out);
 								_jettag_c_get_59_93.doEnd();
+								out.write("}\"></h:outputText>"); //$NON-NLS-1$
+								out.write(NL);
 								_jettag_c_when_58_10.handleBodyContent(out);
 							}
 							_jettag_c_when_58_10.doEnd();
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
 							// c:when
 							RuntimeTagElement _jettag_c_when_63_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_63_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 							_jettag_c_when_63_10.setRuntimeParent(_jettag_c_choose_57_10);
 							_jettag_c_when_63_10.setTagInfo(_td_c_when_63_10);
 							_jettag_c_when_63_10.doStart(context, out);
 							while (_jettag_c_when_63_10.okToProcessBody()) {
-								out.write(NL);
+								out.write("\t\t\t\t<h:outputText styleClass=\"outputText\" value=\"#{"); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_64_33 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_64_33); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_64_33.setRuntimeParent(_jettag_c_when_63_10);
 								_jettag_c_get_64_33.setTagInfo(_td_c_get_64_33);
 								_jettag_c_get_64_33.doStart(context, out);
 								_jettag_c_get_64_33.doEnd();
+								out.write("."); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_64_61 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_64_61); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_64_61.setRuntimeParent(_jettag_c_when_63_10);
 								_jettag_c_get_64_61.setTagInfo(_td_c_get_64_61);
 								_jettag_c_get_64_61.doStart(context, out);
 								_jettag_c_get_64_61.doEnd();
+								out.write("."); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_64_93 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_64_93); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_64_93.setRuntimeParent(_jettag_c_when_63_10);
 								_jettag_c_get_64_93.setTagInfo(_td_c_get_64_93);
 								_jettag_c_get_64_93.doStart(context, out);
 								_jettag_c_get_64_93.doEnd();
+								out.write("}\""); //$NON-NLS-1$
 								out.write(NL);
-								out.write(NL);
+								out.write("\t\t\t\t\trendered=\"#{!"); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_66_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_66_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_66_23.setRuntimeParent(_jettag_c_when_63_10);
 								_jettag_c_get_66_23.setTagInfo(_td_c_get_66_23);
 								_jettag_c_get_66_23.doStart(context, out);
 								_jettag_c_get_66_23.doEnd();
+								out.write(".isNew}\"></h:outputText>"); //$NON-NLS-1$
 								out.write(NL);
-								out.write(NL);
+								out.write("\t\t\t\t<h:inputText id=\""); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_68_31 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_68_31); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_68_31.setRuntimeParent(_jettag_c_when_63_10);
 								_jettag_c_get_68_31.setTagInfo(_td_c_get_68_31);
 								_jettag_c_get_68_31.doStart(context, out);
 								_jettag_c_get_68_31.doEnd();
+								out.write("\" styleClass=\"inputText\""); //$NON-NLS-1$
 								out.write(NL);
+								out.write("\t\t\t\t\tvalue=\"#{"); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_69_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_69_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_69_20.setRuntimeParent(_jettag_c_when_63_10);
 								_jettag_c_get_69_20.setTagInfo(_td_c_get_69_20);
 								_jettag_c_get_69_20.doStart(context, out);
 								_jettag_c_get_69_20.doEnd();
+								out.write("."); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_69_48 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_69_48); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_69_48.setRuntimeParent(_jettag_c_when_63_10);
 								_jettag_c_get_69_48.setTagInfo(_td_c_get_69_48);
 								_jettag_c_get_69_48.doStart(context, out);
 								_jettag_c_get_69_48.doEnd();
+								out.write("."); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_69_80 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_69_80); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_69_80.setRuntimeParent(_jettag_c_when_63_10);
 								_jettag_c_get_69_80.setTagInfo(_td_c_get_69_80);
 								_jettag_c_get_69_80.doStart(context, out);
 								_jettag_c_get_69_80.doEnd();
+								out.write("}\""); //$NON-NLS-1$
 								out.write(NL);
+								out.write("\t\t\t\t\trequired=\"#{"); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_70_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_70_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_70_22.setRuntimeParent(_jettag_c_when_63_10);
 								_jettag_c_get_70_22.setTagInfo(_td_c_get_70_22);
 								_jettag_c_get_70_22.doStart(context, out);
 								_jettag_c_get_70_22.doEnd();
+								out.write("."); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_70_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_70_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_70_50.setRuntimeParent(_jettag_c_when_63_10);
 								_jettag_c_get_70_50.setTagInfo(_td_c_get_70_50);
 								_jettag_c_get_70_50.doStart(context, out);
 								_jettag_c_get_70_50.doEnd();
+								out.write("."); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_70_82 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_70_82); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_70_82.setRuntimeParent(_jettag_c_when_63_10);
 								_jettag_c_get_70_82.setTagInfo(_td_c_get_70_82);
 								_jettag_c_get_70_82.doStart(context, out);
 								_jettag_c_get_70_82.doEnd();
+								out.write(" == null}\""); //$NON-NLS-1$
 								out.write(NL);
+								out.write("\t\t\t\t\trendered=\"#{"); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_71_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_71_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_71_23.setRuntimeParent(_jettag_c_when_63_10);
 								_jettag_c_get_71_23.setTagInfo(_td_c_get_71_23);
 								_jettag_c_get_71_23.doStart(context, out);
 								_jettag_c_get_71_23.doEnd();
-								out.write(NL);
+								out.write(".isNew}\">"); //$NON-NLS-1$
 								out.write(NL);
 								// c:if
 								RuntimeTagElement _jettag_c_if_73_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_73_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -772,1139 +798,1254 @@ public class _jet_detailpage implements JET2Template
 								_jettag_c_if_73_11.setTagInfo(_td_c_if_73_11);
 								_jettag_c_if_73_11.doStart(context, out);
 								while (_jettag_c_if_73_11.okToProcessBody()) {
+									out.write("\t\t\t\t\t<hx:convertDateTime />"); //$NON-NLS-1$
 									out.write(NL);
-									out.write(NL);
-									out.write(NL);
-									// c:otherwise
-									RuntimeTagElement _jettag_c_otherwise_76_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_76_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-									_jettag_c_otherwise_76_10.setRuntimeParent(_jettag_c_if_73_11);
-									_jettag_c_otherwise_76_10.setTagInfo(_td_c_otherwise_76_10);
-									_jettag_c_otherwise_76_10.doStart(context, out);
-									while (_jettag_c_otherwise_76_10.okToProcessBody()) {
-										_jettag_c_otherwise_76_10.handleBodyContent(out);
-									}
-									_jettag_c_otherwise_76_10.doEnd();
 									_jettag_c_if_73_11.handleBodyContent(out);
 								}
 								_jettag_c_if_73_11.doEnd();
+								out.write("\t\t\t\t</h:inputText>"); //$NON-NLS-1$
+								out.write(NL);
 								_jettag_c_when_63_10.handleBodyContent(out);
 							}
 							_jettag_c_when_63_10.doEnd();
+							// c:otherwise
+							RuntimeTagElement _jettag_c_otherwise_76_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_76_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_otherwise_76_10.setRuntimeParent(_jettag_c_choose_57_10);
+							_jettag_c_otherwise_76_10.setTagInfo(_td_c_otherwise_76_10);
+							_jettag_c_otherwise_76_10.doStart(context, out);
+							while (_jettag_c_otherwise_76_10.okToProcessBody()) {
+								// c:choose
+								RuntimeTagElement _jettag_c_choose_77_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_77_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_choose_77_10.setRuntimeParent(_jettag_c_otherwise_76_10);
+								_jettag_c_choose_77_10.setTagInfo(_td_c_choose_77_10);
+								_jettag_c_choose_77_10.doStart(context, out);
+								while (_jettag_c_choose_77_10.okToProcessBody()) {
+									// c:when
+									RuntimeTagElement _jettag_c_when_78_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_78_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_when_78_10.setRuntimeParent(_jettag_c_choose_77_10);
+									_jettag_c_when_78_10.setTagInfo(_td_c_when_78_10);
+									_jettag_c_when_78_10.doStart(context, out);
+									while (_jettag_c_when_78_10.okToProcessBody()) {
+										// c:setVariable
+										RuntimeTagElement _jettag_c_setVariable_79_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_79_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+										_jettag_c_setVariable_79_11.setRuntimeParent(_jettag_c_when_78_10);
+										_jettag_c_setVariable_79_11.setTagInfo(_td_c_setVariable_79_11);
+										_jettag_c_setVariable_79_11.doStart(context, out);
+										_jettag_c_setVariable_79_11.doEnd();
+										out.write("\t\t\t\t<h:selectOneMenu id=\""); //$NON-NLS-1$
+										// c:get
+										RuntimeTagElement _jettag_c_get_80_35 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_80_35); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+										_jettag_c_get_80_35.setRuntimeParent(_jettag_c_when_78_10);
+										_jettag_c_get_80_35.setTagInfo(_td_c_get_80_35);
+										_jettag_c_get_80_35.doStart(context, out);
+										_jettag_c_get_80_35.doEnd();
+										out.write("\" styleClass=\"selectOneMenu\""); //$NON-NLS-1$
+										out.write(NL);
+										out.write("\t\t\t\t\tvalue=\"#{"); //$NON-NLS-1$
+										// c:get
+										RuntimeTagElement _jettag_c_get_81_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_81_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+										_jettag_c_get_81_20.setRuntimeParent(_jettag_c_when_78_10);
+										_jettag_c_get_81_20.setTagInfo(_td_c_get_81_20);
+										_jettag_c_get_81_20.doStart(context, out);
+										_jettag_c_get_81_20.doEnd();
+										out.write("."); //$NON-NLS-1$
+										// c:get
+										RuntimeTagElement _jettag_c_get_81_48 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_81_48); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+										_jettag_c_get_81_48.setRuntimeParent(_jettag_c_when_78_10);
+										_jettag_c_get_81_48.setTagInfo(_td_c_get_81_48);
+										_jettag_c_get_81_48.doStart(context, out);
+										_jettag_c_get_81_48.doEnd();
+										out.write("Selection}\">"); //$NON-NLS-1$
+										out.write(NL);
+										out.write("\t\t\t\t\t<f:selectItems value=\"#{"); //$NON-NLS-1$
+										// c:get
+										RuntimeTagElement _jettag_c_get_82_47 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_82_47); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+										_jettag_c_get_82_47.setRuntimeParent(_jettag_c_when_78_10);
+										_jettag_c_get_82_47.setTagInfo(_td_c_get_82_47);
+										_jettag_c_get_82_47.doStart(context, out);
+										_jettag_c_get_82_47.doEnd();
+										out.write("."); //$NON-NLS-1$
+										// c:get
+										RuntimeTagElement _jettag_c_get_82_75 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_82_75); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+										_jettag_c_get_82_75.setRuntimeParent(_jettag_c_when_78_10);
+										_jettag_c_get_82_75.setTagInfo(_td_c_get_82_75);
+										_jettag_c_get_82_75.doStart(context, out);
+										_jettag_c_get_82_75.doEnd();
+										out.write("Items}\" /><%-- "); //$NON-NLS-1$
+										// c:get
+										RuntimeTagElement _jettag_c_get_82_120 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_82_120); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+										_jettag_c_get_82_120.setRuntimeParent(_jettag_c_when_78_10);
+										_jettag_c_get_82_120.setTagInfo(_td_c_get_82_120);
+										_jettag_c_get_82_120.doStart(context, out);
+										_jettag_c_get_82_120.doEnd();
+										out.write(" --%>"); //$NON-NLS-1$
+										out.write(NL);
+										out.write("\t\t\t\t</h:selectOneMenu>"); //$NON-NLS-1$
+										out.write(NL);
+										_jettag_c_when_78_10.handleBodyContent(out);
+									}
+									_jettag_c_when_78_10.doEnd();
+									// c:otherwise
+									RuntimeTagElement _jettag_c_otherwise_85_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_85_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_otherwise_85_10.setRuntimeParent(_jettag_c_choose_77_10);
+									_jettag_c_otherwise_85_10.setTagInfo(_td_c_otherwise_85_10);
+									_jettag_c_otherwise_85_10.doStart(context, out);
+									while (_jettag_c_otherwise_85_10.okToProcessBody()) {
+										// c:choose
+										RuntimeTagElement _jettag_c_choose_86_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_86_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+										_jettag_c_choose_86_11.setRuntimeParent(_jettag_c_otherwise_85_10);
+										_jettag_c_choose_86_11.setTagInfo(_td_c_choose_86_11);
+										_jettag_c_choose_86_11.doStart(context, out);
+										while (_jettag_c_choose_86_11.okToProcessBody()) {
+											// c:when
+											RuntimeTagElement _jettag_c_when_87_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_87_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+											_jettag_c_when_87_11.setRuntimeParent(_jettag_c_choose_86_11);
+											_jettag_c_when_87_11.setTagInfo(_td_c_when_87_11);
+											_jettag_c_when_87_11.doStart(context, out);
+											while (_jettag_c_when_87_11.okToProcessBody()) {
+												out.write("\t\t\t\t<h:inputTextarea id=\""); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_88_37 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_88_37); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_88_37.setRuntimeParent(_jettag_c_when_87_11);
+												_jettag_c_get_88_37.setTagInfo(_td_c_get_88_37);
+												_jettag_c_get_88_37.doStart(context, out);
+												_jettag_c_get_88_37.doEnd();
+												out.write("\" styleClass=\"inputTextarea\""); //$NON-NLS-1$
+												out.write(NL);
+												out.write("\t\t\t\t\tvalue=\"#{"); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_89_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_89_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_89_20.setRuntimeParent(_jettag_c_when_87_11);
+												_jettag_c_get_89_20.setTagInfo(_td_c_get_89_20);
+												_jettag_c_get_89_20.doStart(context, out);
+												_jettag_c_get_89_20.doEnd();
+												out.write("."); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_89_48 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_89_48); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_89_48.setRuntimeParent(_jettag_c_when_87_11);
+												_jettag_c_get_89_48.setTagInfo(_td_c_get_89_48);
+												_jettag_c_get_89_48.doStart(context, out);
+												_jettag_c_get_89_48.doEnd();
+												out.write("."); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_89_80 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_89_80); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_89_80.setRuntimeParent(_jettag_c_when_87_11);
+												_jettag_c_get_89_80.setTagInfo(_td_c_get_89_80);
+												_jettag_c_get_89_80.doStart(context, out);
+												_jettag_c_get_89_80.doEnd();
+												out.write("}\""); //$NON-NLS-1$
+												out.write(NL);
+												out.write("\t\t\t\t\treadonly=\"#{"); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_90_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_90_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_90_23.setRuntimeParent(_jettag_c_when_87_11);
+												_jettag_c_get_90_23.setTagInfo(_td_c_get_90_23);
+												_jettag_c_get_90_23.doStart(context, out);
+												_jettag_c_get_90_23.doEnd();
+												out.write(".mode == 'view'}\">"); //$NON-NLS-1$
+												out.write(NL);
+												out.write("\t\t\t\t</h:inputTextarea>"); //$NON-NLS-1$
+												out.write(NL);
+												_jettag_c_when_87_11.handleBodyContent(out);
+											}
+											_jettag_c_when_87_11.doEnd();
+											// c:otherwise
+											RuntimeTagElement _jettag_c_otherwise_102_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_102_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+											_jettag_c_otherwise_102_11.setRuntimeParent(_jettag_c_choose_86_11);
+											_jettag_c_otherwise_102_11.setTagInfo(_td_c_otherwise_102_11);
+											_jettag_c_otherwise_102_11.doStart(context, out);
+											while (_jettag_c_otherwise_102_11.okToProcessBody()) {
+												out.write("\t\t\t\t<h:inputText id=\""); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_93_33 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_93_33); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_93_33.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_93_33.setTagInfo(_td_c_get_93_33);
+												_jettag_c_get_93_33.doStart(context, out);
+												_jettag_c_get_93_33.doEnd();
+												out.write("\" styleClass=\"inputText\""); //$NON-NLS-1$
+												out.write(NL);
+												out.write("\t\t\t\t\tvalue=\"#{"); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_94_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_94_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_94_22.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_94_22.setTagInfo(_td_c_get_94_22);
+												_jettag_c_get_94_22.doStart(context, out);
+												_jettag_c_get_94_22.doEnd();
+												out.write("."); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_94_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_94_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_94_50.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_94_50.setTagInfo(_td_c_get_94_50);
+												_jettag_c_get_94_50.doStart(context, out);
+												_jettag_c_get_94_50.doEnd();
+												out.write("."); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_94_82 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_94_82); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_94_82.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_94_82.setTagInfo(_td_c_get_94_82);
+												_jettag_c_get_94_82.doStart(context, out);
+												_jettag_c_get_94_82.doEnd();
+												out.write("}\""); //$NON-NLS-1$
+												out.write(NL);
+												out.write("\t\t\t\t\ttitle=\"#{"); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_95_24 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_95_24); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_95_24.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_95_24.setTagInfo(_td_c_get_95_24);
+												_jettag_c_get_95_24.doStart(context, out);
+												_jettag_c_get_95_24.doEnd();
+												out.write("."); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_95_52 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_95_52); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_95_52.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_95_52.setTagInfo(_td_c_get_95_52);
+												_jettag_c_get_95_52.doStart(context, out);
+												_jettag_c_get_95_52.doEnd();
+												out.write("."); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_95_84 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_95_84); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_95_84.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_95_84.setTagInfo(_td_c_get_95_84);
+												_jettag_c_get_95_84.doStart(context, out);
+												_jettag_c_get_95_84.doEnd();
+												out.write("}\""); //$NON-NLS-1$
+												out.write(NL);
+												out.write("\t\t\t\t\treadonly=\"#{"); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_97_25 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_97_25); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_97_25.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_97_25.setTagInfo(_td_c_get_97_25);
+												_jettag_c_get_97_25.doStart(context, out);
+												_jettag_c_get_97_25.doEnd();
+												out.write(".mode == 'view'}\">"); //$NON-NLS-1$
+												out.write(NL);
+												out.write("\t\t\t\t</h:inputText><%-- "); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_103_31 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_103_31); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_103_31.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_103_31.setTagInfo(_td_c_get_103_31);
+												_jettag_c_get_103_31.doStart(context, out);
+												_jettag_c_get_103_31.doEnd();
+												out.write(": "); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_104_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_104_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_104_20.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_104_20.setTagInfo(_td_c_get_104_20);
+												_jettag_c_get_104_20.doStart(context, out);
+												_jettag_c_get_104_20.doEnd();
+												out.write("."); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_104_48 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_104_48); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_104_48.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_104_48.setTagInfo(_td_c_get_104_48);
+												_jettag_c_get_104_48.doStart(context, out);
+												_jettag_c_get_104_48.doEnd();
+												out.write("."); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_104_80 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_104_80); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_104_80.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_104_80.setTagInfo(_td_c_get_104_80);
+												_jettag_c_get_104_80.doStart(context, out);
+												_jettag_c_get_104_80.doEnd();
+												out.write(", "); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_105_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_105_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_105_22.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_105_22.setTagInfo(_td_c_get_105_22);
+												_jettag_c_get_105_22.doStart(context, out);
+												_jettag_c_get_105_22.doEnd();
+												out.write("."); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_105_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_105_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_105_50.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_105_50.setTagInfo(_td_c_get_105_50);
+												_jettag_c_get_105_50.doStart(context, out);
+												_jettag_c_get_105_50.doEnd();
+												out.write("."); //$NON-NLS-1$
+												// c:get
+												RuntimeTagElement _jettag_c_get_105_82 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_105_82); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_get_105_82.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_get_105_82.setTagInfo(_td_c_get_105_82);
+												_jettag_c_get_105_82.doStart(context, out);
+												_jettag_c_get_105_82.doEnd();
+												out.write(" --%>"); //$NON-NLS-1$
+												out.write(NL);
+												// c:if
+												RuntimeTagElement _jettag_c_if_107_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_107_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+												_jettag_c_if_107_11.setRuntimeParent(_jettag_c_otherwise_102_11);
+												_jettag_c_if_107_11.setTagInfo(_td_c_if_107_11);
+												_jettag_c_if_107_11.doStart(context, out);
+												while (_jettag_c_if_107_11.okToProcessBody()) {
+													out.write("\t\t\t\t<hx:convertDateTime />"); //$NON-NLS-1$
+													out.write(NL);
+													_jettag_c_if_107_11.handleBodyContent(out);
+												}
+												_jettag_c_if_107_11.doEnd();
+												_jettag_c_otherwise_102_11.handleBodyContent(out);
+											}
+											_jettag_c_otherwise_102_11.doEnd();
+											_jettag_c_choose_86_11.handleBodyContent(out);
+										}
+										_jettag_c_choose_86_11.doEnd();
+										_jettag_c_otherwise_85_10.handleBodyContent(out);
+									}
+									_jettag_c_otherwise_85_10.doEnd();
+									_jettag_c_choose_77_10.handleBodyContent(out);
+								}
+								_jettag_c_choose_77_10.doEnd();
+								_jettag_c_otherwise_76_10.handleBodyContent(out);
+							}
+							_jettag_c_otherwise_76_10.doEnd();
 							_jettag_c_choose_57_10.handleBodyContent(out);
 						}
 						_jettag_c_choose_57_10.doEnd();
-						out.write(NL);
-						// c:choose
-						RuntimeTagElement _jettag_c_choose_77_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_77_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_choose_77_10.setRuntimeParent(_jettag_c_otherwise_46_5);
-						_jettag_c_choose_77_10.setTagInfo(_td_c_choose_77_10);
-						_jettag_c_choose_77_10.doStart(context, out);
-						while (_jettag_c_choose_77_10.okToProcessBody()) {
-							out.write(NL);
-							// c:when
-							RuntimeTagElement _jettag_c_when_78_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_78_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_when_78_10.setRuntimeParent(_jettag_c_choose_77_10);
-							_jettag_c_when_78_10.setTagInfo(_td_c_when_78_10);
-							_jettag_c_when_78_10.doStart(context, out);
-							while (_jettag_c_when_78_10.okToProcessBody()) {
-								out.write(NL);
-								// c:setVariable
-								RuntimeTagElement _jettag_c_setVariable_79_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_79_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_setVariable_79_11.setRuntimeParent(_jettag_c_when_78_10);
-								_jettag_c_setVariable_79_11.setTagInfo(_td_c_setVariable_79_11);
-								_jettag_c_setVariable_79_11.doStart(context, out);
-								_jettag_c_setVariable_79_11.doEnd();
-								out.write(NL);
-								// c:get
-								RuntimeTagElement _jettag_c_get_80_35 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_80_35); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_get_80_35.setRuntimeParent(_jettag_c_when_78_10);
-								_jettag_c_get_80_35.setTagInfo(_td_c_get_80_35);
-								_jettag_c_get_80_35.doStart(context, out);
-								_jettag_c_get_80_35.doEnd();
-								out.write(NL);
-								// c:get
-								RuntimeTagElement _jettag_c_get_81_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_81_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_get_81_20.setRuntimeParent(_jettag_c_when_78_10);
-								_jettag_c_get_81_20.setTagInfo(_td_c_get_81_20);
-								_jettag_c_get_81_20.doStart(context, out);
-								_jettag_c_get_81_20.doEnd();
-								// c:get
-								RuntimeTagElement _jettag_c_get_81_48 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_81_48); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_get_81_48.setRuntimeParent(_jettag_c_when_78_10);
-								_jettag_c_get_81_48.setTagInfo(_td_c_get_81_48);
-								_jettag_c_get_81_48.doStart(context, out);
-								_jettag_c_get_81_48.doEnd();
-								out.write(NL);
-								// c:get
-								RuntimeTagElement _jettag_c_get_82_47 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_82_47); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_get_82_47.setRuntimeParent(_jettag_c_when_78_10);
-								_jettag_c_get_82_47.setTagInfo(_td_c_get_82_47);
-								_jettag_c_get_82_47.doStart(context, out);
-								_jettag_c_get_82_47.doEnd();
-								// c:get
-								RuntimeTagElement _jettag_c_get_82_75 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_82_75); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_get_82_75.setRuntimeParent(_jettag_c_when_78_10);
-								_jettag_c_get_82_75.setTagInfo(_td_c_get_82_75);
-								_jettag_c_get_82_75.doStart(context, out);
-								_jettag_c_get_82_75.doEnd();
-								// c:get
-								RuntimeTagElement _jettag_c_get_82_120 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_82_120); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_get_82_120.setRuntimeParent(_jettag_c_when_78_10);
-								_jettag_c_get_82_120.setTagInfo(_td_c_get_82_120);
-								_jettag_c_get_82_120.doStart(context, out);
-								_jettag_c_get_82_120.doEnd();
-								_jettag_c_when_78_10.handleBodyContent(out);
-							}
-							_jettag_c_when_78_10.doEnd();
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
-							// c:otherwise
-							RuntimeTagElement _jettag_c_otherwise_85_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_85_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_otherwise_85_10.setRuntimeParent(_jettag_c_choose_77_10);
-							_jettag_c_otherwise_85_10.setTagInfo(_td_c_otherwise_85_10);
-							_jettag_c_otherwise_85_10.doStart(context, out);
-							while (_jettag_c_otherwise_85_10.okToProcessBody()) {
-								out.write(NL);
-								// c:choose
-								RuntimeTagElement _jettag_c_choose_86_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_86_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_choose_86_11.setRuntimeParent(_jettag_c_otherwise_85_10);
-								_jettag_c_choose_86_11.setTagInfo(_td_c_choose_86_11);
-								_jettag_c_choose_86_11.doStart(context, out);
-								while (_jettag_c_choose_86_11.okToProcessBody()) {
-									out.write(NL);
-									// c:when
-									RuntimeTagElement _jettag_c_when_87_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_87_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-									_jettag_c_when_87_11.setRuntimeParent(_jettag_c_choose_86_11);
-									_jettag_c_when_87_11.setTagInfo(_td_c_when_87_11);
-									_jettag_c_when_87_11.doStart(context, out);
-									while (_jettag_c_when_87_11.okToProcessBody()) {
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_88_37 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_88_37); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_88_37.setRuntimeParent(_jettag_c_when_87_11);
-										_jettag_c_get_88_37.setTagInfo(_td_c_get_88_37);
-										_jettag_c_get_88_37.doStart(context, out);
-										_jettag_c_get_88_37.doEnd();
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_89_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_89_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_89_20.setRuntimeParent(_jettag_c_when_87_11);
-										_jettag_c_get_89_20.setTagInfo(_td_c_get_89_20);
-										_jettag_c_get_89_20.doStart(context, out);
-										_jettag_c_get_89_20.doEnd();
-										// c:get
-										RuntimeTagElement _jettag_c_get_89_48 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_89_48); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_89_48.setRuntimeParent(_jettag_c_when_87_11);
-										_jettag_c_get_89_48.setTagInfo(_td_c_get_89_48);
-										_jettag_c_get_89_48.doStart(context, out);
-										_jettag_c_get_89_48.doEnd();
-										// c:get
-										RuntimeTagElement _jettag_c_get_89_80 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_89_80); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_89_80.setRuntimeParent(_jettag_c_when_87_11);
-										_jettag_c_get_89_80.setTagInfo(_td_c_get_89_80);
-										_jettag_c_get_89_80.doStart(context, out);
-										_jettag_c_get_89_80.doEnd();
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_90_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_90_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_90_23.setRuntimeParent(_jettag_c_when_87_11);
-										_jettag_c_get_90_23.setTagInfo(_td_c_get_90_23);
-										_jettag_c_get_90_23.doStart(context, out);
-										_jettag_c_get_90_23.doEnd();
-										out.write(NL);
-										out.write(NL);
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_93_33 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_93_33); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_93_33.setRuntimeParent(_jettag_c_when_87_11);
-										_jettag_c_get_93_33.setTagInfo(_td_c_get_93_33);
-										_jettag_c_get_93_33.doStart(context, out);
-										_jettag_c_get_93_33.doEnd();
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_94_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_94_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_94_22.setRuntimeParent(_jettag_c_when_87_11);
-										_jettag_c_get_94_22.setTagInfo(_td_c_get_94_22);
-										_jettag_c_get_94_22.doStart(context, out);
-										_jettag_c_get_94_22.doEnd();
-										// c:get
-										RuntimeTagElement _jettag_c_get_94_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_94_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_94_50.setRuntimeParent(_jettag_c_when_87_11);
-										_jettag_c_get_94_50.setTagInfo(_td_c_get_94_50);
-										_jettag_c_get_94_50.doStart(context, out);
-										_jettag_c_get_94_50.doEnd();
-										// c:get
-										RuntimeTagElement _jettag_c_get_94_82 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_94_82); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_94_82.setRuntimeParent(_jettag_c_when_87_11);
-										_jettag_c_get_94_82.setTagInfo(_td_c_get_94_82);
-										_jettag_c_get_94_82.doStart(context, out);
-										_jettag_c_get_94_82.doEnd();
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_95_24 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_95_24); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_95_24.setRuntimeParent(_jettag_c_when_87_11);
-										_jettag_c_get_95_24.setTagInfo(_td_c_get_95_24);
-										_jettag_c_get_95_24.doStart(context, out);
-										_jettag_c_get_95_24.doEnd();
-										// c:get
-										RuntimeTagElement _jettag_c_get_95_52 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_95_52); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_95_52.setRuntimeParent(_jettag_c_when_87_11);
-										_jettag_c_get_95_52.setTagInfo(_td_c_get_95_52);
-										_jettag_c_get_95_52.doStart(context, out);
-										_jettag_c_get_95_52.doEnd();
-										// c:get
-										RuntimeTagElement _jettag_c_get_95_84 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_95_84); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_95_84.setRuntimeParent(_jettag_c_when_87_11);
-										_jettag_c_get_95_84.setTagInfo(_td_c_get_95_84);
-										_jettag_c_get_95_84.doStart(context, out);
-										_jettag_c_get_95_84.doEnd();
-										out.write(NL);
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_97_25 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_97_25); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_97_25.setRuntimeParent(_jettag_c_when_87_11);
-										_jettag_c_get_97_25.setTagInfo(_td_c_get_97_25);
-										_jettag_c_get_97_25.doStart(context, out);
-										_jettag_c_get_97_25.doEnd();
-										_jettag_c_when_87_11.handleBodyContent(out);
-									}
-									_jettag_c_when_87_11.doEnd();
-									out.write(NL);
-									out.write(NL);
-									out.write(NL);
-									out.write(NL);
-									out.write(NL);
-									// c:otherwise
-									RuntimeTagElement _jettag_c_otherwise_102_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_102_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-									_jettag_c_otherwise_102_11.setRuntimeParent(_jettag_c_choose_86_11);
-									_jettag_c_otherwise_102_11.setTagInfo(_td_c_otherwise_102_11);
-									_jettag_c_otherwise_102_11.doStart(context, out);
-									while (_jettag_c_otherwise_102_11.okToProcessBody()) {
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_103_31 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_103_31); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_103_31.setRuntimeParent(_jettag_c_otherwise_102_11);
-										_jettag_c_get_103_31.setTagInfo(_td_c_get_103_31);
-										_jettag_c_get_103_31.doStart(context, out);
-										_jettag_c_get_103_31.doEnd();
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_104_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_104_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_104_20.setRuntimeParent(_jettag_c_otherwise_102_11);
-										_jettag_c_get_104_20.setTagInfo(_td_c_get_104_20);
-										_jettag_c_get_104_20.doStart(context, out);
-										_jettag_c_get_104_20.doEnd();
-										// c:get
-										RuntimeTagElement _jettag_c_get_104_48 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_104_48); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_104_48.setRuntimeParent(_jettag_c_otherwise_102_11);
-										_jettag_c_get_104_48.setTagInfo(_td_c_get_104_48);
-										_jettag_c_get_104_48.doStart(context, out);
-										_jettag_c_get_104_48.doEnd();
-										// c:get
-										RuntimeTagElement _jettag_c_get_104_80 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_104_80); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_104_80.setRuntimeParent(_jettag_c_otherwise_102_11);
-										_jettag_c_get_104_80.setTagInfo(_td_c_get_104_80);
-										_jettag_c_get_104_80.doStart(context, out);
-										_jettag_c_get_104_80.doEnd();
-										out.write(NL);
-										// c:get
-										RuntimeTagElement _jettag_c_get_105_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_105_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_105_22.setRuntimeParent(_jettag_c_otherwise_102_11);
-										_jettag_c_get_105_22.setTagInfo(_td_c_get_105_22);
-										_jettag_c_get_105_22.doStart(context, out);
-										_jettag_c_get_105_22.doEnd();
-										// c:get
-										RuntimeTagElement _jettag_c_get_105_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_105_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_105_50.setRuntimeParent(_jettag_c_otherwise_102_11);
-										_jettag_c_get_105_50.setTagInfo(_td_c_get_105_50);
-										_jettag_c_get_105_50.doStart(context, out);
-										_jettag_c_get_105_50.doEnd();
-										// c:get
-										RuntimeTagElement _jettag_c_get_105_82 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_105_82); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-										_jettag_c_get_105_82.setRuntimeParent(_jettag_c_otherwise_102_11);
-										_jettag_c_get_105_82.setTagInfo(_td_c_get_105_82);
-										_jettag_c_get_105_82.doStart(context, out);
-										_jettag_c_get_105_82.doEnd();
-										_jettag_c_otherwise_102_11.handleBodyContent(out);
-									}
-									_jettag_c_otherwise_102_11.doEnd();
-									_jettag_c_choose_86_11.handleBodyContent(out);
-								}
-								_jettag_c_choose_86_11.doEnd();
-								out.write(NL);
-								out.write(NL);
-								// c:if
-								RuntimeTagElement _jettag_c_if_107_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_107_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_if_107_11.setRuntimeParent(_jettag_c_otherwise_85_10);
-								_jettag_c_if_107_11.setTagInfo(_td_c_if_107_11);
-								_jettag_c_if_107_11.doStart(context, out);
-								while (_jettag_c_if_107_11.okToProcessBody()) {
-									_jettag_c_if_107_11.handleBodyContent(out);
-								}
-								_jettag_c_if_107_11.doEnd();
-								_jettag_c_otherwise_85_10.handleBodyContent(out);
-							}
-							_jettag_c_otherwise_85_10.doEnd();
-							_jettag_c_choose_77_10.handleBodyContent(out);
-						}
-						_jettag_c_choose_77_10.doEnd();
-						out.write(NL);
-						out.write(NL);
-						out.write(NL);
-						out.write(NL);
-						out.write(NL);
-						out.write(NL);
-						out.write(NL);
-						out.write(NL);
-						out.write(NL);
 						// c:choose
 						RuntimeTagElement _jettag_c_choose_116_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_116_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_choose_116_9.setRuntimeParent(_jettag_c_otherwise_46_5);
+						_jettag_c_choose_116_9.setRuntimeParent(_jettag_c_when_40_5);
 						_jettag_c_choose_116_9.setTagInfo(_td_c_choose_116_9);
 						_jettag_c_choose_116_9.doStart(context, out);
 						while (_jettag_c_choose_116_9.okToProcessBody()) {
-							out.write(NL);
 							// c:when
 							RuntimeTagElement _jettag_c_when_117_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_117_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 							_jettag_c_when_117_9.setRuntimeParent(_jettag_c_choose_116_9);
 							_jettag_c_when_117_9.setTagInfo(_td_c_when_117_9);
 							_jettag_c_when_117_9.doStart(context, out);
 							while (_jettag_c_when_117_9.okToProcessBody()) {
-								out.write(NL);
+								out.write("\t\t\t\t<h:message for=\""); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_118_33 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_118_33); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_118_33.setRuntimeParent(_jettag_c_when_117_9);
 								_jettag_c_get_118_33.setTagInfo(_td_c_get_118_33);
 								_jettag_c_get_118_33.doStart(context, out);
 								_jettag_c_get_118_33.doEnd();
+								out.write("\"></h:message>"); //$NON-NLS-1$
+								out.write(NL);
 								_jettag_c_when_117_9.handleBodyContent(out);
 							}
 							_jettag_c_when_117_9.doEnd();
-							out.write(NL);
-							out.write(NL);
 							// c:when
 							RuntimeTagElement _jettag_c_when_120_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_120_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 							_jettag_c_when_120_9.setRuntimeParent(_jettag_c_choose_116_9);
 							_jettag_c_when_120_9.setTagInfo(_td_c_when_120_9);
 							_jettag_c_when_120_9.doStart(context, out);
 							while (_jettag_c_when_120_9.okToProcessBody()) {
-								out.write(NL);
+								out.write("\t\t\t\t<h:message for=\""); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_121_33 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_121_33); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_121_33.setRuntimeParent(_jettag_c_when_120_9);
 								_jettag_c_get_121_33.setTagInfo(_td_c_get_121_33);
 								_jettag_c_get_121_33.doStart(context, out);
 								_jettag_c_get_121_33.doEnd();
+								out.write("\"></h:message>"); //$NON-NLS-1$
+								out.write(NL);
 								_jettag_c_when_120_9.handleBodyContent(out);
 							}
 							_jettag_c_when_120_9.doEnd();
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
-							// c:when
-							RuntimeTagElement _jettag_c_when_129_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_129_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_when_129_5.setRuntimeParent(_jettag_c_choose_116_9);
-							_jettag_c_when_129_5.setTagInfo(_td_c_when_129_5);
-							_jettag_c_when_129_5.doStart(context, out);
-							while (_jettag_c_when_129_5.okToProcessBody()) {
-								_jettag_c_when_129_5.handleBodyContent(out);
-							}
-							_jettag_c_when_129_5.doEnd();
 							_jettag_c_choose_116_9.handleBodyContent(out);
 						}
 						_jettag_c_choose_116_9.doEnd();
-						_jettag_c_otherwise_46_5.handleBodyContent(out);
+						_jettag_c_when_40_5.handleBodyContent(out);
 					}
-					_jettag_c_otherwise_46_5.doEnd();
-					_jettag_c_choose_42_5.handleBodyContent(out);
-				}
-				_jettag_c_choose_42_5.doEnd();
-				out.write(NL);
-				// c:setVariable
-				RuntimeTagElement _jettag_c_setVariable_130_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_130_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_setVariable_130_5.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_setVariable_130_5.setTagInfo(_td_c_setVariable_130_5);
-				_jettag_c_setVariable_130_5.doStart(context, out);
-				_jettag_c_setVariable_130_5.doEnd();
-				out.write(NL);
-				// c:setVariable
-				RuntimeTagElement _jettag_c_setVariable_131_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_131_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_setVariable_131_5.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_setVariable_131_5.setTagInfo(_td_c_setVariable_131_5);
-				_jettag_c_setVariable_131_5.doStart(context, out);
-				_jettag_c_setVariable_131_5.doEnd();
-				out.write(NL);
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_133_36 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_133_36); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_133_36.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_133_36.setTagInfo(_td_c_get_133_36);
-				_jettag_c_get_133_36.doStart(context, out);
-				_jettag_c_get_133_36.doEnd();
-				out.write(NL);
-				out.write(NL);
-				out.write(NL);
-				out.write(NL);
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_138_29 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_138_29); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_138_29.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_138_29.setTagInfo(_td_c_get_138_29);
-				_jettag_c_get_138_29.doStart(context, out);
-				_jettag_c_get_138_29.doEnd();
-				out.write(NL);
-				out.write(NL);
-				// c:iterate
-				RuntimeTagElement _jettag_c_iterate_140_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_140_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_iterate_140_9.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_iterate_140_9.setTagInfo(_td_c_iterate_140_9);
-				_jettag_c_iterate_140_9.doStart(context, out);
-				while (_jettag_c_iterate_140_9.okToProcessBody()) {
-					out.write(NL);
-					// c:get
-					RuntimeTagElement _jettag_c_get_141_54 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_141_54); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_141_54.setRuntimeParent(_jettag_c_iterate_140_9);
-					_jettag_c_get_141_54.setTagInfo(_td_c_get_141_54);
-					_jettag_c_get_141_54.doStart(context, out);
-					_jettag_c_get_141_54.doEnd();
-					out.write(NL);
-					out.write(NL);
-					// c:get
-					RuntimeTagElement _jettag_c_get_143_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_143_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_143_19.setRuntimeParent(_jettag_c_iterate_140_9);
-					_jettag_c_get_143_19.setTagInfo(_td_c_get_143_19);
-					_jettag_c_get_143_19.doStart(context, out);
-					_jettag_c_get_143_19.doEnd();
-					// c:get
-					RuntimeTagElement _jettag_c_get_143_47 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_143_47); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_143_47.setRuntimeParent(_jettag_c_iterate_140_9);
-					_jettag_c_get_143_47.setTagInfo(_td_c_get_143_47);
-					_jettag_c_get_143_47.doStart(context, out);
-					_jettag_c_get_143_47.doEnd();
-					// c:get
-					RuntimeTagElement _jettag_c_get_143_101 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_143_101); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_143_101.setRuntimeParent(_jettag_c_iterate_140_9);
-					_jettag_c_get_143_101.setTagInfo(_td_c_get_143_101);
-					_jettag_c_get_143_101.doStart(context, out);
-					_jettag_c_get_143_101.doEnd();
-					_jettag_c_iterate_140_9.handleBodyContent(out);
-				}
-				_jettag_c_iterate_140_9.doEnd();
-				out.write(NL);
-				out.write(NL);
-				out.write(NL);
-				out.write(NL);
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_148_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_148_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_148_19.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_148_19.setTagInfo(_td_c_get_148_19);
-				_jettag_c_get_148_19.doStart(context, out);
-				_jettag_c_get_148_19.doEnd();
-				out.write(NL);
-				// egl:getMessage
-				RuntimeTagElement _jettag_egl_getMessage_149_30 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_149_30); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_egl_getMessage_149_30.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_egl_getMessage_149_30.setTagInfo(_td_egl_getMessage_149_30);
-				_jettag_egl_getMessage_149_30.doStart(context, out);
-				_jettag_egl_getMessage_149_30.doEnd();
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_150_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_150_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_150_19.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_150_19.setTagInfo(_td_c_get_150_19);
-				_jettag_c_get_150_19.doStart(context, out);
-				_jettag_c_get_150_19.doEnd();
-				// c:get
-				RuntimeTagElement _jettag_c_get_150_53 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_150_53); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_150_53.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_150_53.setTagInfo(_td_c_get_150_53);
-				_jettag_c_get_150_53.doStart(context, out);
-				_jettag_c_get_150_53.doEnd();
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_151_27 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_151_27); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_151_27.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_151_27.setTagInfo(_td_c_get_151_27);
-				_jettag_c_get_151_27.doStart(context, out);
-				_jettag_c_get_151_27.doEnd();
-				out.write(NL);
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_153_18 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_153_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_153_18.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_153_18.setTagInfo(_td_c_get_153_18);
-				_jettag_c_get_153_18.doStart(context, out);
-				_jettag_c_get_153_18.doEnd();
-				out.write(NL);
-				// egl:getMessage
-				RuntimeTagElement _jettag_egl_getMessage_154_30 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_154_30); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_egl_getMessage_154_30.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_egl_getMessage_154_30.setTagInfo(_td_egl_getMessage_154_30);
-				_jettag_egl_getMessage_154_30.doStart(context, out);
-				_jettag_egl_getMessage_154_30.doEnd();
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_155_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_155_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_155_19.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_155_19.setTagInfo(_td_c_get_155_19);
-				_jettag_c_get_155_19.doStart(context, out);
-				_jettag_c_get_155_19.doEnd();
-				// c:get
-				RuntimeTagElement _jettag_c_get_155_52 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_155_52); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_155_52.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_155_52.setTagInfo(_td_c_get_155_52);
-				_jettag_c_get_155_52.doStart(context, out);
-				_jettag_c_get_155_52.doEnd();
-				out.write(NL);
-				// c:setVariable
-				RuntimeTagElement _jettag_c_setVariable_156_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_156_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_setVariable_156_9.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_setVariable_156_9.setTagInfo(_td_c_setVariable_156_9);
-				_jettag_c_setVariable_156_9.doStart(context, out);
-				_jettag_c_setVariable_156_9.doEnd();
-				out.write(NL);
-				// c:setVariable
-				RuntimeTagElement _jettag_c_setVariable_157_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_157_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_setVariable_157_10.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_setVariable_157_10.setTagInfo(_td_c_setVariable_157_10);
-				_jettag_c_setVariable_157_10.doStart(context, out);
-				_jettag_c_setVariable_157_10.doEnd();
-				out.write(NL);
-				// c:setVariable
-				RuntimeTagElement _jettag_c_setVariable_158_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_158_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_setVariable_158_10.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_setVariable_158_10.setTagInfo(_td_c_setVariable_158_10);
-				_jettag_c_setVariable_158_10.doStart(context, out);
-				_jettag_c_setVariable_158_10.doEnd();
-				out.write(NL);
-				// c:choose
-				RuntimeTagElement _jettag_c_choose_159_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_159_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_choose_159_10.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_choose_159_10.setTagInfo(_td_c_choose_159_10);
-				_jettag_c_choose_159_10.doStart(context, out);
-				while (_jettag_c_choose_159_10.okToProcessBody()) {
-					out.write(NL);
+					_jettag_c_when_40_5.doEnd();
 					// c:when
-					RuntimeTagElement _jettag_c_when_160_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_160_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_when_160_10.setRuntimeParent(_jettag_c_choose_159_10);
-					_jettag_c_when_160_10.setTagInfo(_td_c_when_160_10);
-					_jettag_c_when_160_10.doStart(context, out);
-					while (_jettag_c_when_160_10.okToProcessBody()) {
-						_jettag_c_when_160_10.handleBodyContent(out);
-					}
-					_jettag_c_when_160_10.doEnd();
-					_jettag_c_choose_159_10.handleBodyContent(out);
-				}
-				_jettag_c_choose_159_10.doEnd();
-				out.write(NL);
-				// c:setVariable
-				RuntimeTagElement _jettag_c_setVariable_161_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_161_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_setVariable_161_10.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_setVariable_161_10.setTagInfo(_td_c_setVariable_161_10);
-				_jettag_c_setVariable_161_10.doStart(context, out);
-				_jettag_c_setVariable_161_10.doEnd();
-				out.write(NL);
-				// c:setVariable
-				RuntimeTagElement _jettag_c_setVariable_162_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_162_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_setVariable_162_10.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_setVariable_162_10.setTagInfo(_td_c_setVariable_162_10);
-				_jettag_c_setVariable_162_10.doStart(context, out);
-				_jettag_c_setVariable_162_10.doEnd();
-				out.write(NL);
-				out.write(NL);
-				// c:otherwise
-				RuntimeTagElement _jettag_c_otherwise_164_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_164_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_otherwise_164_13.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_otherwise_164_13.setTagInfo(_td_c_otherwise_164_13);
-				_jettag_c_otherwise_164_13.doStart(context, out);
-				while (_jettag_c_otherwise_164_13.okToProcessBody()) {
-					out.write(NL);
-					// c:setVariable
-					RuntimeTagElement _jettag_c_setVariable_165_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_165_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_setVariable_165_10.setRuntimeParent(_jettag_c_otherwise_164_13);
-					_jettag_c_setVariable_165_10.setTagInfo(_td_c_setVariable_165_10);
-					_jettag_c_setVariable_165_10.doStart(context, out);
-					_jettag_c_setVariable_165_10.doEnd();
-					out.write(NL);
-					out.write(NL);
-					out.write(NL);
-					// c:choose
-					RuntimeTagElement _jettag_c_choose_168_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_168_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_choose_168_10.setRuntimeParent(_jettag_c_otherwise_164_13);
-					_jettag_c_choose_168_10.setTagInfo(_td_c_choose_168_10);
-					_jettag_c_choose_168_10.doStart(context, out);
-					while (_jettag_c_choose_168_10.okToProcessBody()) {
-						out.write(NL);
-						// c:when
-						RuntimeTagElement _jettag_c_when_169_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_169_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_when_169_10.setRuntimeParent(_jettag_c_choose_168_10);
-						_jettag_c_when_169_10.setTagInfo(_td_c_when_169_10);
-						_jettag_c_when_169_10.doStart(context, out);
-						while (_jettag_c_when_169_10.okToProcessBody()) {
-							_jettag_c_when_169_10.handleBodyContent(out);
-						}
-						_jettag_c_when_169_10.doEnd();
-						_jettag_c_choose_168_10.handleBodyContent(out);
-					}
-					_jettag_c_choose_168_10.doEnd();
-					out.write(NL);
-					// c:setVariable
-					RuntimeTagElement _jettag_c_setVariable_170_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_170_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_setVariable_170_10.setRuntimeParent(_jettag_c_otherwise_164_13);
-					_jettag_c_setVariable_170_10.setTagInfo(_td_c_setVariable_170_10);
-					_jettag_c_setVariable_170_10.doStart(context, out);
-					_jettag_c_setVariable_170_10.doEnd();
-					out.write(NL);
-					// c:iterate
-					RuntimeTagElement _jettag_c_iterate_171_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_171_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_iterate_171_22.setRuntimeParent(_jettag_c_otherwise_164_13);
-					_jettag_c_iterate_171_22.setTagInfo(_td_c_iterate_171_22);
-					_jettag_c_iterate_171_22.doStart(context, out);
-					while (_jettag_c_iterate_171_22.okToProcessBody()) {
-						// c:get
-						RuntimeTagElement _jettag_c_get_171_113 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_171_113); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_get_171_113.setRuntimeParent(_jettag_c_iterate_171_22);
-						_jettag_c_get_171_113.setTagInfo(_td_c_get_171_113);
-						_jettag_c_get_171_113.doStart(context, out);
-						_jettag_c_get_171_113.doEnd();
-						// c:get
-						RuntimeTagElement _jettag_c_get_171_141 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_171_141); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_get_171_141.setRuntimeParent(_jettag_c_iterate_171_22);
-						_jettag_c_get_171_141.setTagInfo(_td_c_get_171_141);
-						_jettag_c_get_171_141.doStart(context, out);
-						_jettag_c_get_171_141.doEnd();
-						// c:get
-						RuntimeTagElement _jettag_c_get_171_188 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_171_188); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_get_171_188.setRuntimeParent(_jettag_c_iterate_171_22);
-						_jettag_c_get_171_188.setTagInfo(_td_c_get_171_188);
-						_jettag_c_get_171_188.doStart(context, out);
-						_jettag_c_get_171_188.doEnd();
-						out.write(NL);
-						out.write(NL);
-						// c:otherwise
-						RuntimeTagElement _jettag_c_otherwise_173_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_173_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_otherwise_173_10.setRuntimeParent(_jettag_c_iterate_171_22);
-						_jettag_c_otherwise_173_10.setTagInfo(_td_c_otherwise_173_10);
-						_jettag_c_otherwise_173_10.doStart(context, out);
-						while (_jettag_c_otherwise_173_10.okToProcessBody()) {
-							_jettag_c_otherwise_173_10.handleBodyContent(out);
-						}
-						_jettag_c_otherwise_173_10.doEnd();
-						out.write(NL);
+					RuntimeTagElement _jettag_c_when_129_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_129_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_when_129_5.setRuntimeParent(_jettag_c_choose_39_5);
+					_jettag_c_when_129_5.setTagInfo(_td_c_when_129_5);
+					_jettag_c_when_129_5.doStart(context, out);
+					while (_jettag_c_when_129_5.okToProcessBody()) {
 						// c:setVariable
-						RuntimeTagElement _jettag_c_setVariable_174_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_174_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_setVariable_174_10.setRuntimeParent(_jettag_c_iterate_171_22);
-						_jettag_c_setVariable_174_10.setTagInfo(_td_c_setVariable_174_10);
-						_jettag_c_setVariable_174_10.doStart(context, out);
-						_jettag_c_setVariable_174_10.doEnd();
-						out.write(NL);
+						RuntimeTagElement _jettag_c_setVariable_130_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_130_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_130_5.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_setVariable_130_5.setTagInfo(_td_c_setVariable_130_5);
+						_jettag_c_setVariable_130_5.doStart(context, out);
+						_jettag_c_setVariable_130_5.doEnd();
 						// c:setVariable
-						RuntimeTagElement _jettag_c_setVariable_175_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_175_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_setVariable_175_10.setRuntimeParent(_jettag_c_iterate_171_22);
-						_jettag_c_setVariable_175_10.setTagInfo(_td_c_setVariable_175_10);
-						_jettag_c_setVariable_175_10.doStart(context, out);
-						_jettag_c_setVariable_175_10.doEnd();
+						RuntimeTagElement _jettag_c_setVariable_131_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_131_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_131_5.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_setVariable_131_5.setTagInfo(_td_c_setVariable_131_5);
+						_jettag_c_setVariable_131_5.doStart(context, out);
+						_jettag_c_setVariable_131_5.doEnd();
 						out.write(NL);
-						// c:setVariable
-						RuntimeTagElement _jettag_c_setVariable_176_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_176_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_setVariable_176_10.setRuntimeParent(_jettag_c_iterate_171_22);
-						_jettag_c_setVariable_176_10.setTagInfo(_td_c_setVariable_176_10);
-						_jettag_c_setVariable_176_10.doStart(context, out);
-						_jettag_c_setVariable_176_10.doEnd();
+						out.write("\t\t\t\t<h:outputText styleClass=\"outputText\" value=\""); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_133_36 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_133_36); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_133_36.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_get_133_36.setTagInfo(_td_c_get_133_36);
+						_jettag_c_get_133_36.doStart(context, out);
+						_jettag_c_get_133_36.doEnd();
+						out.write("\"></h:outputText>"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t<h:panelGrid id=\""); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_138_29 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_138_29); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_138_29.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_get_138_29.setTagInfo(_td_c_get_138_29);
+						_jettag_c_get_138_29.doStart(context, out);
+						_jettag_c_get_138_29.doEnd();
+						out.write("Box\" columns=\"2\">"); //$NON-NLS-1$
 						out.write(NL);
 						// c:iterate
-						RuntimeTagElement _jettag_c_iterate_177_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_177_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_iterate_177_22.setRuntimeParent(_jettag_c_iterate_171_22);
-						_jettag_c_iterate_177_22.setTagInfo(_td_c_iterate_177_22);
-						_jettag_c_iterate_177_22.doStart(context, out);
-						while (_jettag_c_iterate_177_22.okToProcessBody()) {
+						RuntimeTagElement _jettag_c_iterate_140_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_140_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_iterate_140_9.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_iterate_140_9.setTagInfo(_td_c_iterate_140_9);
+						_jettag_c_iterate_140_9.doStart(context, out);
+						while (_jettag_c_iterate_140_9.okToProcessBody()) {
+							out.write("\t\t\t\t\t<h:outputText styleClass=\"outputText\" value=\""); //$NON-NLS-1$
 							// c:get
-							RuntimeTagElement _jettag_c_get_177_113 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_177_113); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_177_113.setRuntimeParent(_jettag_c_iterate_177_22);
-							_jettag_c_get_177_113.setTagInfo(_td_c_get_177_113);
-							_jettag_c_get_177_113.doStart(context, out);
-							_jettag_c_get_177_113.doEnd();
+							RuntimeTagElement _jettag_c_get_141_54 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_141_54); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_141_54.setRuntimeParent(_jettag_c_iterate_140_9);
+							_jettag_c_get_141_54.setTagInfo(_td_c_get_141_54);
+							_jettag_c_get_141_54.doStart(context, out);
+							_jettag_c_get_141_54.doEnd();
+							out.write("\"></h:outputText>"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\t\t\t<h:outputText styleClass=\"outputText\""); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\t\t\t\tvalue=\"#{"); //$NON-NLS-1$
 							// c:get
-							RuntimeTagElement _jettag_c_get_177_141 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_177_141); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_177_141.setRuntimeParent(_jettag_c_iterate_177_22);
-							_jettag_c_get_177_141.setTagInfo(_td_c_get_177_141);
-							_jettag_c_get_177_141.doStart(context, out);
-							_jettag_c_get_177_141.doEnd();
+							RuntimeTagElement _jettag_c_get_143_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_143_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_143_19.setRuntimeParent(_jettag_c_iterate_140_9);
+							_jettag_c_get_143_19.setTagInfo(_td_c_get_143_19);
+							_jettag_c_get_143_19.doStart(context, out);
+							_jettag_c_get_143_19.doEnd();
+							out.write("."); //$NON-NLS-1$
 							// c:get
-							RuntimeTagElement _jettag_c_get_177_194 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_177_194); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_177_194.setRuntimeParent(_jettag_c_iterate_177_22);
-							_jettag_c_get_177_194.setTagInfo(_td_c_get_177_194);
-							_jettag_c_get_177_194.doStart(context, out);
-							_jettag_c_get_177_194.doEnd();
-							_jettag_c_iterate_177_22.handleBodyContent(out);
+							RuntimeTagElement _jettag_c_get_143_47 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_143_47); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_143_47.setRuntimeParent(_jettag_c_iterate_140_9);
+							_jettag_c_get_143_47.setTagInfo(_td_c_get_143_47);
+							_jettag_c_get_143_47.doStart(context, out);
+							_jettag_c_get_143_47.doEnd();
+							out.write("."); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_143_101 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_143_101); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_143_101.setRuntimeParent(_jettag_c_iterate_140_9);
+							_jettag_c_get_143_101.setTagInfo(_td_c_get_143_101);
+							_jettag_c_get_143_101.doStart(context, out);
+							_jettag_c_get_143_101.doEnd();
+							out.write("}\"></h:outputText>"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_iterate_140_9.handleBodyContent(out);
 						}
-						_jettag_c_iterate_177_22.doEnd();
-						_jettag_c_iterate_171_22.handleBodyContent(out);
+						_jettag_c_iterate_140_9.doEnd();
+						out.write("\t\t\t\t</h:panelGrid>"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t<h:panelGroup>"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t<hx:commandExButton id=\"select"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_148_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_148_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_148_19.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_get_148_19.setTagInfo(_td_c_get_148_19);
+						_jettag_c_get_148_19.doStart(context, out);
+						_jettag_c_get_148_19.doEnd();
+						out.write("\" styleClass=\"flat-button\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t\ttype=\"submit\" value=\""); //$NON-NLS-1$
+						// egl:getMessage
+						RuntimeTagElement _jettag_egl_getMessage_149_30 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_149_30); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_egl_getMessage_149_30.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_egl_getMessage_149_30.setTagInfo(_td_egl_getMessage_149_30);
+						_jettag_egl_getMessage_149_30.doStart(context, out);
+						_jettag_egl_getMessage_149_30.doEnd();
+						out.write("\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t\taction=\"#{"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_150_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_150_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_150_19.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_get_150_19.setTagInfo(_td_c_get_150_19);
+						_jettag_c_get_150_19.doStart(context, out);
+						_jettag_c_get_150_19.doEnd();
+						out.write(".select"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_150_53 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_150_53); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_150_53.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_get_150_53.setTagInfo(_td_c_get_150_53);
+						_jettag_c_get_150_53.doStart(context, out);
+						_jettag_c_get_150_53.doEnd();
+						out.write("}\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t\tactionListener=\"#{"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_151_27 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_151_27); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_151_27.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_get_151_27.setTagInfo(_td_c_get_151_27);
+						_jettag_c_get_151_27.doStart(context, out);
+						_jettag_c_get_151_27.doEnd();
+						out.write("._commandActionListener}\">"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t</hx:commandExButton>"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t<hx:commandExButton id=\"clear"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_153_18 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_153_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_153_18.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_get_153_18.setTagInfo(_td_c_get_153_18);
+						_jettag_c_get_153_18.doStart(context, out);
+						_jettag_c_get_153_18.doEnd();
+						out.write("\" styleClass=\"flat-button\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t\ttype=\"submit\" value=\""); //$NON-NLS-1$
+						// egl:getMessage
+						RuntimeTagElement _jettag_egl_getMessage_154_30 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_154_30); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_egl_getMessage_154_30.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_egl_getMessage_154_30.setTagInfo(_td_egl_getMessage_154_30);
+						_jettag_egl_getMessage_154_30.doStart(context, out);
+						_jettag_egl_getMessage_154_30.doEnd();
+						out.write("\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t\taction=\"#{"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_155_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_155_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_155_19.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_get_155_19.setTagInfo(_td_c_get_155_19);
+						_jettag_c_get_155_19.doStart(context, out);
+						_jettag_c_get_155_19.doEnd();
+						out.write(".clear"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_155_52 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_155_52); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_155_52.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_get_155_52.setTagInfo(_td_c_get_155_52);
+						_jettag_c_get_155_52.doStart(context, out);
+						_jettag_c_get_155_52.doEnd();
+						out.write("}\""); //$NON-NLS-1$
+						out.write(NL);
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_156_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_156_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_156_9.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_setVariable_156_9.setTagInfo(_td_c_setVariable_156_9);
+						_jettag_c_setVariable_156_9.doStart(context, out);
+						_jettag_c_setVariable_156_9.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_157_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_157_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_157_10.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_setVariable_157_10.setTagInfo(_td_c_setVariable_157_10);
+						_jettag_c_setVariable_157_10.doStart(context, out);
+						_jettag_c_setVariable_157_10.doEnd();
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_158_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_158_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_158_10.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_setVariable_158_10.setTagInfo(_td_c_setVariable_158_10);
+						_jettag_c_setVariable_158_10.doStart(context, out);
+						_jettag_c_setVariable_158_10.doEnd();
+						// c:choose
+						RuntimeTagElement _jettag_c_choose_159_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_159_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_choose_159_10.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_choose_159_10.setTagInfo(_td_c_choose_159_10);
+						_jettag_c_choose_159_10.doStart(context, out);
+						while (_jettag_c_choose_159_10.okToProcessBody()) {
+							// c:when
+							RuntimeTagElement _jettag_c_when_160_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_160_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_when_160_10.setRuntimeParent(_jettag_c_choose_159_10);
+							_jettag_c_when_160_10.setTagInfo(_td_c_when_160_10);
+							_jettag_c_when_160_10.doStart(context, out);
+							while (_jettag_c_when_160_10.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_161_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_161_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_161_10.setRuntimeParent(_jettag_c_when_160_10);
+								_jettag_c_setVariable_161_10.setTagInfo(_td_c_setVariable_161_10);
+								_jettag_c_setVariable_161_10.doStart(context, out);
+								_jettag_c_setVariable_161_10.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_162_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_162_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_162_10.setRuntimeParent(_jettag_c_when_160_10);
+								_jettag_c_setVariable_162_10.setTagInfo(_td_c_setVariable_162_10);
+								_jettag_c_setVariable_162_10.doStart(context, out);
+								_jettag_c_setVariable_162_10.doEnd();
+								_jettag_c_when_160_10.handleBodyContent(out);
+							}
+							_jettag_c_when_160_10.doEnd();
+							// c:otherwise
+							RuntimeTagElement _jettag_c_otherwise_164_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_164_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_otherwise_164_13.setRuntimeParent(_jettag_c_choose_159_10);
+							_jettag_c_otherwise_164_13.setTagInfo(_td_c_otherwise_164_13);
+							_jettag_c_otherwise_164_13.doStart(context, out);
+							while (_jettag_c_otherwise_164_13.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_165_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_165_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_165_10.setRuntimeParent(_jettag_c_otherwise_164_13);
+								_jettag_c_setVariable_165_10.setTagInfo(_td_c_setVariable_165_10);
+								_jettag_c_setVariable_165_10.doStart(context, out);
+								_jettag_c_setVariable_165_10.doEnd();
+								_jettag_c_otherwise_164_13.handleBodyContent(out);
+							}
+							_jettag_c_otherwise_164_13.doEnd();
+							_jettag_c_choose_159_10.handleBodyContent(out);
+						}
+						_jettag_c_choose_159_10.doEnd();
+						// c:choose
+						RuntimeTagElement _jettag_c_choose_168_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_168_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_choose_168_10.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_choose_168_10.setTagInfo(_td_c_choose_168_10);
+						_jettag_c_choose_168_10.doStart(context, out);
+						while (_jettag_c_choose_168_10.okToProcessBody()) {
+							// c:when
+							RuntimeTagElement _jettag_c_when_169_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_169_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_when_169_10.setRuntimeParent(_jettag_c_choose_168_10);
+							_jettag_c_when_169_10.setTagInfo(_td_c_when_169_10);
+							_jettag_c_when_169_10.doStart(context, out);
+							while (_jettag_c_when_169_10.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_170_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_170_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_170_10.setRuntimeParent(_jettag_c_when_169_10);
+								_jettag_c_setVariable_170_10.setTagInfo(_td_c_setVariable_170_10);
+								_jettag_c_setVariable_170_10.doStart(context, out);
+								_jettag_c_setVariable_170_10.doEnd();
+								out.write("\t\t\t\t\trendered=\"#{"); //$NON-NLS-1$
+								// c:iterate
+								RuntimeTagElement _jettag_c_iterate_171_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_171_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_iterate_171_22.setRuntimeParent(_jettag_c_when_169_10);
+								_jettag_c_iterate_171_22.setTagInfo(_td_c_iterate_171_22);
+								_jettag_c_iterate_171_22.doStart(context, out);
+								while (_jettag_c_iterate_171_22.okToProcessBody()) {
+									// c:get
+									RuntimeTagElement _jettag_c_get_171_113 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_171_113); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_171_113.setRuntimeParent(_jettag_c_iterate_171_22);
+									_jettag_c_get_171_113.setTagInfo(_td_c_get_171_113);
+									_jettag_c_get_171_113.doStart(context, out);
+									_jettag_c_get_171_113.doEnd();
+									out.write("."); //$NON-NLS-1$
+									// c:get
+									RuntimeTagElement _jettag_c_get_171_141 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_171_141); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_171_141.setRuntimeParent(_jettag_c_iterate_171_22);
+									_jettag_c_get_171_141.setTagInfo(_td_c_get_171_141);
+									_jettag_c_get_171_141.doStart(context, out);
+									_jettag_c_get_171_141.doEnd();
+									out.write("."); //$NON-NLS-1$
+									// c:get
+									RuntimeTagElement _jettag_c_get_171_188 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_171_188); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_171_188.setRuntimeParent(_jettag_c_iterate_171_22);
+									_jettag_c_get_171_188.setTagInfo(_td_c_get_171_188);
+									_jettag_c_get_171_188.doStart(context, out);
+									_jettag_c_get_171_188.doEnd();
+									out.write(" != null"); //$NON-NLS-1$
+									_jettag_c_iterate_171_22.handleBodyContent(out);
+								}
+								_jettag_c_iterate_171_22.doEnd();
+								out.write("}\""); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_when_169_10.handleBodyContent(out);
+							}
+							_jettag_c_when_169_10.doEnd();
+							// c:otherwise
+							RuntimeTagElement _jettag_c_otherwise_173_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "otherwise", "c:otherwise", _td_c_otherwise_173_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_otherwise_173_10.setRuntimeParent(_jettag_c_choose_168_10);
+							_jettag_c_otherwise_173_10.setTagInfo(_td_c_otherwise_173_10);
+							_jettag_c_otherwise_173_10.doStart(context, out);
+							while (_jettag_c_otherwise_173_10.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_174_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_174_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_174_10.setRuntimeParent(_jettag_c_otherwise_173_10);
+								_jettag_c_setVariable_174_10.setTagInfo(_td_c_setVariable_174_10);
+								_jettag_c_setVariable_174_10.doStart(context, out);
+								_jettag_c_setVariable_174_10.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_175_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_175_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_175_10.setRuntimeParent(_jettag_c_otherwise_173_10);
+								_jettag_c_setVariable_175_10.setTagInfo(_td_c_setVariable_175_10);
+								_jettag_c_setVariable_175_10.doStart(context, out);
+								_jettag_c_setVariable_175_10.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_176_10 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_176_10); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_176_10.setRuntimeParent(_jettag_c_otherwise_173_10);
+								_jettag_c_setVariable_176_10.setTagInfo(_td_c_setVariable_176_10);
+								_jettag_c_setVariable_176_10.doStart(context, out);
+								_jettag_c_setVariable_176_10.doEnd();
+								out.write("\t\t\t\t\trendered=\"#{"); //$NON-NLS-1$
+								// c:iterate
+								RuntimeTagElement _jettag_c_iterate_177_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_177_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_iterate_177_22.setRuntimeParent(_jettag_c_otherwise_173_10);
+								_jettag_c_iterate_177_22.setTagInfo(_td_c_iterate_177_22);
+								_jettag_c_iterate_177_22.doStart(context, out);
+								while (_jettag_c_iterate_177_22.okToProcessBody()) {
+									// c:get
+									RuntimeTagElement _jettag_c_get_177_113 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_177_113); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_177_113.setRuntimeParent(_jettag_c_iterate_177_22);
+									_jettag_c_get_177_113.setTagInfo(_td_c_get_177_113);
+									_jettag_c_get_177_113.doStart(context, out);
+									_jettag_c_get_177_113.doEnd();
+									out.write("."); //$NON-NLS-1$
+									// c:get
+									RuntimeTagElement _jettag_c_get_177_141 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_177_141); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_177_141.setRuntimeParent(_jettag_c_iterate_177_22);
+									_jettag_c_get_177_141.setTagInfo(_td_c_get_177_141);
+									_jettag_c_get_177_141.doStart(context, out);
+									_jettag_c_get_177_141.doEnd();
+									out.write("."); //$NON-NLS-1$
+									// c:get
+									RuntimeTagElement _jettag_c_get_177_194 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_177_194); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_177_194.setRuntimeParent(_jettag_c_iterate_177_22);
+									_jettag_c_get_177_194.setTagInfo(_td_c_get_177_194);
+									_jettag_c_get_177_194.doStart(context, out);
+									_jettag_c_get_177_194.doEnd();
+									out.write(" != null"); //$NON-NLS-1$
+									_jettag_c_iterate_177_22.handleBodyContent(out);
+								}
+								_jettag_c_iterate_177_22.doEnd();
+								out.write("}\""); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_otherwise_173_10.handleBodyContent(out);
+							}
+							_jettag_c_otherwise_173_10.doEnd();
+							_jettag_c_choose_168_10.handleBodyContent(out);
+						}
+						_jettag_c_choose_168_10.doEnd();
+						out.write("\t\t\t\t\tactionListener=\"#{"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_180_27 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_180_27); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_180_27.setRuntimeParent(_jettag_c_when_129_5);
+						_jettag_c_get_180_27.setTagInfo(_td_c_get_180_27);
+						_jettag_c_get_180_27.doStart(context, out);
+						_jettag_c_get_180_27.doEnd();
+						out.write("._commandActionListener}\">"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t</hx:commandExButton>"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t</h:panelGroup>"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_when_129_5.handleBodyContent(out);
 					}
-					_jettag_c_iterate_171_22.doEnd();
-					out.write(NL);
-					out.write(NL);
-					out.write(NL);
-					// c:get
-					RuntimeTagElement _jettag_c_get_180_27 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_180_27); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_180_27.setRuntimeParent(_jettag_c_otherwise_164_13);
-					_jettag_c_get_180_27.setTagInfo(_td_c_get_180_27);
-					_jettag_c_get_180_27.doStart(context, out);
-					_jettag_c_get_180_27.doEnd();
-					out.write(NL);
-					out.write(NL);
-					out.write(NL);
-					out.write(NL);
-					out.write(NL);
-					out.write(NL);
-					out.write(NL);
-					out.write(NL);
-					out.write(NL);
-					out.write(NL);
-					out.write(NL);
-					out.write(NL);
-					// c:get
-					RuntimeTagElement _jettag_c_get_192_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_192_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_192_12.setRuntimeParent(_jettag_c_otherwise_164_13);
-					_jettag_c_get_192_12.setTagInfo(_td_c_get_192_12);
-					_jettag_c_get_192_12.doStart(context, out);
-					_jettag_c_get_192_12.doEnd();
-					// c:get
-					RuntimeTagElement _jettag_c_get_192_68 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_192_68); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_192_68.setRuntimeParent(_jettag_c_otherwise_164_13);
-					_jettag_c_get_192_68.setTagInfo(_td_c_get_192_68);
-					_jettag_c_get_192_68.doStart(context, out);
-					_jettag_c_get_192_68.doEnd();
-					out.write(NL);
-					// c:get
-					RuntimeTagElement _jettag_c_get_193_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_193_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_193_23.setRuntimeParent(_jettag_c_otherwise_164_13);
-					_jettag_c_get_193_23.setTagInfo(_td_c_get_193_23);
-					_jettag_c_get_193_23.doStart(context, out);
-					_jettag_c_get_193_23.doEnd();
-					out.write(NL);
-					// c:get
-					RuntimeTagElement _jettag_c_get_194_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_194_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_194_17.setRuntimeParent(_jettag_c_otherwise_164_13);
-					_jettag_c_get_194_17.setTagInfo(_td_c_get_194_17);
-					_jettag_c_get_194_17.doStart(context, out);
-					_jettag_c_get_194_17.doEnd();
-					_jettag_c_otherwise_164_13.handleBodyContent(out);
+					_jettag_c_when_129_5.doEnd();
+					_jettag_c_choose_39_5.handleBodyContent(out);
 				}
-				_jettag_c_otherwise_164_13.doEnd();
-				out.write(NL);
-				// c:if
-				RuntimeTagElement _jettag_c_if_195_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_195_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_if_195_4.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_if_195_4.setTagInfo(_td_c_if_195_4);
-				_jettag_c_if_195_4.doStart(context, out);
-				while (_jettag_c_if_195_4.okToProcessBody()) {
-					// egl:getMessage
-					RuntimeTagElement _jettag_egl_getMessage_195_78 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_195_78); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_egl_getMessage_195_78.setRuntimeParent(_jettag_c_if_195_4);
-					_jettag_egl_getMessage_195_78.setTagInfo(_td_egl_getMessage_195_78);
-					_jettag_egl_getMessage_195_78.doStart(context, out);
-					_jettag_egl_getMessage_195_78.doEnd();
-					_jettag_c_if_195_4.handleBodyContent(out);
-				}
-				_jettag_c_if_195_4.doEnd();
-				out.write(NL);
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_197_26 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_197_26); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_197_26.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_197_26.setTagInfo(_td_c_get_197_26);
-				_jettag_c_get_197_26.doStart(context, out);
-				_jettag_c_get_197_26.doEnd();
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_198_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_198_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_198_15.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_198_15.setTagInfo(_td_c_get_198_15);
-				_jettag_c_get_198_15.doStart(context, out);
-				_jettag_c_get_198_15.doEnd();
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_199_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_199_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_199_23.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_199_23.setTagInfo(_td_c_get_199_23);
-				_jettag_c_get_199_23.doStart(context, out);
-				_jettag_c_get_199_23.doEnd();
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_200_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_200_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_200_17.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_200_17.setTagInfo(_td_c_get_200_17);
-				_jettag_c_get_200_17.doStart(context, out);
-				_jettag_c_get_200_17.doEnd();
-				out.write(NL);
-				out.write(NL);
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_203_26 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_203_26); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_203_26.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_203_26.setTagInfo(_td_c_get_203_26);
-				_jettag_c_get_203_26.doStart(context, out);
-				_jettag_c_get_203_26.doEnd();
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_204_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_204_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_204_15.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_204_15.setTagInfo(_td_c_get_204_15);
-				_jettag_c_get_204_15.doStart(context, out);
-				_jettag_c_get_204_15.doEnd();
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_205_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_205_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_205_23.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_205_23.setTagInfo(_td_c_get_205_23);
-				_jettag_c_get_205_23.doStart(context, out);
-				_jettag_c_get_205_23.doEnd();
-				out.write(NL);
-				// c:get
-				RuntimeTagElement _jettag_c_get_206_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_206_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_206_17.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_get_206_17.setTagInfo(_td_c_get_206_17);
-				_jettag_c_get_206_17.doStart(context, out);
-				_jettag_c_get_206_17.doEnd();
-				out.write(NL);
-				out.write(NL);
-				// c:if
-				RuntimeTagElement _jettag_c_if_208_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_208_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_if_208_4.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_if_208_4.setTagInfo(_td_c_if_208_4);
-				_jettag_c_if_208_4.doStart(context, out);
-				while (_jettag_c_if_208_4.okToProcessBody()) {
-					out.write(NL);
-					out.write(NL);
-					// egl:getMessage
-					RuntimeTagElement _jettag_egl_getMessage_210_26 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_210_26); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_egl_getMessage_210_26.setRuntimeParent(_jettag_c_if_208_4);
-					_jettag_egl_getMessage_210_26.setTagInfo(_td_egl_getMessage_210_26);
-					_jettag_egl_getMessage_210_26.doStart(context, out);
-					_jettag_egl_getMessage_210_26.doEnd();
-					out.write(NL);
-					out.write(NL);
-					// c:get
-					RuntimeTagElement _jettag_c_get_212_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_212_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_212_15.setRuntimeParent(_jettag_c_if_208_4);
-					_jettag_c_get_212_15.setTagInfo(_td_c_get_212_15);
-					_jettag_c_get_212_15.doStart(context, out);
-					_jettag_c_get_212_15.doEnd();
-					out.write(NL);
-					// c:get
-					RuntimeTagElement _jettag_c_get_213_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_213_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_213_23.setRuntimeParent(_jettag_c_if_208_4);
-					_jettag_c_get_213_23.setTagInfo(_td_c_get_213_23);
-					_jettag_c_get_213_23.doStart(context, out);
-					_jettag_c_get_213_23.doEnd();
-					_jettag_c_if_208_4.handleBodyContent(out);
-				}
-				_jettag_c_if_208_4.doEnd();
-				out.write(NL);
-				out.write(NL);
-				out.write(NL);
-				// c:iterate
-				RuntimeTagElement _jettag_c_iterate_216_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_216_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_iterate_216_4.setRuntimeParent(_jettag_c_iterate_38_5);
-				_jettag_c_iterate_216_4.setTagInfo(_td_c_iterate_216_4);
-				_jettag_c_iterate_216_4.doStart(context, out);
-				while (_jettag_c_iterate_216_4.okToProcessBody()) {
-					out.write(NL);
-					// c:setVariable
-					RuntimeTagElement _jettag_c_setVariable_217_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_217_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_setVariable_217_4.setRuntimeParent(_jettag_c_iterate_216_4);
-					_jettag_c_setVariable_217_4.setTagInfo(_td_c_setVariable_217_4);
-					_jettag_c_setVariable_217_4.doStart(context, out);
-					_jettag_c_setVariable_217_4.doEnd();
-					out.write(NL);
-					// c:choose
-					RuntimeTagElement _jettag_c_choose_218_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_218_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_choose_218_4.setRuntimeParent(_jettag_c_iterate_216_4);
-					_jettag_c_choose_218_4.setTagInfo(_td_c_choose_218_4);
-					_jettag_c_choose_218_4.doStart(context, out);
-					while (_jettag_c_choose_218_4.okToProcessBody()) {
-						out.write(NL);
-						// c:when
-						RuntimeTagElement _jettag_c_when_219_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_219_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_when_219_4.setRuntimeParent(_jettag_c_choose_218_4);
-						_jettag_c_when_219_4.setTagInfo(_td_c_when_219_4);
-						_jettag_c_when_219_4.doStart(context, out);
-						while (_jettag_c_when_219_4.okToProcessBody()) {
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_220_26 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_220_26); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_220_26.setRuntimeParent(_jettag_c_when_219_4);
-							_jettag_c_get_220_26.setTagInfo(_td_c_get_220_26);
-							_jettag_c_get_220_26.doStart(context, out);
-							_jettag_c_get_220_26.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_221_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_221_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_221_23.setRuntimeParent(_jettag_c_when_219_4);
-							_jettag_c_get_221_23.setTagInfo(_td_c_get_221_23);
-							_jettag_c_get_221_23.doStart(context, out);
-							_jettag_c_get_221_23.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_222_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_222_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_222_15.setRuntimeParent(_jettag_c_when_219_4);
-							_jettag_c_get_222_15.setTagInfo(_td_c_get_222_15);
-							_jettag_c_get_222_15.doStart(context, out);
-							_jettag_c_get_222_15.doEnd();
-							// c:get
-							RuntimeTagElement _jettag_c_get_222_47 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_222_47); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_222_47.setRuntimeParent(_jettag_c_when_219_4);
-							_jettag_c_get_222_47.setTagInfo(_td_c_get_222_47);
-							_jettag_c_get_222_47.doStart(context, out);
-							_jettag_c_get_222_47.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_223_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_223_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_223_17.setRuntimeParent(_jettag_c_when_219_4);
-							_jettag_c_get_223_17.setTagInfo(_td_c_get_223_17);
-							_jettag_c_get_223_17.doStart(context, out);
-							_jettag_c_get_223_17.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_224_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_224_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_224_23.setRuntimeParent(_jettag_c_when_219_4);
-							_jettag_c_get_224_23.setTagInfo(_td_c_get_224_23);
-							_jettag_c_get_224_23.doStart(context, out);
-							_jettag_c_get_224_23.doEnd();
-							// egl:getMessage
-							RuntimeTagElement _jettag_egl_getMessage_224_94 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_224_94); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_egl_getMessage_224_94.setRuntimeParent(_jettag_c_when_219_4);
-							_jettag_egl_getMessage_224_94.setTagInfo(_td_egl_getMessage_224_94);
-							_jettag_egl_getMessage_224_94.doStart(context, out);
-							_jettag_egl_getMessage_224_94.doEnd();
-							// c:get
-							RuntimeTagElement _jettag_c_get_224_142 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_224_142); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_224_142.setRuntimeParent(_jettag_c_when_219_4);
-							_jettag_c_get_224_142.setTagInfo(_td_c_get_224_142);
-							_jettag_c_get_224_142.doStart(context, out);
-							_jettag_c_get_224_142.doEnd();
-							// c:get
-							RuntimeTagElement _jettag_c_get_224_222 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_224_222); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_224_222.setRuntimeParent(_jettag_c_when_219_4);
-							_jettag_c_get_224_222.setTagInfo(_td_c_get_224_222);
-							_jettag_c_get_224_222.doStart(context, out);
-							_jettag_c_get_224_222.doEnd();
-							_jettag_c_when_219_4.handleBodyContent(out);
-						}
-						_jettag_c_when_219_4.doEnd();
-						out.write(NL);
-						out.write(NL);
-						out.write(NL);
-						// c:when
-						RuntimeTagElement _jettag_c_when_227_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_227_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_when_227_4.setRuntimeParent(_jettag_c_choose_218_4);
-						_jettag_c_when_227_4.setTagInfo(_td_c_when_227_4);
-						_jettag_c_when_227_4.doStart(context, out);
-						while (_jettag_c_when_227_4.okToProcessBody()) {
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_228_26 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_228_26); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_228_26.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_228_26.setTagInfo(_td_c_get_228_26);
-							_jettag_c_get_228_26.doStart(context, out);
-							_jettag_c_get_228_26.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_229_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_229_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_229_23.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_229_23.setTagInfo(_td_c_get_229_23);
-							_jettag_c_get_229_23.doStart(context, out);
-							_jettag_c_get_229_23.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_230_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_230_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_230_15.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_230_15.setTagInfo(_td_c_get_230_15);
-							_jettag_c_get_230_15.doStart(context, out);
-							_jettag_c_get_230_15.doEnd();
-							// c:get
-							RuntimeTagElement _jettag_c_get_230_47 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_230_47); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_230_47.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_230_47.setTagInfo(_td_c_get_230_47);
-							_jettag_c_get_230_47.doStart(context, out);
-							_jettag_c_get_230_47.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_231_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_231_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_231_17.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_231_17.setTagInfo(_td_c_get_231_17);
-							_jettag_c_get_231_17.doStart(context, out);
-							_jettag_c_get_231_17.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_232_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_232_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_232_23.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_232_23.setTagInfo(_td_c_get_232_23);
-							_jettag_c_get_232_23.doStart(context, out);
-							_jettag_c_get_232_23.doEnd();
-							// egl:getMessage
-							RuntimeTagElement _jettag_egl_getMessage_232_94 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_232_94); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_egl_getMessage_232_94.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_egl_getMessage_232_94.setTagInfo(_td_egl_getMessage_232_94);
-							_jettag_egl_getMessage_232_94.doStart(context, out);
-							_jettag_egl_getMessage_232_94.doEnd();
-							// c:get
-							RuntimeTagElement _jettag_c_get_232_142 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_232_142); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_232_142.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_232_142.setTagInfo(_td_c_get_232_142);
-							_jettag_c_get_232_142.doStart(context, out);
-							_jettag_c_get_232_142.doEnd();
-							// c:get
-							RuntimeTagElement _jettag_c_get_232_222 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_232_222); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_232_222.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_232_222.setTagInfo(_td_c_get_232_222);
-							_jettag_c_get_232_222.doStart(context, out);
-							_jettag_c_get_232_222.doEnd();
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_236_26 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_236_26); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_236_26.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_236_26.setTagInfo(_td_c_get_236_26);
-							_jettag_c_get_236_26.doStart(context, out);
-							_jettag_c_get_236_26.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_237_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_237_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_237_23.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_237_23.setTagInfo(_td_c_get_237_23);
-							_jettag_c_get_237_23.doStart(context, out);
-							_jettag_c_get_237_23.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_238_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_238_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_238_15.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_238_15.setTagInfo(_td_c_get_238_15);
-							_jettag_c_get_238_15.doStart(context, out);
-							_jettag_c_get_238_15.doEnd();
-							// c:get
-							RuntimeTagElement _jettag_c_get_238_46 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_238_46); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_238_46.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_238_46.setTagInfo(_td_c_get_238_46);
-							_jettag_c_get_238_46.doStart(context, out);
-							_jettag_c_get_238_46.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_239_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_239_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_239_17.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_239_17.setTagInfo(_td_c_get_239_17);
-							_jettag_c_get_239_17.doStart(context, out);
-							_jettag_c_get_239_17.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_240_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_240_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_240_23.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_240_23.setTagInfo(_td_c_get_240_23);
-							_jettag_c_get_240_23.doStart(context, out);
-							_jettag_c_get_240_23.doEnd();
-							// egl:getMessage
-							RuntimeTagElement _jettag_egl_getMessage_240_93 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_240_93); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_egl_getMessage_240_93.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_egl_getMessage_240_93.setTagInfo(_td_egl_getMessage_240_93);
-							_jettag_egl_getMessage_240_93.doStart(context, out);
-							_jettag_egl_getMessage_240_93.doEnd();
-							// c:get
-							RuntimeTagElement _jettag_c_get_240_140 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_240_140); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_240_140.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_240_140.setTagInfo(_td_c_get_240_140);
-							_jettag_c_get_240_140.doStart(context, out);
-							_jettag_c_get_240_140.doEnd();
-							// c:get
-							RuntimeTagElement _jettag_c_get_240_220 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_240_220); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_240_220.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_240_220.setTagInfo(_td_c_get_240_220);
-							_jettag_c_get_240_220.doStart(context, out);
-							_jettag_c_get_240_220.doEnd();
-							out.write(NL);
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_242_26 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_242_26); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_242_26.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_242_26.setTagInfo(_td_c_get_242_26);
-							_jettag_c_get_242_26.doStart(context, out);
-							_jettag_c_get_242_26.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_243_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_243_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_243_23.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_243_23.setTagInfo(_td_c_get_243_23);
-							_jettag_c_get_243_23.doStart(context, out);
-							_jettag_c_get_243_23.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_244_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_244_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_244_15.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_244_15.setTagInfo(_td_c_get_244_15);
-							_jettag_c_get_244_15.doStart(context, out);
-							_jettag_c_get_244_15.doEnd();
-							// c:get
-							RuntimeTagElement _jettag_c_get_244_49 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_244_49); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_244_49.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_244_49.setTagInfo(_td_c_get_244_49);
-							_jettag_c_get_244_49.doStart(context, out);
-							_jettag_c_get_244_49.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_245_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_245_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_245_17.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_245_17.setTagInfo(_td_c_get_245_17);
-							_jettag_c_get_245_17.doStart(context, out);
-							_jettag_c_get_245_17.doEnd();
-							out.write(NL);
-							// c:get
-							RuntimeTagElement _jettag_c_get_246_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_246_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_246_23.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_246_23.setTagInfo(_td_c_get_246_23);
-							_jettag_c_get_246_23.doStart(context, out);
-							_jettag_c_get_246_23.doEnd();
-							// egl:getMessage
-							RuntimeTagElement _jettag_egl_getMessage_246_96 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_246_96); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_egl_getMessage_246_96.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_egl_getMessage_246_96.setTagInfo(_td_egl_getMessage_246_96);
-							_jettag_egl_getMessage_246_96.doStart(context, out);
-							_jettag_egl_getMessage_246_96.doEnd();
-							// c:get
-							RuntimeTagElement _jettag_c_get_246_142 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_246_142); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_246_142.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_246_142.setTagInfo(_td_c_get_246_142);
-							_jettag_c_get_246_142.doStart(context, out);
-							_jettag_c_get_246_142.doEnd();
-							// c:get
-							RuntimeTagElement _jettag_c_get_246_222 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_246_222); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_246_222.setRuntimeParent(_jettag_c_when_227_4);
-							_jettag_c_get_246_222.setTagInfo(_td_c_get_246_222);
-							_jettag_c_get_246_222.doStart(context, out);
-							_jettag_c_get_246_222.doEnd();
-							_jettag_c_when_227_4.handleBodyContent(out);
-						}
-						_jettag_c_when_227_4.doEnd();
-						_jettag_c_choose_218_4.handleBodyContent(out);
-					}
-					_jettag_c_choose_218_4.doEnd();
-					_jettag_c_iterate_216_4.handleBodyContent(out);
-				}
-				_jettag_c_iterate_216_4.doEnd();
+				_jettag_c_choose_39_5.doEnd();
 				_jettag_c_iterate_38_5.handleBodyContent(out);
 			}
 			_jettag_c_iterate_38_5.doEnd();
+			out.write("\t\t\t</h:panelGrid>"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t<br>"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t<h:panelGrid id=\"buttonBox\" styleClass=\"panelFormBox\" columns=\"4\">"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t<hx:commandExButton type=\"submit\" value=\""); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_192_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_192_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_192_12.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_192_12.setTagInfo(_td_c_get_192_12);
+			_jettag_c_get_192_12.doStart(context, out);
+			_jettag_c_get_192_12.doEnd();
+			out.write("\" id=\"addButton\" rendered=\"#{"); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_192_68 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_192_68); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_192_68.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_192_68.setTagInfo(_td_c_get_192_68);
+			_jettag_c_get_192_68.doStart(context, out);
+			_jettag_c_get_192_68.doEnd();
+			out.write(".isNew}\""); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t\tstyleClass=\"flat-button\""); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t\tactionListener=\"#{"); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_193_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_193_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_193_23.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_193_23.setTagInfo(_td_c_get_193_23);
+			_jettag_c_get_193_23.doStart(context, out);
+			_jettag_c_get_193_23.doEnd();
+			out.write("._commandActionListener}\""); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t\taction=\"#{"); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_194_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_194_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_194_17.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_194_17.setTagInfo(_td_c_get_194_17);
+			_jettag_c_get_194_17.doStart(context, out);
+			_jettag_c_get_194_17.doEnd();
+			out.write(".addRecord}\">"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t</hx:commandExButton>"); //$NON-NLS-1$
+			// c:if
+			RuntimeTagElement _jettag_c_if_195_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_195_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_if_195_4.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_if_195_4.setTagInfo(_td_c_if_195_4);
+			_jettag_c_if_195_4.doStart(context, out);
+			while (_jettag_c_if_195_4.okToProcessBody()) {
+				out.write("<%-- "); //$NON-NLS-1$
+				// egl:getMessage
+				RuntimeTagElement _jettag_egl_getMessage_195_78 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_195_78); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_egl_getMessage_195_78.setRuntimeParent(_jettag_c_if_195_4);
+				_jettag_egl_getMessage_195_78.setTagInfo(_td_egl_getMessage_195_78);
+				_jettag_egl_getMessage_195_78.doStart(context, out);
+				_jettag_egl_getMessage_195_78.doEnd();
+				out.write(" --%>"); //$NON-NLS-1$
+				_jettag_c_if_195_4.handleBodyContent(out);
+			}
+			_jettag_c_if_195_4.doEnd();
+			out.write(NL);
+			out.write("\t\t\t<hx:commandExButton type=\"submit\" value=\""); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_197_26 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_197_26); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_197_26.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_197_26.setTagInfo(_td_c_get_197_26);
+			_jettag_c_get_197_26.doStart(context, out);
+			_jettag_c_get_197_26.doEnd();
+			out.write("\" id=\"updateButton\""); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t\trendered=\"#{!"); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_198_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_198_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_198_15.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_198_15.setTagInfo(_td_c_get_198_15);
+			_jettag_c_get_198_15.doStart(context, out);
+			_jettag_c_get_198_15.doEnd();
+			out.write(".isNew}\" styleClass=\"flat-button\""); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t\tactionListener=\"#{"); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_199_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_199_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_199_23.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_199_23.setTagInfo(_td_c_get_199_23);
+			_jettag_c_get_199_23.doStart(context, out);
+			_jettag_c_get_199_23.doEnd();
+			out.write("._commandActionListener}\""); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t\taction=\"#{"); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_200_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_200_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_200_17.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_200_17.setTagInfo(_td_c_get_200_17);
+			_jettag_c_get_200_17.doStart(context, out);
+			_jettag_c_get_200_17.doEnd();
+			out.write(".updateRecord}\">"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t</hx:commandExButton>"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t<hx:commandExButton type=\"submit\" value=\""); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_203_26 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_203_26); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_203_26.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_203_26.setTagInfo(_td_c_get_203_26);
+			_jettag_c_get_203_26.doStart(context, out);
+			_jettag_c_get_203_26.doEnd();
+			out.write("\" id=\"deleteButton\""); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t\trendered=\"#{!"); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_204_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_204_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_204_15.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_204_15.setTagInfo(_td_c_get_204_15);
+			_jettag_c_get_204_15.doStart(context, out);
+			_jettag_c_get_204_15.doEnd();
+			out.write(".isNew}\" styleClass=\"flat-button\""); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t\tactionListener=\"#{"); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_205_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_205_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_205_23.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_205_23.setTagInfo(_td_c_get_205_23);
+			_jettag_c_get_205_23.doStart(context, out);
+			_jettag_c_get_205_23.doEnd();
+			out.write("._commandActionListener}\""); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t\taction=\"#{"); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_206_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_206_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_206_17.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_206_17.setTagInfo(_td_c_get_206_17);
+			_jettag_c_get_206_17.doStart(context, out);
+			_jettag_c_get_206_17.doEnd();
+			out.write(".deleteRecord}\">"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t</hx:commandExButton>"); //$NON-NLS-1$
+			// c:if
+			RuntimeTagElement _jettag_c_if_208_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_208_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_if_208_4.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_if_208_4.setTagInfo(_td_c_if_208_4);
+			_jettag_c_if_208_4.doStart(context, out);
+			while (_jettag_c_if_208_4.okToProcessBody()) {
+				out.write("<%-- no key: the record is read by all its fields --%>"); //$NON-NLS-1$
+				_jettag_c_if_208_4.handleBodyContent(out);
+			}
+			_jettag_c_if_208_4.doEnd();
+			out.write(NL);
+			out.write("\t\t\t<hx:commandExButton type=\"submit\" value=\""); //$NON-NLS-1$
+			// egl:getMessage
+			RuntimeTagElement _jettag_egl_getMessage_210_26 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_210_26); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_egl_getMessage_210_26.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_egl_getMessage_210_26.setTagInfo(_td_egl_getMessage_210_26);
+			_jettag_egl_getMessage_210_26.doStart(context, out);
+			_jettag_egl_getMessage_210_26.doEnd();
+			out.write("\" id=\"cancelButton\""); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t\trendered=\"#{"); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_212_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_212_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_212_15.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_212_15.setTagInfo(_td_c_get_212_15);
+			_jettag_c_get_212_15.doStart(context, out);
+			_jettag_c_get_212_15.doEnd();
+			out.write(".hasContext}\" styleClass=\"flat-button\""); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t\tactionListener=\"#{"); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_213_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_213_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_213_23.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_213_23.setTagInfo(_td_c_get_213_23);
+			_jettag_c_get_213_23.doStart(context, out);
+			_jettag_c_get_213_23.doEnd();
+			out.write("._commandActionListener}\""); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t\taction=\"performReturn\">"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t\t</hx:commandExButton>"); //$NON-NLS-1$
+			out.write(NL);
+			// c:iterate
+			RuntimeTagElement _jettag_c_iterate_216_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_216_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_216_4.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_iterate_216_4.setTagInfo(_td_c_iterate_216_4);
+			_jettag_c_iterate_216_4.doStart(context, out);
+			while (_jettag_c_iterate_216_4.okToProcessBody()) {
+				// c:setVariable
+				RuntimeTagElement _jettag_c_setVariable_217_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_217_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_setVariable_217_4.setRuntimeParent(_jettag_c_iterate_216_4);
+				_jettag_c_setVariable_217_4.setTagInfo(_td_c_setVariable_217_4);
+				_jettag_c_setVariable_217_4.doStart(context, out);
+				_jettag_c_setVariable_217_4.doEnd();
+				// c:choose
+				RuntimeTagElement _jettag_c_choose_218_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_218_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_choose_218_4.setRuntimeParent(_jettag_c_iterate_216_4);
+				_jettag_c_choose_218_4.setTagInfo(_td_c_choose_218_4);
+				_jettag_c_choose_218_4.doStart(context, out);
+				while (_jettag_c_choose_218_4.okToProcessBody()) {
+					// c:when
+					RuntimeTagElement _jettag_c_when_219_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_219_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_when_219_4.setRuntimeParent(_jettag_c_choose_218_4);
+					_jettag_c_when_219_4.setTagInfo(_td_c_when_219_4);
+					_jettag_c_when_219_4.doStart(context, out);
+					while (_jettag_c_when_219_4.okToProcessBody()) {
+						out.write("\t\t\t<hx:commandExButton type=\"submit\" id=\""); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_220_26 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_220_26); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_220_26.setRuntimeParent(_jettag_c_when_219_4);
+						_jettag_c_get_220_26.setTagInfo(_td_c_get_220_26);
+						_jettag_c_get_220_26.doStart(context, out);
+						_jettag_c_get_220_26.doEnd();
+						out.write("Button\" styleClass=\"flat-button\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\tactionListener=\"#{"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_221_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_221_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_221_23.setRuntimeParent(_jettag_c_when_219_4);
+						_jettag_c_get_221_23.setTagInfo(_td_c_get_221_23);
+						_jettag_c_get_221_23.doStart(context, out);
+						_jettag_c_get_221_23.doEnd();
+						out.write("._commandActionListener}\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\taction=\"#{"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_222_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_222_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_222_15.setRuntimeParent(_jettag_c_when_219_4);
+						_jettag_c_get_222_15.setTagInfo(_td_c_get_222_15);
+						_jettag_c_get_222_15.doStart(context, out);
+						_jettag_c_get_222_15.doEnd();
+						out.write(".pick"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_222_47 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_222_47); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_222_47.setRuntimeParent(_jettag_c_when_219_4);
+						_jettag_c_get_222_47.setTagInfo(_td_c_get_222_47);
+						_jettag_c_get_222_47.doStart(context, out);
+						_jettag_c_get_222_47.doEnd();
+						out.write("}\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\trendered=\"#{!"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_223_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_223_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_223_17.setRuntimeParent(_jettag_c_when_219_4);
+						_jettag_c_get_223_17.setTagInfo(_td_c_get_223_17);
+						_jettag_c_get_223_17.doStart(context, out);
+						_jettag_c_get_223_17.doEnd();
+						out.write(".isNew}\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\ttitle=\""); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_224_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_224_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_224_23.setRuntimeParent(_jettag_c_when_219_4);
+						_jettag_c_get_224_23.setTagInfo(_td_c_get_224_23);
+						_jettag_c_get_224_23.doStart(context, out);
+						_jettag_c_get_224_23.doEnd();
+						out.write("\" value=\""); //$NON-NLS-1$
+						// egl:getMessage
+						RuntimeTagElement _jettag_egl_getMessage_224_94 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_224_94); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_egl_getMessage_224_94.setRuntimeParent(_jettag_c_when_219_4);
+						_jettag_egl_getMessage_224_94.setTagInfo(_td_egl_getMessage_224_94);
+						_jettag_egl_getMessage_224_94.doStart(context, out);
+						_jettag_egl_getMessage_224_94.doEnd();
+						out.write(" "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_224_142 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_224_142); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_224_142.setRuntimeParent(_jettag_c_when_219_4);
+						_jettag_c_get_224_142.setTagInfo(_td_c_get_224_142);
+						_jettag_c_get_224_142.doStart(context, out);
+						_jettag_c_get_224_142.doEnd();
+						out.write("\"><%-- "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_224_222 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_224_222); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_224_222.setRuntimeParent(_jettag_c_when_219_4);
+						_jettag_c_get_224_222.setTagInfo(_td_c_get_224_222);
+						_jettag_c_get_224_222.doStart(context, out);
+						_jettag_c_get_224_222.doEnd();
+						out.write(" --%>"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t</hx:commandExButton>"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_when_219_4.handleBodyContent(out);
+					}
+					_jettag_c_when_219_4.doEnd();
+					// c:when
+					RuntimeTagElement _jettag_c_when_227_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "when", "c:when", _td_c_when_227_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_when_227_4.setRuntimeParent(_jettag_c_choose_218_4);
+					_jettag_c_when_227_4.setTagInfo(_td_c_when_227_4);
+					_jettag_c_when_227_4.doStart(context, out);
+					while (_jettag_c_when_227_4.okToProcessBody()) {
+						out.write("\t\t\t<hx:commandExButton type=\"submit\" id=\""); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_228_26 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_228_26); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_228_26.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_228_26.setTagInfo(_td_c_get_228_26);
+						_jettag_c_get_228_26.doStart(context, out);
+						_jettag_c_get_228_26.doEnd();
+						out.write("Button\" styleClass=\"flat-button\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\tactionListener=\"#{"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_229_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_229_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_229_23.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_229_23.setTagInfo(_td_c_get_229_23);
+						_jettag_c_get_229_23.doStart(context, out);
+						_jettag_c_get_229_23.doEnd();
+						out.write("._commandActionListener}\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\taction=\"#{"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_230_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_230_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_230_15.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_230_15.setTagInfo(_td_c_get_230_15);
+						_jettag_c_get_230_15.doStart(context, out);
+						_jettag_c_get_230_15.doEnd();
+						out.write(".view"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_230_47 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_230_47); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_230_47.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_230_47.setTagInfo(_td_c_get_230_47);
+						_jettag_c_get_230_47.doStart(context, out);
+						_jettag_c_get_230_47.doEnd();
+						out.write("List}\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\trendered=\"#{!"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_231_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_231_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_231_17.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_231_17.setTagInfo(_td_c_get_231_17);
+						_jettag_c_get_231_17.doStart(context, out);
+						_jettag_c_get_231_17.doEnd();
+						out.write(".isNew}\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\ttitle=\""); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_232_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_232_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_232_23.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_232_23.setTagInfo(_td_c_get_232_23);
+						_jettag_c_get_232_23.doStart(context, out);
+						_jettag_c_get_232_23.doEnd();
+						out.write("\" value=\""); //$NON-NLS-1$
+						// egl:getMessage
+						RuntimeTagElement _jettag_egl_getMessage_232_94 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_232_94); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_egl_getMessage_232_94.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_egl_getMessage_232_94.setTagInfo(_td_egl_getMessage_232_94);
+						_jettag_egl_getMessage_232_94.doStart(context, out);
+						_jettag_egl_getMessage_232_94.doEnd();
+						out.write(" "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_232_142 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_232_142); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_232_142.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_232_142.setTagInfo(_td_c_get_232_142);
+						_jettag_c_get_232_142.doStart(context, out);
+						_jettag_c_get_232_142.doEnd();
+						out.write("\"><%-- "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_232_222 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_232_222); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_232_222.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_232_222.setTagInfo(_td_c_get_232_222);
+						_jettag_c_get_232_222.doStart(context, out);
+						_jettag_c_get_232_222.doEnd();
+						out.write(" --%>"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t</hx:commandExButton>"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t<hx:commandExButton type=\"submit\" id=\""); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_236_26 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_236_26); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_236_26.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_236_26.setTagInfo(_td_c_get_236_26);
+						_jettag_c_get_236_26.doStart(context, out);
+						_jettag_c_get_236_26.doEnd();
+						out.write("AddButton\" styleClass=\"flat-button\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\tactionListener=\"#{"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_237_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_237_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_237_23.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_237_23.setTagInfo(_td_c_get_237_23);
+						_jettag_c_get_237_23.doStart(context, out);
+						_jettag_c_get_237_23.doEnd();
+						out.write("._commandActionListener}\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\taction=\"#{"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_238_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_238_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_238_15.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_238_15.setTagInfo(_td_c_get_238_15);
+						_jettag_c_get_238_15.doStart(context, out);
+						_jettag_c_get_238_15.doEnd();
+						out.write(".add"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_238_46 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_238_46); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_238_46.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_238_46.setTagInfo(_td_c_get_238_46);
+						_jettag_c_get_238_46.doStart(context, out);
+						_jettag_c_get_238_46.doEnd();
+						out.write("}\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\trendered=\"#{!"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_239_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_239_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_239_17.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_239_17.setTagInfo(_td_c_get_239_17);
+						_jettag_c_get_239_17.doStart(context, out);
+						_jettag_c_get_239_17.doEnd();
+						out.write(".isNew}\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\ttitle=\""); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_240_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_240_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_240_23.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_240_23.setTagInfo(_td_c_get_240_23);
+						_jettag_c_get_240_23.doStart(context, out);
+						_jettag_c_get_240_23.doEnd();
+						out.write("\" value=\""); //$NON-NLS-1$
+						// egl:getMessage
+						RuntimeTagElement _jettag_egl_getMessage_240_93 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_240_93); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_egl_getMessage_240_93.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_egl_getMessage_240_93.setTagInfo(_td_egl_getMessage_240_93);
+						_jettag_egl_getMessage_240_93.doStart(context, out);
+						_jettag_egl_getMessage_240_93.doEnd();
+						out.write(" "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_240_140 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_240_140); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_240_140.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_240_140.setTagInfo(_td_c_get_240_140);
+						_jettag_c_get_240_140.doStart(context, out);
+						_jettag_c_get_240_140.doEnd();
+						out.write("\"><%-- "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_240_220 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_240_220); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_240_220.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_240_220.setTagInfo(_td_c_get_240_220);
+						_jettag_c_get_240_220.doStart(context, out);
+						_jettag_c_get_240_220.doEnd();
+						out.write(" --%>"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t</hx:commandExButton>"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t<hx:commandExButton type=\"submit\" id=\""); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_242_26 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_242_26); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_242_26.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_242_26.setTagInfo(_td_c_get_242_26);
+						_jettag_c_get_242_26.doStart(context, out);
+						_jettag_c_get_242_26.doEnd();
+						out.write("RemoveButton\" styleClass=\"flat-button\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\tactionListener=\"#{"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_243_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_243_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_243_23.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_243_23.setTagInfo(_td_c_get_243_23);
+						_jettag_c_get_243_23.doStart(context, out);
+						_jettag_c_get_243_23.doEnd();
+						out.write("._commandActionListener}\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\taction=\"#{"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_244_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_244_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_244_15.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_244_15.setTagInfo(_td_c_get_244_15);
+						_jettag_c_get_244_15.doStart(context, out);
+						_jettag_c_get_244_15.doEnd();
+						out.write(".remove"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_244_49 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_244_49); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_244_49.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_244_49.setTagInfo(_td_c_get_244_49);
+						_jettag_c_get_244_49.doStart(context, out);
+						_jettag_c_get_244_49.doEnd();
+						out.write("}\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\trendered=\"#{!"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_245_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_245_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_245_17.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_245_17.setTagInfo(_td_c_get_245_17);
+						_jettag_c_get_245_17.doStart(context, out);
+						_jettag_c_get_245_17.doEnd();
+						out.write(".isNew}\""); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\ttitle=\""); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_246_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_246_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_246_23.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_246_23.setTagInfo(_td_c_get_246_23);
+						_jettag_c_get_246_23.doStart(context, out);
+						_jettag_c_get_246_23.doEnd();
+						out.write("\" value=\""); //$NON-NLS-1$
+						// egl:getMessage
+						RuntimeTagElement _jettag_egl_getMessage_246_96 = context.getTagFactory().createRuntimeTag("com.ibm.etools.egl.uml.transform.eglTags", "getMessage", "egl:getMessage", _td_egl_getMessage_246_96); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_egl_getMessage_246_96.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_egl_getMessage_246_96.setTagInfo(_td_egl_getMessage_246_96);
+						_jettag_egl_getMessage_246_96.doStart(context, out);
+						_jettag_egl_getMessage_246_96.doEnd();
+						out.write(" "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_246_142 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_246_142); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_246_142.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_246_142.setTagInfo(_td_c_get_246_142);
+						_jettag_c_get_246_142.doStart(context, out);
+						_jettag_c_get_246_142.doEnd();
+						out.write("\"><%-- "); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_246_222 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_246_222); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_246_222.setRuntimeParent(_jettag_c_when_227_4);
+						_jettag_c_get_246_222.setTagInfo(_td_c_get_246_222);
+						_jettag_c_get_246_222.doStart(context, out);
+						_jettag_c_get_246_222.doEnd();
+						out.write(" --%>"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t</hx:commandExButton>"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_when_227_4.handleBodyContent(out);
+					}
+					_jettag_c_when_227_4.doEnd();
+					_jettag_c_choose_218_4.handleBodyContent(out);
+				}
+				_jettag_c_choose_218_4.doEnd();
+				_jettag_c_iterate_216_4.handleBodyContent(out);
+			}
+			_jettag_c_iterate_216_4.doEnd();
+			out.write("\t\t\t</h:panelGrid>"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t\t</h:form>"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t</hx:scriptCollector>"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("\t</body>"); //$NON-NLS-1$
+			out.write(NL);
+			out.write("</f:view>"); //$NON-NLS-1$
+			out.write(NL);
 			_jettag_egl_msgContext_24_1.handleBodyContent(out);
 		}
 		_jettag_egl_msgContext_24_1.doEnd();
+		out.write("</html>"); //$NON-NLS-1$
 		out.write(NL);
 	}
 

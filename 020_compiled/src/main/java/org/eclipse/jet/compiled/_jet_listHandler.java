@@ -1467,6 +1467,8 @@ public class _jet_listHandler implements JET2Template {
 					out.write(NL);
 					out.write("\tmode string;"); //$NON-NLS-1$
 					out.write(NL);
+					out.write("\thasContext boolean = false;"); //$NON-NLS-1$
+					out.write(NL);
 					out.write("\trequestRecord "); //$NON-NLS-1$
 					// c:get
 					RuntimeTagElement _jettag_c_get_76_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_76_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -1608,6 +1610,8 @@ public class _jet_listHandler implements JET2Template {
 					out.write("\t\tcontextHolder = j2eeLib.getSessionAttr(PageControl.APPCONTEXT);"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\tif (contextHolder != null)"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\thasContext = true;"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\t\tindex int = contextHolder.getSize();"); //$NON-NLS-1$
 					out.write(NL);
@@ -2914,7 +2918,7 @@ public class _jet_listHandler implements JET2Template {
 			JET2Writer _jettag_c_userRegion_417_2_out = out;
 			while (_jettag_c_userRegion_417_2.okToProcessBody()) {
 				out = out.newNestedContentWriter();
-				out.write("\t//BEGIN addNew"); //$NON-NLS-1$
+				out.write("\t//BEGIN addRecord"); //$NON-NLS-1$
 				out.write(NL);
 				// c:initialCode
 				RuntimeTagElement _jettag_c_initialCode_419_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_419_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -2932,7 +2936,7 @@ public class _jet_listHandler implements JET2Template {
 					_jettag_egl_getMessage_420_16.doStart(context, out);
 					_jettag_egl_getMessage_420_16.doEnd();
 					out.write(NL);
-					out.write("\tFunction addNew()"); //$NON-NLS-1$
+					out.write("\tFunction addRecord()"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\tj2eeLib.setSessionAttr(PageControl.DETAILMODE, PageControl.ADD);"); //$NON-NLS-1$
 					out.write(NL);
@@ -2953,7 +2957,7 @@ public class _jet_listHandler implements JET2Template {
 				}
 				out = _jettag_c_initialCode_419_2_out;
 				_jettag_c_initialCode_419_2.doEnd();
-				out.write("\t//END addNew"); //$NON-NLS-1$
+				out.write("\t//END addRecord"); //$NON-NLS-1$
 				out.write(NL);
 				_jettag_c_userRegion_417_2.handleBodyContent(out);
 			}

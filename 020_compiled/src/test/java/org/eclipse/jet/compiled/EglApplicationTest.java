@@ -78,16 +78,23 @@ public class EglApplicationTest {
     @Test
     public void writesPagesAndHandlersForEachRecord() throws Exception {
         run("DB2");
-        assertTrue(read("UI/EGLSource/com/acme/ui/customerDetailPage.egl").contains("IMPORTANT: this file was generated."));
+        String detailHandler = read("UI/EGLSource/com/acme/ui/ordersDetailPage.egl");
+        assertTrue(detailHandler, detailHandler.contains("handler ordersDetailPage type JSFHandler"));
+        assertTrue(detailHandler, detailHandler.contains("\t\t\tCustomerRec.id = orders.customerId;\n\t\t\tCustomerLib.GetCustomer(CustomerRec, status);"));
+        assertTrue(detailHandler, detailHandler.contains("\t\tOrdersLib.UpdateOrders(orders, status);"));
+        assertTrue(read("UI/EGLSource/com/acme/ui/customerDetailPage.egl"), read("UI/EGLSource/com/acme/ui/customerDetailPage.egl")
+                .contains("OrdersLib.GetOrdersListForCustomer(addedRec, status);"));
+        String detailPage = read("UI/WebContent/ordersDetailPage.jsp");
+        assertTrue(detailPage, detailPage.contains("location=\"/EGLSource/com/acme/ui/ordersDetailPage.egl\""));
+        assertTrue(detailPage, detailPage.contains("value=\"#{ordersDetailPage.orders.total}\""));
+        assertTrue(detailPage, detailPage.contains("value=\"#{ordersDetailPage.customer.name}\""));
+        assertTrue(detailPage, detailPage.contains("action=\"#{ordersDetailPage.updateRecord}\""));
         String listHandler = read("UI/EGLSource/com/acme/ui/ordersListPage.egl");
         assertTrue(listHandler, listHandler.contains("handler OrdersListPage type JSFHandler"));
         assertTrue(listHandler, listHandler.contains("\t\tOrdersLib.GetOrdersList(listSpecification, ordersArray, status);"));
         assertTrue(listHandler, listHandler.contains("listSpecification.blockingFactor = 10;"));
         assertTrue(listHandler, listHandler.contains(" AND CUSTOMER_ID = \" :: requestRecord.customerId;"));
-        for (String page : new String[] { "UI/EGLSource/com/acme/ui/customerListPage.egl", "UI/WebContent/customerDetailPage.jsp",
-                "UI/WebContent/customerListPage.jsp" }) {
-            assertTrue(page, read(page).toLowerCase().contains("customer"));
-        }
+        assertTrue(read("UI/WebContent/ordersListPage.jsp").contains("action=\"#{ordersListPage.ordersSearch}\""));
     }
 
     @Test
