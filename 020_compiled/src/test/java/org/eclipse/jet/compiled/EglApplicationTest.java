@@ -108,4 +108,18 @@ public class EglApplicationTest {
         assertTrue(library, library.contains("\t\t\t\t\tCOURSE_ID = :deletionRecord.courseId"));
         assertEquals(library.indexOf("//BEGIN IsValid"), library.lastIndexOf("//BEGIN IsValid"));
     }
+
+    @Test
+    public void userRegionsKeepEditedCodeAcrossRuns() throws Exception {
+        run("DB2");
+        File library = new File(workspace.getRoot(), "Access/EGLSource/com/acme/access/OrdersLib.egl");
+        String text = read("Access/EGLSource/com/acme/access/OrdersLib.egl");
+        String generated = text.substring(text.indexOf("\t//BEGIN IsValid\n"), text.indexOf("\t//END IsValid"));
+        String edited = "\t//BEGIN IsValid\n\tFunction IsValid(testRecord Orders) returns( boolean )\n\t\treturn( testRecord.total > 0 );\n\tend\n";
+        Files.write(library.toPath(), text.replace(generated, edited).replace("HandleSuccess(status);", "HandleSuccess(status); // edited").getBytes("UTF-8"));
+        run("DB2");
+        text = read("Access/EGLSource/com/acme/access/OrdersLib.egl");
+        assertTrue(text, text.contains(edited + "\t//END IsValid"));
+        assertFalse(text, text.contains("// edited"));
+    }
 }
