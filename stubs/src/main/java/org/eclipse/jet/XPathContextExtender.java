@@ -144,10 +144,6 @@ public class XPathContextExtender {
         return XPathUtil.xpathString(resolve(xpath));
     }
 
-    public boolean resolveTest(String xpath) {
-        return XPathUtil.xpathBoolean(resolve(xpath));
-    }
-
     /** The nodes an expression selects; a value that is no node-set is a list of itself. */
     public List resolveAsList(String xpath) {
         Object r = resolve(xpath);

@@ -37,23 +37,12 @@ public final class JavaTags {
         public void doBeforeBody(TagInfo td, JET2Context context, JET2Writer out) {
             name = getAttribute("name");
             srcFolder = getAttribute("srcFolder");
-            packages(context).push(this);
+            OutputFile.stack(context, JavaPackage.class).push(this);
         }
 
         public void doEnd(TagInfo td, JET2Context context) {
-            packages(context).remove(this);
+            OutputFile.stack(context, JavaPackage.class).remove(this);
         }
-    }
-
-    /** The open java:package tags, across includes. */
-    @SuppressWarnings("unchecked")
-    static java.util.Deque<JavaPackage> packages(JET2Context context) {
-        java.util.Deque<JavaPackage> stack = (java.util.Deque<JavaPackage>) context.getPrivateData(JavaPackage.class.getName());
-        if (stack == null) {
-            stack = new java.util.ArrayDeque<JavaPackage>();
-            context.setPrivateData(JavaPackage.class.getName(), stack);
-        }
-        return stack;
     }
 
     /** java:class (name.java) and java:resource (name) in the enclosing package's folder. */
@@ -65,7 +54,7 @@ public final class JavaTags {
         }
 
         public void doAction(TagInfo td, JET2Context context, JET2Writer out) {
-            JavaPackage pkg = packages(context).peek();
+            JavaPackage pkg = OutputFile.stack(context, JavaPackage.class).peek();
             String folder = pkg == null || pkg.srcFolder == null ? "" : pkg.srcFolder;
             String pkgName = pkg == null || pkg.name == null ? getAttribute("package", "") : pkg.name;
             String path = folder + (pkgName.length() == 0 ? "" : "/" + pkgName.replace('.', '/'));

@@ -15,7 +15,6 @@ import java.util.TreeMap;
 import org.eclipse.jet.JET2Context;
 
 public final class OutputFile {
-    private static final String KEY = OutputFile.class.getName();
     public static final String IMPORTS = "\u0001JET-IMPORTS\u0001";
 
     private final File file;
@@ -39,18 +38,19 @@ public final class OutputFile {
         return existing;
     }
 
+    /** What is open of one kind (output files, ws containers, java packages), across includes. */
     @SuppressWarnings("unchecked")
-    static Deque<OutputFile> stack(JET2Context context) {
-        Deque<OutputFile> stack = (Deque<OutputFile>) context.getPrivateData(KEY);
+    static <T> Deque<T> stack(JET2Context context, Class<T> kind) {
+        Deque<T> stack = (Deque<T>) context.getPrivateData(kind.getName());
         if (stack == null) {
-            stack = new ArrayDeque<OutputFile>();
-            context.setPrivateData(KEY, stack);
+            stack = new ArrayDeque<T>();
+            context.setPrivateData(kind.getName(), stack);
         }
         return stack;
     }
 
     public static OutputFile current(JET2Context context) {
-        return stack(context).peek();
+        return stack(context, OutputFile.class).peek();
     }
 
     /** The text between start and end in the file as it was, taking regions in order; null if none. */

@@ -40,21 +40,10 @@ public final class WorkspaceTags {
         return null;
     }
 
-    /** The open ws:project and ws:folder tags, across includes. */
-    @SuppressWarnings("unchecked")
-    static java.util.Deque<Container> containers(JET2Context context) {
-        java.util.Deque<Container> stack = (java.util.Deque<Container>) context.getPrivateData(Container.class.getName());
-        if (stack == null) {
-            stack = new java.util.ArrayDeque<Container>();
-            context.setPrivateData(Container.class.getName(), stack);
-        }
-        return stack;
-    }
-
     /** A workspace-relative path: relative to the innermost open ws:project or ws:folder, if any. */
     static String resolve(CustomTag tag, String path) {
         path = path.replace('\\', '/');
-        Container container = containers(tag.getContext()).peek();
+        Container container = OutputFile.stack(tag.getContext(), Container.class).peek();
         if (container == null || path.startsWith("/")) {
             return path.startsWith("/") ? path.substring(1) : path;
         }
@@ -74,11 +63,11 @@ public final class WorkspaceTags {
             String value = getAttribute(attribute);
             path = "name".equals(attribute) ? value : resolve(this, value);
             new File(context.getWorkspace(), path).mkdirs();
-            containers(context).push(this);
+            OutputFile.stack(context, Container.class).push(this);
         }
 
         public void doEnd(TagInfo td, JET2Context context) {
-            containers(context).remove(this);
+            OutputFile.stack(context, Container.class).remove(this);
         }
     }
 
@@ -108,11 +97,11 @@ public final class WorkspaceTags {
             String existing = target.isFile() ? new String(Files.readAllBytes(target.toPath()), charset) : null;
             OutputFile file = new OutputFile(target, existing);
             BodyContentWriter w = new BodyContentWriter();
-            OutputFile.stack(context).push(file);
+            OutputFile.stack(context, OutputFile.class).push(file);
             try {
                 template.generate(context, w);
             } finally {
-                OutputFile.stack(context).pop();
+                OutputFile.stack(context, OutputFile.class).pop();
             }
             String content = file.finish(w.getContent());
             if (!content.equals(existing)) {
