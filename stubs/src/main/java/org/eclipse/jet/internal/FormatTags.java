@@ -29,7 +29,9 @@ public final class FormatTags {
                         return body.toUpperCase();
                     }
                     if ("lc".equals(name)) {
-                        return body.toLowerCase();
+                        String length = getAttribute("length");
+                        int n = length == null ? body.length() : Math.min(Integer.parseInt(length.trim()), body.length());
+                        return body.substring(0, n).toLowerCase() + body.substring(n);
                     }
                     if ("replaceAll".equals(name)) {
                         return body.replace(getAttribute("value"), getAttribute("replacement"));
