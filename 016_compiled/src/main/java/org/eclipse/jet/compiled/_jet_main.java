@@ -194,8 +194,8 @@ public class _jet_main implements JET2Template {
      new TagInfo("c:otherwise", // name //$NON-NLS-1$
        43, // line number
        5, // column number
-       new String[] { "test" }, // attributes//$NON-NLS-1$
-       new String[] { "'CICS'" }); // values//$NON-NLS-1$
+       new String[] {  }, // attributes//$NON-NLS-1$
+       new String[] {  }); // values//$NON-NLS-1$
 
      // This JCL tag sits after the operation choose inside the batch branch. Every batch
      // application therefore gets its program JCL whatever its operation category.
