@@ -71,6 +71,7 @@ public class ServiceMixAssemblyGeneratorActionTest {
 		action.run(null);
 		display.timerExec(-1, closer);
 
+		// Archive, a process without JBI steps, has no service assembly to zip.
 		assertEquals("[Obrinix]", dialogs.toString());
 		assertFalse(new File(project, "Order-sa").exists());
 		Map<String, String> order = unzip(Files.readAllBytes(new File(project, "Order-sa.zip").toPath()));

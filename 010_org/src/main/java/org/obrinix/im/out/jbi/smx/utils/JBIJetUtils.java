@@ -103,11 +103,19 @@ public class JBIJetUtils {
 		return map;
 	}
 
-	/** The folder, relative to the project, of each process's service assembly: "<process>-sa". */
+	/**
+	 * The folder, relative to the project, of each process's service assembly: "<process>-sa", for
+	 * the processes with a step that has a JBI binding (the assembly template writes no other).
+	 */
 	public static List<String> getFolders() {
 		List<String> folders = new ArrayList<String>();
 		for (Process process : processes) {
-			folders.add(process.getName() + "-sa");
+			for (Step step : process.getSteps()) {
+				if (getRightStepBinding(step) != null) {
+					folders.add(process.getName() + "-sa");
+					break;
+				}
+			}
 		}
 		return folders;
 	}
