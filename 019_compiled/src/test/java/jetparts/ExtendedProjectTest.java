@@ -1,5 +1,6 @@
 package jetparts;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -72,6 +73,19 @@ public class ExtendedProjectTest {
 		assertTrue(tma, tma.contains("    <children xsi:type=\"com.ibm.xtools.jet.ui.internal.tma:FolderExemplar\" path=\"/ExampleProject/docs\">"));
 		assertTrue(tma, tma.contains("        <children xsi:type=\"com.ibm.xtools.jet.ui.internal.tma:FileExemplar\" path=\"/ExampleProject/docs/item.txt\"/>"));
 		assertTrue(tma, tma.contains("<SchemaTypeVars var=\"root\">"));
+	}
+
+	/** A chosen .ecore: it is copied as input.ecore, and its concrete classes become the schema type variables. */
+	@Test
+	public void chosenEcoreGivesOneVariablePerConcreteClass() throws Exception {
+		String model = new String(Files.readAllBytes(Paths.get(getClass().getResource("/newProjectModel.xml").toURI())), "UTF-8")
+				.replace("my.jet", "lib.jet").replace("<exemplar>", "<inputSchema path=\"/Schemas/library.ecore\"/><exemplar>");
+		assertClean(JET2Platform.runTransformOnString("019_compiled", model, new HashMap<String, Object>(), null));
+		assertTrue(read("lib.jet/input.ecore").contains("name=\"Book\" eSuperTypes=\"#//Item\""));
+		String tma = read("lib.jet/transform.tma");
+		assertTrue(tma, tma.contains("<SchemaTypeVars var=\"library\">" + System.lineSeparator() + "      <type href=\"input.ecore#//Library\"/>"));
+		assertTrue(tma, tma.contains("<type href=\"input.ecore#//Book\"/>"));
+		assertFalse(tma, tma.contains("#//Item\""));
 	}
 
 	/** 012 then turns the transform.tma that 019 wrote into the transformation it describes. */

@@ -187,7 +187,8 @@ public class JetNavigator extends DocumentNavigator implements NamedAccessNaviga
                     for (Object each : (Collection<?>) v) {
                         result.add(new EAttr(o, a.getName(), each));
                     }
-                } else if (v != null && (o.eIsSet(a) || a.isDerived() || a.getDefaultValueLiteral() != null)) {
+                } else if (v != null && (o.eIsSet(a) || a.isDerived() || a.getDefaultValueLiteral() != null
+                        || a.getEType().getInstanceClass() != null && a.getEType().getInstanceClass().isPrimitive())) {
                     result.add(new EAttr(o, a.getName(), v));
                 }
             }
