@@ -25,7 +25,6 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
-import org.eclipse.emf.query.conditions.Condition;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Property;
@@ -35,8 +34,8 @@ import org.eclipse.uml2.uml.resource.UMLResource;
 /**
  * The UML to inputSchema mapping that runs the rules, extractors and conditions of this package:
  * the part of the generated mapping transformation that creates the target objects, moves the
- * names across and hands each source and target to the custom code. Run it with a UML model file
- * (its WebModeling profile beside it) and the inputSchema XMI file to write.
+ * names and packages across and hands each source and target to the custom code. Run it with a
+ * UML model file (its WebModeling profile beside it) and the inputSchema XMI file to write.
  */
 public class MappingTransform {
 
@@ -68,6 +67,7 @@ public class MappingTransform {
 		for (org.eclipse.uml2.uml.Class cl : beans) {
 			Bean bean = f.createBean();
 			bean.setName(cl.getName());
+			bean.setPackage(ModelUtil.convertToJavaPath(cl.getQualifiedName()));
 			webproject.getBean().add(bean);
 			for (Property prop : cl.getOwnedAttributes()) {
 				bean.getField().add(apply(new Property2FieldRule(), prop, f.createField()));
@@ -82,16 +82,17 @@ public class MappingTransform {
 		for (org.eclipse.uml2.uml.Class cl : screens) {
 			Screen screen = f.createScreen();
 			screen.setName(cl.getName());
+			screen.setPackage(ModelUtil.convertToJavaPath(cl.getQualifiedName()));
 			webproject.getScreen().add(screen);
 			for (Property prop : cl.getOwnedAttributes()) {
-				if (prop.getAppliedStereotype("WebModeling::display") != null && accepts(new Property2DisplayFieldInputFilter(), prop)) {
+				if (prop.getAppliedStereotype("WebModeling::display") != null && new Property2DisplayFieldInputFilter().isSatisfied(prop)) {
 					DisplayField field = f.createDisplayField();
 					field.setName(prop.getName());
 					screen.getDisplayField().add(apply(new Property2DisplayFieldRule(), prop, field));
 				}
 			}
 			for (Operation op : cl.getOwnedOperations()) {
-				if (accepts(new Operation2ActionInputFilter(), op)) {
+				if (new Operation2ActionInputFilter().isSatisfied(op)) {
 					Action action = f.createAction();
 					action.setName(op.getName());
 					screen.getAction().add(apply(new Operation2ActionRule(), op, action));
@@ -99,7 +100,7 @@ public class MappingTransform {
 						action.getForward().add(apply(new Property2ForwardRule(), (Property) role, f.createForward()));
 					}
 				}
-				if (accepts(new Operation2ScreenLinkInputFilter(), op)) {
+				if (new Operation2ScreenLinkInputFilter().isSatisfied(op)) {
 					ScreenLink link = f.createScreenLink();
 					link.setName(op.getName());
 					screen.getScreenLink().add(apply(new Operation2ScreenLinkRule(), op, link));
@@ -110,7 +111,7 @@ public class MappingTransform {
 				itemList.setName(((org.eclipse.uml2.uml.Class) listClass).getName());
 				screen.getItemList().add(itemList);
 				for (Property prop : ((org.eclipse.uml2.uml.Class) listClass).getOwnedAttributes()) {
-					if (accepts(new OwnedAttribute2ItemCondition(), prop)) {
+					if (new OwnedAttribute2ItemCondition().isSatisfied(prop)) {
 						Item item = f.createItem();
 						item.setName(prop.getName());
 						itemList.getItem().add(item);
@@ -129,18 +130,5 @@ public class MappingTransform {
 	private static <T extends EObject> T apply(com.ibm.xtools.transform.authoring.RuleExtension rule, EObject source, T target) {
 		rule.execute(source, target);
 		return target;
-	}
-
-	/**
-	 * A condition that refuses an element first places a problem marker on the model file. Outside
-	 * Eclipse there is no workspace to hold it: ModelUtil has printed the problem to stderr, and
-	 * the element is refused all the same.
-	 */
-	static boolean accepts(Condition condition, Object element) {
-		try {
-			return condition.isSatisfied(element);
-		} catch (IllegalStateException noWorkspace) {
-			return false;
-		}
 	}
 }

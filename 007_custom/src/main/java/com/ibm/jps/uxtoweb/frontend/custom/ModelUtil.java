@@ -164,13 +164,13 @@ public class ModelUtil {
 	        Resource r = model.eResource();
 	        if (r != null) {
 	           URI uri = r.getURI();
-	           IWorkspaceRoot wr = ResourcesPlugin.getWorkspace().getRoot();
 	           // Assumes a platform path: "/resource/Proj/models/m.emx" gives "Proj". A path with
 	           // no "/" after the project name yields null.
 	           String pName = uri.path().substring(("/resource").length() + 1);
 	           int pos = pName.indexOf("/");
 	           if (pos > 0) {
 	              pName = pName.substring(0, pos);
+	              IWorkspaceRoot wr = ResourcesPlugin.getWorkspace().getRoot();
 	              return wr.getProject(pName);
 	           }
 	        }
@@ -183,11 +183,11 @@ public class ModelUtil {
 	       Model model = elt.getModel();
 	       Resource r = model.eResource();
 	       if (r != null) {
-	    	  IWorkspaceRoot wr = ResourcesPlugin.getWorkspace().getRoot();
 	          // Encoded spaces are restored so the names match the workspace:
 	          // "/resource/My%20Proj/m.emx" gives project "My Proj" and member "m.emx".
 	          String uri = r.getURI().path().replaceAll("%20", " ");
 	          if (uri.startsWith("/resource/")) {
+	    	     IWorkspaceRoot wr = ResourcesPlugin.getWorkspace().getRoot();
 		         String pName = uri.substring(("/resource").length() + 1);
 	             String mName = null;
 		         int pos = pName.indexOf("/");

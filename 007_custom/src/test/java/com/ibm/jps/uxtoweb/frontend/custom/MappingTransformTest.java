@@ -22,36 +22,36 @@ public class MappingTransformTest {
 		out.deleteOnExit();
 		MappingTransform.main(new String[] { SHOP, out.getPath() });
 		String xmi = new String(Files.readAllBytes(out.toPath()), "UTF-8").replaceAll("\\s+", " ");
-		assertContains(xmi, "<bean name=\"Cd\">");
+		assertContains(xmi, "<bean package=\"com.acme\" name=\"Cd\">");
 		assertContains(xmi, "<field name=\"id\" columnName=\"CD_ID\" isPrimaryKey=\"true\" type=\"String\" isDerived=\"false\"/>");
 		assertContains(xmi, "<field name=\"title\" columnName=\"TITLE\" isPrimaryKey=\"false\" type=\"String\" inline=\"The title of the CD\" isDerived=\"false\"/>");
-		assertContains(xmi, "<findOp> <findParam name=\"title\"/> <findParam name=\"artist\"/> </findOp>");
-		assertContains(xmi, "<screen name=\"CdDetails\"> <displayField name=\"title\" beanName=\"Cd\"/> <displayField name=\"artist\" beanName=\"Cd\"/> <itemList");
+		assertContains(xmi, "<findOp> <findParam name=\"title\"/> <findParam name=\"artist\"/> <findParam name=\"price\"/> </findOp>");
+		assertContains(xmi, "<screen name=\"CdDetails\" package=\"com.acme.web\"> <displayField name=\"title\" beanName=\"Cd\"/> <displayField name=\"artist\" beanName=\"Cd\"/> <itemList");
 		assertContains(xmi, "<itemList name=\"CdRow\"> <item name=\"title\"/> <item name=\"artist\"/> </itemList>");
-		assertContains(xmi, "<inputField name=\"title\"/> <inputField name=\"artist\"/>");
+		assertContains(xmi, "<inputField name=\"title\"/> <inputField name=\"artist\"/> <action");
 		assertContains(xmi, "<action name=\"addCd\" label=\"Add\" handlerBean=\"Cd\"> <forward condition=\"saved\" toScreen=\"CdList\"/> </action>");
 		assertContains(xmi, "<action name=\"findCdByTitle\" label=\"Find Cd By Title\" handlerBean=\"Cd\"/>");
-		assertContains(xmi, "<screenLink label=\"All CDs\" toScreen=\"CdList\" name=\"listCds\" handlerBean=\"Cd\"/> </screen> <screen name=\"CdList\"/>");
+		assertContains(xmi, "<screenLink label=\"All CDs\" toScreen=\"CdList\" name=\"listCds\" handlerBean=\"Cd\"/> </screen> <screen name=\"CdList\" package=\"com.acme.web\"/>");
 	}
 
 	@Test
 	public void conditionsAcceptAndRefuse() {
 		Model model = MappingTransform.loadModel(new ResourceSetImpl(), URI.createFileURI(SHOP));
-		Class details = (Class) model.getOwnedMember("CdDetails");
-		Class row = (Class) model.getOwnedMember("CdRow");
+		Class details = (Class) model.eResource().getEObject("CdDetails");
+		Class row = (Class) model.eResource().getEObject("CdRow");
 
-		assertTrue(MappingTransform.accepts(new Operation2ActionInputFilter(), details.getOwnedOperation("addCd", null, null)));
-		assertFalse(MappingTransform.accepts(new Operation2ActionInputFilter(), details.getOwnedOperation("listCds", null, null)));
+		assertTrue(new Operation2ActionInputFilter().isSatisfied(details.getOwnedOperation("addCd", null, null)));
+		assertFalse(new Operation2ActionInputFilter().isSatisfied(details.getOwnedOperation("listCds", null, null)));
 
-		assertTrue(MappingTransform.accepts(new Operation2ScreenLinkInputFilter(), details.getOwnedOperation("listCds", null, null)));
-		assertFalse(MappingTransform.accepts(new Operation2ScreenLinkInputFilter(), details.getOwnedOperation("addCd", null, null)));
+		assertTrue(new Operation2ScreenLinkInputFilter().isSatisfied(details.getOwnedOperation("listCds", null, null)));
+		assertFalse(new Operation2ScreenLinkInputFilter().isSatisfied(details.getOwnedOperation("addCd", null, null)));
 
-		assertTrue(MappingTransform.accepts(new OwnedAttribute2ItemCondition(), row.getOwnedAttribute("title", null)));
-		assertFalse(MappingTransform.accepts(new OwnedAttribute2ItemCondition(), row.getOwnedAttribute("rating", null)));
-		assertFalse(MappingTransform.accepts(new OwnedAttribute2ItemCondition(), details.getOwnedAttribute("cdList", null)));
+		assertTrue(new OwnedAttribute2ItemCondition().isSatisfied(row.getOwnedAttribute("title", null)));
+		assertFalse(new OwnedAttribute2ItemCondition().isSatisfied(row.getOwnedAttribute("rating", null)));
+		assertFalse(new OwnedAttribute2ItemCondition().isSatisfied(details.getOwnedAttribute("cdList", null)));
 
-		assertTrue(MappingTransform.accepts(new Property2DisplayFieldInputFilter(), details.getOwnedAttribute("artist", null)));
-		assertFalse(MappingTransform.accepts(new Property2DisplayFieldInputFilter(), details.getOwnedAttribute("stock", null)));
+		assertTrue(new Property2DisplayFieldInputFilter().isSatisfied(details.getOwnedAttribute("artist", null)));
+		assertFalse(new Property2DisplayFieldInputFilter().isSatisfied(details.getOwnedAttribute("stock", null)));
 	}
 
 	private static void assertContains(String text, String part) {
