@@ -494,7 +494,7 @@ public final class ControlTags {
     public static final class Load extends EmptyTag {
         public void doAction(TagInfo td, JET2Context context, JET2Writer out) {
             context.setVariable(getAttribute("var"), Loading.load(context, getAttribute("url"),
-                    getAttribute("urlContext"), getAttribute("loader")));
+                    getAttribute("urlContext"), getAttribute("loader"), getAttribute("type")));
         }
     }
 

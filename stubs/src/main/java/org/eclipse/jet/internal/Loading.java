@@ -85,8 +85,8 @@ public final class Loading {
         return JetRegistry.getDefault().isPackage(root.getNamespaceURI()) ? loadModel(file, workspace) : doc;
     }
 
-    /** What c:load gives for url: a folder tree, a model resource or an XML document. */
-    public static Object load(JET2Context context, String url, String urlContext, String loader) {
+    /** What c:load gives for url: a folder tree, a model resource or an XML document (type xml or an XML loader). */
+    public static Object load(JET2Context context, String url, String urlContext, String loader, String type) {
         if ("transformation".equals(urlContext)) {
             ClassLoader cl = (ClassLoader) context.getPrivateData(JetRegistry.CLASS_LOADER);
             URL res = cl == null ? null : cl.getResource(url);
@@ -108,7 +108,7 @@ public final class Loading {
             doc.appendChild(tree(doc, file, url, "project"));
             return doc.getDocumentElement();
         }
-        if (url.endsWith(".xml") || "org.eclipse.jet.xml".equals(loader)) {
+        if (url.endsWith(".xml") || "xml".equals(type) || "org.eclipse.jet.xml".equals(loader) || "org.eclipse.jet.emfxml".equals(loader)) {
             return parseXml(file);
         }
         return loadModel(file, context.getWorkspace());

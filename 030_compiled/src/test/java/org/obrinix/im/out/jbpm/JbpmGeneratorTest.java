@@ -70,6 +70,29 @@ public class JbpmGeneratorTest {
 				"<mx:FormItem label=\"amount\"><mx:TextInput id=\"amount\"/></mx:FormItem>"));
 	}
 
+	/** The form file is loaded as XML whatever its name. */
+	@Test
+	public void formFileNamedOtherThanXml() throws Exception {
+		File project = new File(tmp.getRoot(), "demo");
+		new File(project, "forms").mkdirs();
+		Files.copy(new File("src/test/resources/forms/approval.xml").toPath(), new File(project, "forms/approval.form").toPath());
+		File im = new File(project, "orders.im");
+		Files.write(im.toPath(), read(new File("src/test/resources"), "orders.im").replace("forms/approval.xml", "forms/approval.form")
+				.getBytes(StandardCharsets.UTF_8));
+		System.setProperty("jet.workspace", tmp.getRoot().getPath());
+		ImPackage.eINSTANCE.getName();
+		Resource model = new ResourceSetImpl().getResource(URI.createFileURI(im.getAbsolutePath()), true);
+		Map<String, Object> variables = new HashMap<String, Object>();
+		variables.put("org.eclipse.jet.resource.project.name", "demo");
+
+		IStatus status = JET2Platform.runTransformOnObject("org.obrinix.im.out.jbpm", model, variables, null);
+
+		for (IStatus child : status.getChildren()) {
+			assertTrue(child.getMessage(), child.getSeverity() != IStatus.ERROR);
+		}
+		assertTrue(read(project, "Deployables/approval.html").contains("\t\tformObj.who = \"\";"));
+	}
+
 	private static String read(File project, String path) throws IOException {
 		return new String(Files.readAllBytes(new File(project, path).toPath()), StandardCharsets.UTF_8);
 	}
