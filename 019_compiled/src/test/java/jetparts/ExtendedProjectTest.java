@@ -88,6 +88,18 @@ public class ExtendedProjectTest {
 		assertFalse(tma, tma.contains("#//Item\""));
 	}
 
+	/** A project location: the project's files go there, not into the workspace folder. */
+	@Test
+	public void projectAtItsLocation() throws Exception {
+		File location = new File(temp.getRoot(), "elsewhere/loc");
+		String model = new String(Files.readAllBytes(Paths.get(getClass().getResource("/newProjectModel.xml").toURI())), "UTF-8")
+				.replace("name=\"my.jet\"", "name=\"loc.jet\" location=\"" + location + "\"");
+		assertClean(JET2Platform.runTransformOnString("019_compiled", model, new HashMap<String, Object>(), null));
+		assertTrue(read("elsewhere/loc/.project").contains("<name>loc.jet</name>"));
+		assertTrue(read("elsewhere/loc/transform.tma").contains("<SchemaTypeVars var=\"root\">"));
+		assertFalse(new File(temp.getRoot(), "loc.jet").exists());
+	}
+
 	/** 012 then turns the transform.tma that 019 wrote into the transformation it describes. */
 	@Test
 	public void updatesTheNewProjectFromItsModel() throws Exception {

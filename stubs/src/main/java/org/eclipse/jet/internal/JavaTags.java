@@ -4,8 +4,6 @@
  */
 package org.eclipse.jet.internal;
 
-import java.io.File;
-
 import org.eclipse.jet.JET2Context;
 import org.eclipse.jet.JET2Writer;
 import org.eclipse.jet.taglib.ContainerTag;
@@ -59,7 +57,7 @@ public final class JavaTags {
             String pkgName = pkg == null || pkg.name == null ? getAttribute("package", "") : pkg.name;
             String path = folder + (pkgName.length() == 0 ? "" : "/" + pkgName.replace('.', '/'));
             path = WorkspaceTags.resolve(this, path + "/" + getAttribute("name") + suffix);
-            WorkspaceTags.generate(context, getAttribute("template"), new File(context.getWorkspace(), path), true, null);
+            WorkspaceTags.generate(context, getAttribute("template"), WorkspaceTags.file(context, path), true, null);
         }
     }
 

@@ -99,7 +99,7 @@ public final class Loading {
                 throw new JET2Exception(e);
             }
         }
-        File file = new File(context.getWorkspace(), url);
+        File file = WorkspaceTags.file(context, url);
         if (!file.exists()) {
             throw new JET2Exception("Not found: " + url);
         }

@@ -11,6 +11,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.eclipse.jet.JET2Context;
 import org.eclipse.jet.JET2Exception;
@@ -50,7 +52,29 @@ public final class WorkspaceTags {
         return container.path + "/" + path;
     }
 
-    /** ws:project and ws:folder: make the folder; paths inside are relative to it. */
+    /** The file of a workspace path: in its project's location where ws:project gave one, else in the workspace folder. */
+    static File file(JET2Context context, String path) {
+        path = path.startsWith("/") ? path.substring(1) : path;
+        int slash = path.indexOf('/');
+        File location = locations(context).get(slash < 0 ? path : path.substring(0, slash));
+        if (location == null) {
+            return new File(context.getWorkspace(), path);
+        }
+        return slash < 0 ? location : new File(location, path.substring(slash + 1));
+    }
+
+    /** The projects created with a location, by name. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, File> locations(JET2Context context) {
+        Map<String, File> locations = (Map<String, File>) context.getPrivateData(WorkspaceTags.class.getName());
+        if (locations == null) {
+            locations = new HashMap<String, File>();
+            context.setPrivateData(WorkspaceTags.class.getName(), locations);
+        }
+        return locations;
+    }
+
+    /** ws:project (at its location, if given) and ws:folder: make the folder; paths inside are relative to it. */
     public static final class Container extends ContainerTag {
         private final String attribute;
         String path;
@@ -62,7 +86,11 @@ public final class WorkspaceTags {
         public void doBeforeBody(TagInfo td, JET2Context context, JET2Writer out) {
             String value = getAttribute(attribute);
             path = "name".equals(attribute) ? value : resolve(this, value);
-            new File(context.getWorkspace(), path).mkdirs();
+            String location = getAttribute("location");
+            if ("name".equals(attribute) && location != null && location.length() > 0) {
+                locations(context).put(path, new File(location));
+            }
+            file(context, path).mkdirs();
             OutputFile.stack(context, Container.class).push(this);
         }
 
@@ -76,7 +104,7 @@ public final class WorkspaceTags {
         public void doAction(TagInfo td, JET2Context context, JET2Writer out) {
             String path = resolve(this, getAttribute("path"));
             String encoding = getAttribute("encoding");
-            generate(context, getAttribute("template"), new File(context.getWorkspace(), path),
+            generate(context, getAttribute("template"), file(context, path),
                     !"false".equals(getAttribute("replace")), encoding == null ? null : Charset.forName(encoding));
         }
     }
@@ -122,14 +150,14 @@ public final class WorkspaceTags {
     public static final class CopyFile extends EmptyTag {
         public void doAction(TagInfo td, JET2Context context, JET2Writer out) {
             String src = getAttribute("src");
-            File target = new File(context.getWorkspace(), resolve(this, getAttribute("target")));
+            File target = file(context, resolve(this, getAttribute("target")));
             if (target.exists() && "false".equals(getAttribute("replace"))) {
                 return;
             }
             try {
                 InputStream in;
                 if ("workspace".equals(getAttribute("srcContext"))) {
-                    File f = new File(context.getWorkspace(), src);
+                    File f = file(context, src);
                     in = f.isFile() ? Files.newInputStream(f.toPath()) : null;
                 } else {
                     ClassLoader cl = (ClassLoader) context.getPrivateData(JetRegistry.CLASS_LOADER);
