@@ -24,20 +24,28 @@ public final class JET2Platform {
     private JET2Platform() {
     }
 
-    /** Runs the transformation on an XML document given as text. */
+    /** Runs the transformation on an XML document given as text; text that is no XML is an ERROR status. */
     public static IStatus runTransformOnString(String id, String source, Map variables, IProgressMonitor monitor) {
-        return runTransformOnObject(id, Loading.parseXml(source), variables, monitor);
+        try {
+            return runTransformOnObject(id, Loading.parseXml(source), variables, monitor);
+        } catch (JET2Exception e) {
+            return new Status(IStatus.ERROR, PLUGIN, e.getMessage());
+        }
     }
 
     /**
      * Runs the transformation on an object: a DOM node, an EMF resource or object, or a File
      * (an EMF model where its root names a package that a plugin.xml declares or it is no XML,
-     * else XML).
+     * else XML). A file that can't be read is an ERROR status.
      */
     public static IStatus runTransformOnObject(String id, Object source, Map variables, IProgressMonitor monitor) {
         File workspace = new File(System.getProperty("jet.workspace", "."));
         if (source instanceof File) {
-            source = Loading.readInput((File) source, workspace);
+            try {
+                source = Loading.readInput((File) source, workspace);
+            } catch (RuntimeException e) {
+                return new Status(IStatus.ERROR, PLUGIN, String.valueOf(e.getMessage()));
+            }
         }
         JET2Context context = new JET2Context(source, variables);
         context.setWorkspace(workspace);

@@ -85,6 +85,9 @@ public final class WorkspaceTags {
 
         public void doBeforeBody(TagInfo td, JET2Context context, JET2Writer out) {
             String value = getAttribute(attribute);
+            if ("name".equals(attribute) && value.length() == 0) {
+                throw new JET2Exception("ws:project: empty project name");
+            }
             path = "name".equals(attribute) ? value : resolve(this, value);
             String location = getAttribute("location");
             if ("name".equals(attribute) && location != null && location.length() > 0) {

@@ -82,7 +82,8 @@ public final class MappingCodeGenerator {
                 try (java.io.Reader in = Files.newBufferedReader(new File(args[i]).toPath())) {
                     values.load(in);
                 } catch (IOException e) {
-                    throw new IllegalArgumentException(args[i] + ": " + e, e);
+                    System.out.println("Cannot read " + args[i] + ": " + e);
+                    System.exit(1);
                 }
             } else {
                 values.put(args[i].substring(0, args[i].indexOf('=')), args[i].substring(args[i].indexOf('=') + 1));

@@ -18,7 +18,9 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.IStatus;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.DeployLink;
@@ -33,6 +35,9 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 public class ImportConfigurationTest {
 
 	private static final File CONFIG = new File("src/test/resources/config");
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
 
 	@Test
 	public void folderBecomesCellXml() {
@@ -108,6 +113,16 @@ public class ImportConfigurationTest {
 		}
 		assertEquals(Arrays.asList("cell1_node1_member1was_WebsphereAppServerUnit_0",
 				"cell1_node2_member3was_WebsphereAppServerUnit_0"), members);
+	}
+
+	/** An empty cells folder gives no cell XML: the import answers an error status, for the wizard's error dialog. */
+	@Test
+	public void emptyCellsFolderIsAnErrorStatus() throws Exception {
+		File config = tmp.newFolder("config");
+		new File(config, "cells").mkdir();
+		IStatus status = ImportConfigurationWizard.importConfiguration(folder(config), new Topology("target"));
+		assertEquals(IStatus.ERROR, status.getSeverity());
+		assertTrue(status.getMessage(), status.getMessage().startsWith("Not XML: "));
 	}
 
 	@Test
