@@ -15,7 +15,7 @@ public class UtilityPlugin {
 
     /** The message template's {0}, {1}… are filled from the tokens; the inserts go after it. */
     public void postError(int messageID, String messageTemplate, Object[] inserts, Object[] tokens, Throwable exception) {
-        StringBuilder message = new StringBuilder("BIP" + messageID + "E: " + NLS.bind(messageTemplate, tokens));
+        StringBuilder message = new StringBuilder(messageID + ": " + NLS.bind(messageTemplate, tokens));
         for (Object insert : inserts) {
             message.append(' ').append(insert);
         }
