@@ -4875,7 +4875,7 @@ public class _jet_accessfunctions implements JET2Template {
 					_jettag_c_setVariable_289_5.doEnd();
 					out.write("prepare countStatement from \"select count(1) from \" + listSpec.fromTablesWhere;"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\t\t\t\tlistSpec.selectColumns = \"\";"); //$NON-NLS-1$
+					out.write("\t\t\t\tlistSpec.selectClause = \"\";"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\t\t\t"); //$NON-NLS-1$
 					// c:iterate
@@ -4884,7 +4884,7 @@ public class _jet_accessfunctions implements JET2Template {
 					_jettag_c_iterate_290_42.setTagInfo(_td_c_iterate_290_42);
 					_jettag_c_iterate_290_42.doStart(context, out);
 					while (_jettag_c_iterate_290_42.okToProcessBody()) {
-						out.write("listSpec.selectColumns = listSpec.selectColumns :: \", \" :: \""); //$NON-NLS-1$
+						out.write("listSpec.selectClause = listSpec.selectClause :: \", \" :: \""); //$NON-NLS-1$
 						// f:replaceAll
 						RuntimeTagElement _jettag_f_replaceAll_290_84 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.formatTags", "replaceAll", "f:replaceAll", _td_f_replaceAll_290_84); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 						_jettag_f_replaceAll_290_84.setRuntimeParent(_jettag_c_iterate_290_42);
@@ -4909,7 +4909,7 @@ public class _jet_accessfunctions implements JET2Template {
 						_jettag_c_iterate_290_42.handleBodyContent(out);
 					}
 					_jettag_c_iterate_290_42.doEnd();
-					out.write("listSpec.selectColumns = listSpec.selectColumns[3 : StrLib.characterLen(listSpec.selectColumns)];"); //$NON-NLS-1$
+					out.write("listSpec.selectClause = listSpec.selectClause[3 : StrLib.characterLen(listSpec.selectClause)];"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\t\t// "); //$NON-NLS-1$
 					// egl:getMessage
@@ -4972,7 +4972,7 @@ public class _jet_accessfunctions implements JET2Template {
 					out.write("\t\t\tend"); //$NON-NLS-1$
 					out.write(NL);
 					out.write(NL);
-					out.write("\t\t\tprepare listStatement from \"select \" + listSpec.selectColumns + \" from \" + listSpec.fromTablesWhere;"); //$NON-NLS-1$
+					out.write("\t\t\tprepare listStatement from \"select \" + listSpec.selectClause + \" from \" + listSpec.fromTablesWhere;"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\t\t"); //$NON-NLS-1$
 					out.write(NL);

@@ -3095,6 +3095,15 @@ public class _jet_detailHandler implements JET2Template {
 			_jettag_c_if_96_5.doEnd();
 			out.write("\tcontextHolder ContextRecord[];"); //$NON-NLS-1$
 			out.write(NL);
+			out.write("\tcontext "); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_739_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_739_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_739_13.setRuntimeParent(_jettag_egl_msgContext_6_1);
+			_jettag_c_get_739_13.setTagInfo(_td_c_get_739_13);
+			_jettag_c_get_739_13.doStart(context, out);
+			_jettag_c_get_739_13.doEnd();
+			out.write("DetailContext;"); //$NON-NLS-1$
+			out.write(NL);
 			out.write("\thasContext boolean = false;"); //$NON-NLS-1$
 			out.write(NL);
 			out.write("\tisNew boolean = false;"); //$NON-NLS-1$
@@ -3127,20 +3136,21 @@ public class _jet_detailHandler implements JET2Template {
 				_jettag_c_get_110_3.setTagInfo(_td_c_get_110_3);
 				_jettag_c_get_110_3.doStart(context, out);
 				_jettag_c_get_110_3.doEnd();
-				out.write("Items SelectItem[]; // the values of "); //$NON-NLS-1$
+				out.write("Items string[] = "); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_110_51 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_110_51); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				_jettag_c_get_110_51.setRuntimeParent(_jettag_c_iterate_108_3);
 				_jettag_c_get_110_51.setTagInfo(_td_c_get_110_51);
 				_jettag_c_get_110_51.doStart(context, out);
 				_jettag_c_get_110_51.doEnd();
-				out.write(", from "); //$NON-NLS-1$
+				out.write("."); //$NON-NLS-1$
 				// c:get
 				RuntimeTagElement _jettag_c_get_110_81 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_110_81); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				_jettag_c_get_110_81.setRuntimeParent(_jettag_c_iterate_108_3);
 				_jettag_c_get_110_81.setTagInfo(_td_c_get_110_81);
 				_jettag_c_get_110_81.doStart(context, out);
 				_jettag_c_get_110_81.doEnd();
+				out.write("Strings;"); //$NON-NLS-1$
 				out.write(NL);
 				_jettag_c_iterate_108_3.handleBodyContent(out);
 			}
@@ -3264,7 +3274,167 @@ public class _jet_detailHandler implements JET2Template {
 					out.write(NL);
 					out.write("\tFunction initialize()"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\t\tif (mode == PageControl.ADD)"); //$NON-NLS-1$
+					out.write("\t\tif (hasContext)"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\tindex int = contextHolder.getSize();"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\tif (contextHolder[index].pageData isa "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_144_44 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_144_44); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_144_44.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_get_144_44.setTagInfo(_td_c_get_144_44);
+					_jettag_c_get_144_44.doStart(context, out);
+					_jettag_c_get_144_44.doEnd();
+					out.write("DetailContext)"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\tcontext = contextHolder[index].pageData;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\treturnMode string = contextHolder[index].mode;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\tcontextHolder.removeElement(index);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\tif (index == 1)"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\t\tj2eeLib.clearSessionAttr(PageControl.APPCONTEXT);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\t\thasContext = false;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\telse"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\t\tj2eeLib.setSessionAttr(PageControl.APPCONTEXT, contextHolder);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\tend"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\t"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_147_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_147_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_147_7.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_get_147_7.setTagInfo(_td_c_get_147_7);
+					_jettag_c_get_147_7.doStart(context, out);
+					_jettag_c_get_147_7.doEnd();
+					out.write(" = context.detailRecord;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\tmode = context.mode;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\tisNew = (mode == PageControl.ADDRECORD);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\treturnValue any;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\tj2eeLib.getSessionAttr(PageControl.RETURNVALUE, returnValue);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\tj2eeLib.clearSessionAttr(PageControl.RETURNVALUE);"); //$NON-NLS-1$
+					out.write(NL);
+					// c:iterate
+					RuntimeTagElement _jettag_c_iterate_154_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_154_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_154_7.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_iterate_154_7.setTagInfo(_td_c_iterate_154_7);
+					_jettag_c_iterate_154_7.doStart(context, out);
+					while (_jettag_c_iterate_154_7.okToProcessBody()) {
+						out.write("\t\t\t\t"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_155_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_155_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_155_6.setRuntimeParent(_jettag_c_iterate_154_7);
+						_jettag_c_get_155_6.setTagInfo(_td_c_get_155_6);
+						_jettag_c_get_155_6.doStart(context, out);
+						_jettag_c_get_155_6.doEnd();
+						out.write(" = context."); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_155_65 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_155_65); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_155_65.setRuntimeParent(_jettag_c_iterate_154_7);
+						_jettag_c_get_155_65.setTagInfo(_td_c_get_155_65);
+						_jettag_c_get_155_65.doStart(context, out);
+						_jettag_c_get_155_65.doEnd();
+						out.write(";"); //$NON-NLS-1$
+						out.write(NL);
+						// the row picked by select<field>: the descriptors of select<field> and clear<field> name the field again here
+						out.write("\t\t\t\tif (returnValue != null && returnMode == SELECT_"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_590_24_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_590_24); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_590_24_r.setRuntimeParent(_jettag_c_iterate_154_7);
+						_jettag_c_get_590_24_r.setTagInfo(_td_c_get_590_24);
+						_jettag_c_get_590_24_r.doStart(context, out);
+						_jettag_c_get_590_24_r.doEnd();
+						out.write(")"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\t\t"); //$NON-NLS-1$
+						// c:get
+						RuntimeTagElement _jettag_c_get_619_4_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_619_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_get_619_4_r.setRuntimeParent(_jettag_c_iterate_154_7);
+						_jettag_c_get_619_4_r.setTagInfo(_td_c_get_619_4);
+						_jettag_c_get_619_4_r.doStart(context, out);
+						_jettag_c_get_619_4_r.doEnd();
+						out.write(" = returnValue;"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\t\t\tend"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_iterate_154_7.handleBodyContent(out);
+					}
+					_jettag_c_iterate_154_7.doEnd();
+					// the row picked after pick<field> (ADD_TO_) or view<field> (VIEW_): the descriptors of those functions name the field again here
+					RuntimeTagElement _jettag_c_iterate_664_3_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_664_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_664_3_r.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_iterate_664_3_r.setTagInfo(_td_c_iterate_664_3);
+					_jettag_c_iterate_664_3_r.doStart(context, out);
+					while (_jettag_c_iterate_664_3_r.okToProcessBody()) {
+						// c:if
+						RuntimeTagElement _jettag_c_if_665_3_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_665_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_665_3_r.setRuntimeParent(_jettag_c_iterate_664_3_r);
+						_jettag_c_if_665_3_r.setTagInfo(_td_c_if_665_3);
+						_jettag_c_if_665_3_r.doStart(context, out);
+						while (_jettag_c_if_665_3_r.okToProcessBody()) {
+							out.write("\t\t\t\tif (returnValue != null && returnMode == ADD_TO_"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_669_20_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_669_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_669_20_r.setRuntimeParent(_jettag_c_if_665_3_r);
+							_jettag_c_get_669_20_r.setTagInfo(_td_c_get_669_20);
+							_jettag_c_get_669_20_r.doStart(context, out);
+							_jettag_c_get_669_20_r.doEnd();
+							out.write(")"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\t\t\tpicked"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_674_18_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_674_18); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_674_18_r.setRuntimeParent(_jettag_c_if_665_3_r);
+							_jettag_c_get_674_18_r.setTagInfo(_td_c_get_674_18);
+							_jettag_c_get_674_18_r.doStart(context, out);
+							_jettag_c_get_674_18_r.doEnd();
+							out.write("(returnValue);"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\t\tend"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\t\tif (returnValue != null && returnMode == VIEW_"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_87_11_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_87_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_87_11_r.setRuntimeParent(_jettag_c_if_665_3_r);
+							_jettag_c_get_87_11_r.setTagInfo(_td_c_get_87_11);
+							_jettag_c_get_87_11_r.doStart(context, out);
+							_jettag_c_get_87_11_r.doEnd();
+							out.write(")"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\t\t\tremove"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_725_15_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_725_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_725_15_r.setRuntimeParent(_jettag_c_if_665_3_r);
+							_jettag_c_get_725_15_r.setTagInfo(_td_c_get_725_15);
+							_jettag_c_get_725_15_r.doStart(context, out);
+							_jettag_c_get_725_15_r.doEnd();
+							out.write("Link(returnValue);"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\t\t\tend"); //$NON-NLS-1$
+							out.write(NL);
+							_jettag_c_if_665_3_r.handleBodyContent(out);
+						}
+						_jettag_c_if_665_3_r.doEnd();
+						_jettag_c_iterate_664_3_r.handleBodyContent(out);
+					}
+					_jettag_c_iterate_664_3_r.doEnd();
+					out.write("\t\t\t\treturn;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\tend"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tend"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tif (mode == PageControl.ADDRECORD)"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\t\tisNew = true;"); //$NON-NLS-1$
 					out.write(NL);
@@ -3278,11 +3448,11 @@ public class _jet_detailHandler implements JET2Template {
 					out.write(NL);
 					out.write("\t\tdetailRec "); //$NON-NLS-1$
 					// c:get
-					RuntimeTagElement _jettag_c_get_144_44 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_144_44); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_144_44.setRuntimeParent(_jettag_c_initialCode_134_2);
-					_jettag_c_get_144_44.setTagInfo(_td_c_get_144_44);
-					_jettag_c_get_144_44.doStart(context, out);
-					_jettag_c_get_144_44.doEnd();
+					RuntimeTagElement _jettag_c_get_180_70 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_180_70); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_180_70.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_get_180_70.setTagInfo(_td_c_get_180_70);
+					_jettag_c_get_180_70.doStart(context, out);
+					_jettag_c_get_180_70.doEnd();
 					out.write(";"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\tj2eeLib.getSessionAttr(PageControl.DETAILRECORD, detailRec);"); //$NON-NLS-1$
@@ -3291,11 +3461,11 @@ public class _jet_detailHandler implements JET2Template {
 					out.write(NL);
 					out.write("\t\toriginal = "); //$NON-NLS-1$
 					// c:get
-					RuntimeTagElement _jettag_c_get_147_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_147_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_147_7.setRuntimeParent(_jettag_c_initialCode_134_2);
-					_jettag_c_get_147_7.setTagInfo(_td_c_get_147_7);
-					_jettag_c_get_147_7.doStart(context, out);
-					_jettag_c_get_147_7.doEnd();
+					RuntimeTagElement _jettag_c_get_511_361 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_361); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_511_361.setRuntimeParent(_jettag_c_initialCode_134_2);
+					_jettag_c_get_511_361.setTagInfo(_td_c_get_511_361);
+					_jettag_c_get_511_361.doStart(context, out);
+					_jettag_c_get_511_361.doEnd();
 					out.write(";"); //$NON-NLS-1$
 					out.write(NL);
 					// c:iterate
@@ -3345,30 +3515,6 @@ public class _jet_detailHandler implements JET2Template {
 						_jettag_c_iterate_148_7.handleBodyContent(out);
 					}
 					_jettag_c_iterate_148_7.doEnd();
-					// c:iterate
-					RuntimeTagElement _jettag_c_iterate_154_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_154_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_iterate_154_7.setRuntimeParent(_jettag_c_initialCode_134_2);
-					_jettag_c_iterate_154_7.setTagInfo(_td_c_iterate_154_7);
-					_jettag_c_iterate_154_7.doStart(context, out);
-					while (_jettag_c_iterate_154_7.okToProcessBody()) {
-						out.write("\t\t"); //$NON-NLS-1$
-						// c:get
-						RuntimeTagElement _jettag_c_get_155_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_155_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_get_155_6.setRuntimeParent(_jettag_c_iterate_154_7);
-						_jettag_c_get_155_6.setTagInfo(_td_c_get_155_6);
-						_jettag_c_get_155_6.doStart(context, out);
-						_jettag_c_get_155_6.doEnd();
-						out.write("Key string = \"\"; // selection of "); //$NON-NLS-1$
-						// c:get
-						RuntimeTagElement _jettag_c_get_155_65 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_155_65); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_get_155_65.setRuntimeParent(_jettag_c_iterate_154_7);
-						_jettag_c_get_155_65.setTagInfo(_td_c_get_155_65);
-						_jettag_c_get_155_65.doStart(context, out);
-						_jettag_c_get_155_65.doEnd();
-						out.write(NL);
-						_jettag_c_iterate_154_7.handleBodyContent(out);
-					}
-					_jettag_c_iterate_154_7.doEnd();
 					out.write("\tEnd"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t"); //$NON-NLS-1$
@@ -3421,13 +3567,7 @@ public class _jet_detailHandler implements JET2Template {
 					_jettag_c_get_180_8.setTagInfo(_td_c_get_180_8);
 					_jettag_c_get_180_8.doStart(context, out);
 					_jettag_c_get_180_8.doEnd();
-					out.write(" byName; // a "); //$NON-NLS-1$
-					// c:get
-					RuntimeTagElement _jettag_c_get_180_70 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_180_70); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_180_70.setRuntimeParent(_jettag_c_initialCode_134_2);
-					_jettag_c_get_180_70.setTagInfo(_td_c_get_180_70);
-					_jettag_c_get_180_70.doStart(context, out);
-					_jettag_c_get_180_70.doEnd();
+					out.write(" byName;"); //$NON-NLS-1$
 					out.write(NL);
 					// c:iterate
 					RuntimeTagElement _jettag_c_iterate_181_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_181_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -4282,18 +4422,18 @@ public class _jet_detailHandler implements JET2Template {
 				out.write(NL);
 				out.write("\t\tif ("); //$NON-NLS-1$
 				// c:get
-				RuntimeTagElement _jettag_c_get_301_32 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_301_32); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_301_32.setRuntimeParent(_jettag_c_iterate_287_7);
-				_jettag_c_get_301_32.setTagInfo(_td_c_get_301_32);
-				_jettag_c_get_301_32.doStart(context, out);
-				_jettag_c_get_301_32.doEnd();
-				out.write(" != null) // "); //$NON-NLS-1$
-				// c:get
 				RuntimeTagElement _jettag_c_get_301_64 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_301_64); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				_jettag_c_get_301_64.setRuntimeParent(_jettag_c_iterate_287_7);
 				_jettag_c_get_301_64.setTagInfo(_td_c_get_301_64);
 				_jettag_c_get_301_64.doStart(context, out);
 				_jettag_c_get_301_64.doEnd();
+				out.write(" != null) // a "); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_301_32 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_301_32); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_301_32.setRuntimeParent(_jettag_c_iterate_287_7);
+				_jettag_c_get_301_32.setTagInfo(_td_c_get_301_32);
+				_jettag_c_get_301_32.doStart(context, out);
+				_jettag_c_get_301_32.doEnd();
 				out.write(NL);
 				// c:setVariable
 				RuntimeTagElement _jettag_c_setVariable_302_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_302_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -4433,22 +4573,21 @@ public class _jet_detailHandler implements JET2Template {
 							_jettag_c_get_322_57.doStart(context, out);
 							_jettag_c_get_322_57.doEnd();
 							out.write(NL);
-							out.write("\t\t// a "); //$NON-NLS-1$
+							out.write("\t\t// the picked row joins this "); //$NON-NLS-1$
 							// c:get
 							RuntimeTagElement _jettag_c_get_323_17 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_323_17); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 							_jettag_c_get_323_17.setRuntimeParent(_jettag_c_when_321_6);
 							_jettag_c_get_323_17.setTagInfo(_td_c_get_323_17);
 							_jettag_c_get_323_17.doStart(context, out);
 							_jettag_c_get_323_17.doEnd();
-							out.write(" joins this record"); //$NON-NLS-1$
 							out.write(NL);
 							out.write("\t\taddedRec "); //$NON-NLS-1$
 							// c:get
-							RuntimeTagElement _jettag_c_get_324_31 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_324_31); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_324_31.setRuntimeParent(_jettag_c_when_321_6);
-							_jettag_c_get_324_31.setTagInfo(_td_c_get_324_31);
-							_jettag_c_get_324_31.doStart(context, out);
-							_jettag_c_get_324_31.doEnd();
+							RuntimeTagElement _jettag_c_get_345_98 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_345_98); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_345_98.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_345_98.setTagInfo(_td_c_get_345_98);
+							_jettag_c_get_345_98.doStart(context, out);
+							_jettag_c_get_345_98.doEnd();
 							out.write(";"); //$NON-NLS-1$
 							out.write(NL);
 							// c:setVariable
@@ -4458,29 +4597,6 @@ public class _jet_detailHandler implements JET2Template {
 							_jettag_c_setVariable_326_8.doStart(context, out);
 							_jettag_c_setVariable_326_8.doEnd();
 							out.write("\t\tmove target to addedRec byName;"); //$NON-NLS-1$
-							out.write(NL);
-							out.write("\t\t// "); //$NON-NLS-1$
-							// c:get
-							RuntimeTagElement _jettag_c_get_327_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_327_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_327_11.setRuntimeParent(_jettag_c_when_321_6);
-							_jettag_c_get_327_11.setTagInfo(_td_c_get_327_11);
-							_jettag_c_get_327_11.doStart(context, out);
-							_jettag_c_get_327_11.doEnd();
-							out.write(": "); //$NON-NLS-1$
-							// c:get
-							RuntimeTagElement _jettag_c_get_327_49 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_327_49); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_327_49.setRuntimeParent(_jettag_c_when_321_6);
-							_jettag_c_get_327_49.setTagInfo(_td_c_get_327_49);
-							_jettag_c_get_327_49.doStart(context, out);
-							_jettag_c_get_327_49.doEnd();
-							out.write(NL);
-							out.write("\t\t// "); //$NON-NLS-1$
-							// c:get
-							RuntimeTagElement _jettag_c_get_328_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_328_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_328_22.setRuntimeParent(_jettag_c_when_321_6);
-							_jettag_c_get_328_22.setTagInfo(_td_c_get_328_22);
-							_jettag_c_get_328_22.doStart(context, out);
-							_jettag_c_get_328_22.doEnd();
 							out.write(NL);
 							// c:iterate
 							RuntimeTagElement _jettag_c_iterate_329_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_329_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -4500,14 +4616,7 @@ public class _jet_detailHandler implements JET2Template {
 								_jettag_c_setVariable_331_8.setTagInfo(_td_c_setVariable_331_8);
 								_jettag_c_setVariable_331_8.doStart(context, out);
 								_jettag_c_setVariable_331_8.doEnd();
-								out.write("\t\t"); //$NON-NLS-1$
-								// c:get
-								RuntimeTagElement _jettag_c_get_332_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_332_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_get_332_12.setRuntimeParent(_jettag_c_iterate_329_8);
-								_jettag_c_get_332_12.setTagInfo(_td_c_get_332_12);
-								_jettag_c_get_332_12.doStart(context, out);
-								_jettag_c_get_332_12.doEnd();
-								out.write("Rec."); //$NON-NLS-1$
+								out.write("\t\taddedRec."); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_332_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_332_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_332_50.setRuntimeParent(_jettag_c_iterate_329_8);
@@ -4533,43 +4642,6 @@ public class _jet_detailHandler implements JET2Template {
 								_jettag_c_iterate_329_8.handleBodyContent(out);
 							}
 							_jettag_c_iterate_329_8.doEnd();
-							// c:iterate
-							RuntimeTagElement _jettag_c_iterate_335_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_335_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_iterate_335_7.setRuntimeParent(_jettag_c_when_321_6);
-							_jettag_c_iterate_335_7.setTagInfo(_td_c_iterate_335_7);
-							_jettag_c_iterate_335_7.doStart(context, out);
-							while (_jettag_c_iterate_335_7.okToProcessBody()) {
-								// c:setVariable
-								RuntimeTagElement _jettag_c_setVariable_336_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_336_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_setVariable_336_8.setRuntimeParent(_jettag_c_iterate_335_7);
-								_jettag_c_setVariable_336_8.setTagInfo(_td_c_setVariable_336_8);
-								_jettag_c_setVariable_336_8.doStart(context, out);
-								_jettag_c_setVariable_336_8.doEnd();
-								// c:setVariable
-								RuntimeTagElement _jettag_c_setVariable_337_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_337_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_setVariable_337_8.setRuntimeParent(_jettag_c_iterate_335_7);
-								_jettag_c_setVariable_337_8.setTagInfo(_td_c_setVariable_337_8);
-								_jettag_c_setVariable_337_8.doStart(context, out);
-								_jettag_c_setVariable_337_8.doEnd();
-								out.write("\t\taddedRec."); //$NON-NLS-1$
-								// c:get
-								RuntimeTagElement _jettag_c_get_338_12 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_338_12); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_get_338_12.setRuntimeParent(_jettag_c_iterate_335_7);
-								_jettag_c_get_338_12.setTagInfo(_td_c_get_338_12);
-								_jettag_c_get_338_12.doStart(context, out);
-								_jettag_c_get_338_12.doEnd();
-								out.write(" = addedRec."); //$NON-NLS-1$
-								// c:get
-								RuntimeTagElement _jettag_c_get_338_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_338_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_get_338_50.setRuntimeParent(_jettag_c_iterate_335_7);
-								_jettag_c_get_338_50.setTagInfo(_td_c_get_338_50);
-								_jettag_c_get_338_50.doStart(context, out);
-								_jettag_c_get_338_50.doEnd();
-								out.write(";"); //$NON-NLS-1$
-								out.write(NL);
-								_jettag_c_iterate_335_7.handleBodyContent(out);
-							}
-							_jettag_c_iterate_335_7.doEnd();
 							// c:setVariable
 							RuntimeTagElement _jettag_c_setVariable_341_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_341_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 							_jettag_c_setVariable_341_8.setRuntimeParent(_jettag_c_when_321_6);
@@ -4604,20 +4676,13 @@ public class _jet_detailHandler implements JET2Template {
 							_jettag_c_get_345_58.setTagInfo(_td_c_get_345_58);
 							_jettag_c_get_345_58.doStart(context, out);
 							_jettag_c_get_345_58.doEnd();
-							out.write(".Get"); //$NON-NLS-1$
+							out.write(".Update"); //$NON-NLS-1$
 							// c:get
-							RuntimeTagElement _jettag_c_get_345_98 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_345_98); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_345_98.setRuntimeParent(_jettag_c_when_321_6);
-							_jettag_c_get_345_98.setTagInfo(_td_c_get_345_98);
-							_jettag_c_get_345_98.doStart(context, out);
-							_jettag_c_get_345_98.doEnd();
-							out.write("ListFor"); //$NON-NLS-1$
-							// c:get
-							RuntimeTagElement _jettag_c_get_345_141 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_345_141); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_345_141.setRuntimeParent(_jettag_c_when_321_6);
-							_jettag_c_get_345_141.setTagInfo(_td_c_get_345_141);
-							_jettag_c_get_345_141.doStart(context, out);
-							_jettag_c_get_345_141.doEnd();
+							RuntimeTagElement _jettag_c_get_345_98_r1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_345_98); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_345_98_r1.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_345_98_r1.setTagInfo(_td_c_get_345_98);
+							_jettag_c_get_345_98_r1.doStart(context, out);
+							_jettag_c_get_345_98_r1.doEnd();
 							out.write("(addedRec, status);"); //$NON-NLS-1$
 							out.write(NL);
 							// c:if
@@ -4635,6 +4700,134 @@ public class _jet_detailHandler implements JET2Template {
 								_jettag_c_if_346_6.handleBodyContent(out);
 							}
 							_jettag_c_if_346_6.doEnd();
+							out.write("\tEnd"); //$NON-NLS-1$
+							out.write(NL);
+							out.write(NL);
+							out.write("\tFunction remove"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_328_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_328_22); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_328_22.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_328_22.setTagInfo(_td_c_get_328_22);
+							_jettag_c_get_328_22.doStart(context, out);
+							_jettag_c_get_328_22.doEnd();
+							out.write("Link(target any in) // removes from "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_322_57_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_322_57); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_322_57_r.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_322_57_r.setTagInfo(_td_c_get_322_57);
+							_jettag_c_get_322_57_r.doStart(context, out);
+							_jettag_c_get_322_57_r.doEnd();
+							out.write(NL);
+							out.write("\t\t// the picked row leaves this "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_327_11 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_327_11); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_327_11.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_327_11.setTagInfo(_td_c_get_327_11);
+							_jettag_c_get_327_11.doStart(context, out);
+							_jettag_c_get_327_11.doEnd();
+							out.write(NL);
+							out.write("\t\tremovedRec "); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_345_98_r2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_345_98); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_345_98_r2.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_345_98_r2.setTagInfo(_td_c_get_345_98);
+							_jettag_c_get_345_98_r2.doStart(context, out);
+							_jettag_c_get_345_98_r2.doEnd();
+							out.write(";"); //$NON-NLS-1$
+							out.write(NL);
+							out.write("\t\tmove target to removedRec byName;"); //$NON-NLS-1$
+							out.write(NL);
+							// c:iterate
+							RuntimeTagElement _jettag_c_iterate_335_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_335_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_iterate_335_7.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_iterate_335_7.setTagInfo(_td_c_iterate_335_7);
+							_jettag_c_iterate_335_7.doStart(context, out);
+							while (_jettag_c_iterate_335_7.okToProcessBody()) {
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_336_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_336_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_336_8.setRuntimeParent(_jettag_c_iterate_335_7);
+								_jettag_c_setVariable_336_8.setTagInfo(_td_c_setVariable_336_8);
+								_jettag_c_setVariable_336_8.doStart(context, out);
+								_jettag_c_setVariable_336_8.doEnd();
+								// c:setVariable
+								RuntimeTagElement _jettag_c_setVariable_337_8 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_337_8); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_setVariable_337_8.setRuntimeParent(_jettag_c_iterate_335_7);
+								_jettag_c_setVariable_337_8.setTagInfo(_td_c_setVariable_337_8);
+								_jettag_c_setVariable_337_8.doStart(context, out);
+								_jettag_c_setVariable_337_8.doEnd();
+								out.write("\t\tremovedRec."); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_338_50 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_338_50); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_338_50.setRuntimeParent(_jettag_c_iterate_335_7);
+								_jettag_c_get_338_50.setTagInfo(_td_c_get_338_50);
+								_jettag_c_get_338_50.doStart(context, out);
+								_jettag_c_get_338_50.doEnd();
+								out.write(" = null;"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_iterate_335_7.handleBodyContent(out);
+							}
+							_jettag_c_iterate_335_7.doEnd();
+							// c:if
+							RuntimeTagElement _jettag_c_if_342_7_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_342_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_342_7_r.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_if_342_7_r.setTagInfo(_td_c_if_342_7);
+							_jettag_c_if_342_7_r.doStart(context, out);
+							while (_jettag_c_if_342_7_r.okToProcessBody()) {
+								out.write("\t\ttry"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_if_342_7_r.handleBodyContent(out);
+							}
+							_jettag_c_if_342_7_r.doEnd();
+							out.write("\t\t"); //$NON-NLS-1$
+							// c:if
+							RuntimeTagElement _jettag_c_if_345_6_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_345_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_345_6_r.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_if_345_6_r.setTagInfo(_td_c_if_345_6);
+							_jettag_c_if_345_6_r.doStart(context, out);
+							while (_jettag_c_if_345_6_r.okToProcessBody()) {
+								out.write("\t"); //$NON-NLS-1$
+								_jettag_c_if_345_6_r.handleBodyContent(out);
+							}
+							_jettag_c_if_345_6_r.doEnd();
+							// c:get
+							RuntimeTagElement _jettag_c_get_345_58_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_345_58); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_345_58_r.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_345_58_r.setTagInfo(_td_c_get_345_58);
+							_jettag_c_get_345_58_r.doStart(context, out);
+							_jettag_c_get_345_58_r.doEnd();
+							out.write(".Update"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_345_98_r3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_345_98); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_345_98_r3.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_345_98_r3.setTagInfo(_td_c_get_345_98);
+							_jettag_c_get_345_98_r3.doStart(context, out);
+							_jettag_c_get_345_98_r3.doEnd();
+							out.write("(removedRec, status);"); //$NON-NLS-1$
+							out.write(NL);
+							// c:if
+							RuntimeTagElement _jettag_c_if_346_6_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_346_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_if_346_6_r.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_if_346_6_r.setTagInfo(_td_c_if_346_6);
+							_jettag_c_if_346_6_r.doStart(context, out);
+							while (_jettag_c_if_346_6_r.okToProcessBody()) {
+								out.write("\t\tonException (ex AnyException)"); //$NON-NLS-1$
+								out.write(NL);
+								out.write("\t\t\tstatus.statusCode = -1;"); //$NON-NLS-1$
+								out.write(NL);
+								out.write("\t\tend"); //$NON-NLS-1$
+								out.write(NL);
+								_jettag_c_if_346_6_r.handleBodyContent(out);
+							}
+							_jettag_c_if_346_6_r.doEnd();
+							out.write("\t\tview"); //$NON-NLS-1$
+							// c:get
+							RuntimeTagElement _jettag_c_get_322_13_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_322_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_get_322_13_r.setRuntimeParent(_jettag_c_when_321_6);
+							_jettag_c_get_322_13_r.setTagInfo(_td_c_get_322_13);
+							_jettag_c_get_322_13_r.doStart(context, out);
+							_jettag_c_get_322_13_r.doEnd();
+							out.write("();"); //$NON-NLS-1$
+							out.write(NL);
 							out.write("\tEnd"); //$NON-NLS-1$
 							out.write(NL);
 							_jettag_c_when_321_6.handleBodyContent(out);
@@ -5349,16 +5542,10 @@ public class _jet_detailHandler implements JET2Template {
 			out = _jettag_c_userRegion_431_3_out;
 			_jettag_c_userRegion_431_3.doEnd();
 			out.write(NL);
-			// c:if
-			RuntimeTagElement _jettag_c_if_479_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_479_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			_jettag_c_if_479_3.setRuntimeParent(_jettag_egl_msgContext_6_1);
-			_jettag_c_if_479_3.setTagInfo(_td_c_if_479_3);
-			_jettag_c_if_479_3.doStart(context, out);
-			while (_jettag_c_if_479_3.okToProcessBody()) {
 				out.write(NL);
 				// c:userRegion
 				RuntimeTagElement _jettag_c_userRegion_480_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_480_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_userRegion_480_2.setRuntimeParent(_jettag_c_if_479_3);
+				_jettag_c_userRegion_480_2.setRuntimeParent(_jettag_egl_msgContext_6_1);
 				_jettag_c_userRegion_480_2.setTagInfo(_td_c_userRegion_480_2);
 				_jettag_c_userRegion_480_2.doStart(context, out);
 				JET2Writer _jettag_c_userRegion_480_2_out = out;
@@ -5384,9 +5571,15 @@ public class _jet_detailHandler implements JET2Template {
 						out.write(NL);
 						out.write("\tFunction updateRecord()"); //$NON-NLS-1$
 						out.write(NL);
+						// with no field besides the key there is nothing to update
+						RuntimeTagElement _jettag_c_if_479_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_479_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_479_3.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_if_479_3.setTagInfo(_td_c_if_479_3);
+						_jettag_c_if_479_3.doStart(context, out);
+						while (_jettag_c_if_479_3.okToProcessBody()) {
 						// c:iterate
 						RuntimeTagElement _jettag_c_iterate_485_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_485_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_iterate_485_3.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_iterate_485_3.setRuntimeParent(_jettag_c_if_479_3);
 						_jettag_c_iterate_485_3.setTagInfo(_td_c_iterate_485_3);
 						_jettag_c_iterate_485_3.doStart(context, out);
 						while (_jettag_c_iterate_485_3.okToProcessBody()) {
@@ -5435,7 +5628,7 @@ public class _jet_detailHandler implements JET2Template {
 						out.write(NL);
 						// c:if
 						RuntimeTagElement _jettag_c_if_491_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_491_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_if_491_3.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_if_491_3.setRuntimeParent(_jettag_c_if_479_3);
 						_jettag_c_if_491_3.setTagInfo(_td_c_if_491_3);
 						_jettag_c_if_491_3.doStart(context, out);
 						while (_jettag_c_if_491_3.okToProcessBody()) {
@@ -5447,7 +5640,7 @@ public class _jet_detailHandler implements JET2Template {
 						out.write("\t\t"); //$NON-NLS-1$
 						// c:if
 						RuntimeTagElement _jettag_c_if_494_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_494_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_if_494_3.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_if_494_3.setRuntimeParent(_jettag_c_if_479_3);
 						_jettag_c_if_494_3.setTagInfo(_td_c_if_494_3);
 						_jettag_c_if_494_3.doStart(context, out);
 						while (_jettag_c_if_494_3.okToProcessBody()) {
@@ -5457,21 +5650,21 @@ public class _jet_detailHandler implements JET2Template {
 						_jettag_c_if_494_3.doEnd();
 						// c:get
 						RuntimeTagElement _jettag_c_get_494_55 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_494_55); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_get_494_55.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_get_494_55.setRuntimeParent(_jettag_c_if_479_3);
 						_jettag_c_get_494_55.setTagInfo(_td_c_get_494_55);
 						_jettag_c_get_494_55.doStart(context, out);
 						_jettag_c_get_494_55.doEnd();
 						out.write(".Update"); //$NON-NLS-1$
 						// c:get
 						RuntimeTagElement _jettag_c_get_494_94 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_494_94); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_get_494_94.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_get_494_94.setRuntimeParent(_jettag_c_if_479_3);
 						_jettag_c_get_494_94.setTagInfo(_td_c_get_494_94);
 						_jettag_c_get_494_94.doStart(context, out);
 						_jettag_c_get_494_94.doEnd();
 						out.write("("); //$NON-NLS-1$
 						// c:get
 						RuntimeTagElement _jettag_c_get_494_130 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_494_130); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_get_494_130.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_get_494_130.setRuntimeParent(_jettag_c_if_479_3);
 						_jettag_c_get_494_130.setTagInfo(_td_c_get_494_130);
 						_jettag_c_get_494_130.doStart(context, out);
 						_jettag_c_get_494_130.doEnd();
@@ -5479,7 +5672,7 @@ public class _jet_detailHandler implements JET2Template {
 						out.write(NL);
 						// c:if
 						RuntimeTagElement _jettag_c_if_495_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_495_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_if_495_3.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_if_495_3.setRuntimeParent(_jettag_c_if_479_3);
 						_jettag_c_if_495_3.setTagInfo(_td_c_if_495_3);
 						_jettag_c_if_495_3.doStart(context, out);
 						while (_jettag_c_if_495_3.okToProcessBody()) {
@@ -5500,7 +5693,7 @@ public class _jet_detailHandler implements JET2Template {
 						out.write(NL);
 						// c:iterate
 						RuntimeTagElement _jettag_c_iterate_503_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_503_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_iterate_503_6.setRuntimeParent(_jettag_c_initialCode_482_2);
+						_jettag_c_iterate_503_6.setRuntimeParent(_jettag_c_if_479_3);
 						_jettag_c_iterate_503_6.setTagInfo(_td_c_iterate_503_6);
 						_jettag_c_iterate_503_6.doStart(context, out);
 						while (_jettag_c_iterate_503_6.okToProcessBody()) {
@@ -5604,12 +5797,6 @@ public class _jet_detailHandler implements JET2Template {
 									_jettag_c_setVariable_511_265.doEnd();
 									out.write("original."); //$NON-NLS-1$
 									// c:get
-									RuntimeTagElement _jettag_c_get_511_361 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_361); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-									_jettag_c_get_511_361.setRuntimeParent(_jettag_c_iterate_511_207);
-									_jettag_c_get_511_361.setTagInfo(_td_c_get_511_361);
-									_jettag_c_get_511_361.doStart(context, out);
-									_jettag_c_get_511_361.doEnd();
-									// c:get
 									RuntimeTagElement _jettag_c_get_511_413 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_511_413); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 									_jettag_c_get_511_413.setRuntimeParent(_jettag_c_iterate_511_207);
 									_jettag_c_get_511_413.setTagInfo(_td_c_get_511_413);
@@ -5698,6 +5885,13 @@ public class _jet_detailHandler implements JET2Template {
 								_jettag_c_get_520_12.doStart(context, out);
 								_jettag_c_get_520_12.doEnd();
 								out.write(" "); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_510_46_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_510_46); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_510_46_r.setRuntimeParent(_jettag_c_if_506_7);
+								_jettag_c_get_510_46_r.setTagInfo(_td_c_get_510_46);
+								_jettag_c_get_510_46_r.doStart(context, out);
+								_jettag_c_get_510_46_r.doEnd();
+								out.write(" = "); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_520_46 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_520_46); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_520_46.setRuntimeParent(_jettag_c_if_506_7);
@@ -5788,6 +5982,9 @@ public class _jet_detailHandler implements JET2Template {
 							_jettag_c_iterate_503_6.handleBodyContent(out);
 						}
 						_jettag_c_iterate_503_6.doEnd();
+						_jettag_c_if_479_3.handleBodyContent(out);
+						}
+						_jettag_c_if_479_3.doEnd();
 						out.write("\tEnd"); //$NON-NLS-1$
 						out.write(NL);
 						_jettag_c_initialCode_482_2.handleBodyContent(out);
@@ -5800,9 +5997,6 @@ public class _jet_detailHandler implements JET2Template {
 				}
 				out = _jettag_c_userRegion_480_2_out;
 				_jettag_c_userRegion_480_2.doEnd();
-				_jettag_c_if_479_3.handleBodyContent(out);
-			}
-			_jettag_c_if_479_3.doEnd();
 			out.write(NL);
 			// c:userRegion
 			RuntimeTagElement _jettag_c_userRegion_538_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "userRegion", "c:userRegion", _td_c_userRegion_538_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -6008,7 +6202,7 @@ public class _jet_detailHandler implements JET2Template {
 						_jettag_c_get_589_18.doEnd();
 						out.write("()"); //$NON-NLS-1$
 						out.write(NL);
-						out.write("\t\tj2eeLib.setSessionAttr(PageControl.LISTMODE, PageControl.PICKLIST);"); //$NON-NLS-1$
+						out.write("\t\tj2eeLib.setRequestAttr(PageControl.LISTMODE, PageControl.PICKLIST);"); //$NON-NLS-1$
 						out.write(NL);
 						out.write("\t\tsetupContext(SELECT_"); //$NON-NLS-1$
 						// c:get
@@ -6261,7 +6455,9 @@ public class _jet_detailHandler implements JET2Template {
 						_jettag_c_get_632_16.doEnd();
 						out.write("List()"); //$NON-NLS-1$
 						out.write(NL);
-						out.write("\t\tj2eeLib.setSessionAttr(PageControl.LISTMODE, PageControl.ASSOCIATION);"); //$NON-NLS-1$
+						out.write("\t\tsetupContext(PAGEID);"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tj2eeLib.setRequestAttr(PageControl.LISTMODE, PageControl.ASSOCIATION);"); //$NON-NLS-1$
 						out.write(NL);
 						out.write("\t\tj2eeLib.setSessionAttr(PageControl.SEARCHRECORD, "); //$NON-NLS-1$
 						// c:get
@@ -6342,7 +6538,9 @@ public class _jet_detailHandler implements JET2Template {
 						_jettag_c_get_646_15.doEnd();
 						out.write("()"); //$NON-NLS-1$
 						out.write(NL);
-						out.write("\t\tj2eeLib.setSessionAttr(PageControl.DETAILMODE, PageControl.ADD);"); //$NON-NLS-1$
+						out.write("\t\tsetupContext(PAGEID);"); //$NON-NLS-1$
+						out.write(NL);
+						out.write("\t\tj2eeLib.setSessionAttr(PageControl.DETAILMODE, PageControl.ADDRECORD);"); //$NON-NLS-1$
 						out.write(NL);
 						out.write("\t\tj2eeLib.setSessionAttr(PageControl.SEARCHRECORD, "); //$NON-NLS-1$
 						// c:get
@@ -6455,7 +6653,7 @@ public class _jet_detailHandler implements JET2Template {
 					_jettag_c_get_669_20.doEnd();
 					out.write(");"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\t\tj2eeLib.setSessionAttr(PageControl.LISTMODE, PageControl.ASSOCIATIONPICKLIST);"); //$NON-NLS-1$
+					out.write("\t\tj2eeLib.setRequestAttr(PageControl.LISTMODE, PageControl.ASSOCIATIONPICKLIST);"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\tforward to \""); //$NON-NLS-1$
 					// c:get
@@ -6478,13 +6676,55 @@ public class _jet_detailHandler implements JET2Template {
 					_jettag_c_get_674_18.doEnd();
 					out.write("(target any in)"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\t\t// a row was picked for "); //$NON-NLS-1$
+					out.write("\t\tadd"); //$NON-NLS-1$
 					// c:get
 					RuntimeTagElement _jettag_c_get_675_23 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_675_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					_jettag_c_get_675_23.setRuntimeParent(_jettag_c_if_665_3);
 					_jettag_c_get_675_23.setTagInfo(_td_c_get_675_23);
 					_jettag_c_get_675_23.doStart(context, out);
 					_jettag_c_get_675_23.doEnd();
+					out.write("(target);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tview"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_668_15_r1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_668_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_668_15_r1.setRuntimeParent(_jettag_c_if_665_3);
+					_jettag_c_get_668_15_r1.setTagInfo(_td_c_get_668_15);
+					_jettag_c_get_668_15_r1.doStart(context, out);
+					_jettag_c_get_668_15_r1.doEnd();
+					out.write("();"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\tEnd"); //$NON-NLS-1$
+					out.write(NL);
+					out.write(NL);
+					out.write("\tFunction view"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_668_15_r2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_668_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_668_15_r2.setRuntimeParent(_jettag_c_if_665_3);
+					_jettag_c_get_668_15_r2.setTagInfo(_td_c_get_668_15);
+					_jettag_c_get_668_15_r2.doStart(context, out);
+					_jettag_c_get_668_15_r2.doEnd();
+					out.write("()"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tsetupContext(VIEW_"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_669_20_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_669_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_669_20_r.setRuntimeParent(_jettag_c_if_665_3);
+					_jettag_c_get_669_20_r.setTagInfo(_td_c_get_669_20);
+					_jettag_c_get_669_20_r.doStart(context, out);
+					_jettag_c_get_669_20_r.doEnd();
+					out.write(");"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tj2eeLib.setSessionAttr(PageControl.SEARCHRECORD, "); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_683_53 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_683_53); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_683_53.setRuntimeParent(_jettag_c_if_665_3);
+					_jettag_c_get_683_53.setTagInfo(_td_c_get_683_53);
+					_jettag_c_get_683_53.doStart(context, out);
+					_jettag_c_get_683_53.doEnd();
+					out.write(");"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tj2eeLib.setRequestAttr(PageControl.LISTMODE, PageControl.ASSOCIATIONPICKLIST);"); //$NON-NLS-1$
 					out.write(NL);
 					// c:choose
 					RuntimeTagElement _jettag_c_choose_677_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "choose", "c:choose", _td_c_choose_677_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -6498,13 +6738,14 @@ public class _jet_detailHandler implements JET2Template {
 						_jettag_c_when_678_4.setTagInfo(_td_c_when_678_4);
 						_jettag_c_when_678_4.doStart(context, out);
 						while (_jettag_c_when_678_4.okToProcessBody()) {
-							out.write("\t\tj2eeLib.setSessionAttr(PageControl.SEARCHRECORD, target); // "); //$NON-NLS-1$
+							out.write("\t\tforward to \""); //$NON-NLS-1$
 							// c:get
 							RuntimeTagElement _jettag_c_get_679_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_679_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 							_jettag_c_get_679_16.setRuntimeParent(_jettag_c_when_678_4);
 							_jettag_c_get_679_16.setTagInfo(_td_c_get_679_16);
 							_jettag_c_get_679_16.doStart(context, out);
 							_jettag_c_get_679_16.doEnd();
+							out.write("ListPage\";"); //$NON-NLS-1$
 							out.write(NL);
 							_jettag_c_when_678_4.handleBodyContent(out);
 						}
@@ -6521,29 +6762,20 @@ public class _jet_detailHandler implements JET2Template {
 							_jettag_c_setVariable_682_3.setTagInfo(_td_c_setVariable_682_3);
 							_jettag_c_setVariable_682_3.doStart(context, out);
 							_jettag_c_setVariable_682_3.doEnd();
-							out.write("\t\tj2eeLib.setSessionAttr(PageControl.SEARCHRECORD, "); //$NON-NLS-1$
-							// c:get
-							RuntimeTagElement _jettag_c_get_683_53 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_683_53); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_get_683_53.setRuntimeParent(_jettag_c_otherwise_681_4);
-							_jettag_c_get_683_53.setTagInfo(_td_c_get_683_53);
-							_jettag_c_get_683_53.doStart(context, out);
-							_jettag_c_get_683_53.doEnd();
-							out.write(");"); //$NON-NLS-1$
-							out.write(NL);
-							out.write("\t\tadd"); //$NON-NLS-1$
+							out.write("\t\tforward to \""); //$NON-NLS-1$
 							// c:get
 							RuntimeTagElement _jettag_c_get_684_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_684_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 							_jettag_c_get_684_16.setRuntimeParent(_jettag_c_otherwise_681_4);
 							_jettag_c_get_684_16.setTagInfo(_td_c_get_684_16);
 							_jettag_c_get_684_16.doStart(context, out);
 							_jettag_c_get_684_16.doEnd();
-							out.write("(target); // to "); //$NON-NLS-1$
 							// c:get
 							RuntimeTagElement _jettag_c_get_684_67 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_684_67); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 							_jettag_c_get_684_67.setRuntimeParent(_jettag_c_otherwise_681_4);
 							_jettag_c_get_684_67.setTagInfo(_td_c_get_684_67);
 							_jettag_c_get_684_67.doStart(context, out);
 							_jettag_c_get_684_67.doEnd();
+							out.write("ListPage\";"); //$NON-NLS-1$
 							out.write(NL);
 							_jettag_c_otherwise_681_4.handleBodyContent(out);
 						}
@@ -6630,7 +6862,7 @@ public class _jet_detailHandler implements JET2Template {
 						out.write(NL);
 						out.write("\t\tsetupContext(PAGEID);"); //$NON-NLS-1$
 						out.write(NL);
-						out.write("\t\tj2eeLib.setSessionAttr(PageControl.LISTMODE, PageControl.LIST);"); //$NON-NLS-1$
+						out.write("\t\tj2eeLib.setRequestAttr(PageControl.LISTMODE, PageControl.ASSOCIATION);"); //$NON-NLS-1$
 						out.write(NL);
 						out.write("\t\tforward to \""); //$NON-NLS-1$
 						// c:get
@@ -6744,29 +6976,31 @@ public class _jet_detailHandler implements JET2Template {
 					_jettag_c_get_725_15.doEnd();
 					out.write("Link(target any in)"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\t\tj2eeLib.setSessionAttr(PageControl.SEARCHRECORD, "); //$NON-NLS-1$
+					out.write("\t\t// unlinks the picked row from this "); //$NON-NLS-1$
 					// c:get
 					RuntimeTagElement _jettag_c_get_728_53 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_728_53); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					_jettag_c_get_728_53.setRuntimeParent(_jettag_c_if_715_3);
 					_jettag_c_get_728_53.setTagInfo(_td_c_get_728_53);
 					_jettag_c_get_728_53.doStart(context, out);
 					_jettag_c_get_728_53.doEnd();
-					out.write(");"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\tremove"); //$NON-NLS-1$
-					// c:get
-					RuntimeTagElement _jettag_c_get_729_16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_729_16); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_729_16.setRuntimeParent(_jettag_c_if_715_3);
-					_jettag_c_get_729_16.setTagInfo(_td_c_get_729_16);
-					_jettag_c_get_729_16.doStart(context, out);
-					_jettag_c_get_729_16.doEnd();
-					out.write("(target); // from "); //$NON-NLS-1$
 					// c:get
 					RuntimeTagElement _jettag_c_get_729_67 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_729_67); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					_jettag_c_get_729_67.setRuntimeParent(_jettag_c_if_715_3);
 					_jettag_c_get_729_67.setTagInfo(_td_c_get_729_67);
 					_jettag_c_get_729_67.doStart(context, out);
 					_jettag_c_get_729_67.doEnd();
+					out.write("(target);"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tview"); //$NON-NLS-1$
+					// c:get
+					RuntimeTagElement _jettag_c_get_725_15_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_725_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_725_15_r.setRuntimeParent(_jettag_c_if_715_3);
+					_jettag_c_get_725_15_r.setTagInfo(_td_c_get_725_15);
+					_jettag_c_get_725_15_r.doStart(context, out);
+					_jettag_c_get_725_15_r.doEnd();
+					out.write("();"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\tEnd"); //$NON-NLS-1$
 					out.write(NL);
@@ -6804,15 +7038,6 @@ public class _jet_detailHandler implements JET2Template {
 					_jettag_egl_getMessage_737_18.doEnd();
 					out.write(NL);
 					out.write("\tprivate Function setupContext(returnMode string in)"); //$NON-NLS-1$
-					out.write(NL);
-					out.write("\t\tcontext "); //$NON-NLS-1$
-					// c:get
-					RuntimeTagElement _jettag_c_get_739_13 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_739_13); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_739_13.setRuntimeParent(_jettag_c_initialCode_736_2);
-					_jettag_c_get_739_13.setTagInfo(_td_c_get_739_13);
-					_jettag_c_get_739_13.doStart(context, out);
-					_jettag_c_get_739_13.doEnd();
-					out.write("DetailContext;"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\twrapper ContextRecord;"); //$NON-NLS-1$
 					out.write(NL);

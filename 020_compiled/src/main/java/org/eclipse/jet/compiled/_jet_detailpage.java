@@ -1686,7 +1686,14 @@ public class _jet_detailpage implements JET2Template
 			_jettag_c_get_213_23.doEnd();
 			out.write("._commandActionListener}\""); //$NON-NLS-1$
 			out.write(NL);
-			out.write("\t\t\t\taction=\"performReturn\">"); //$NON-NLS-1$
+			out.write("\t\t\t\taction=\"#{"); //$NON-NLS-1$
+			// c:get
+			RuntimeTagElement _jettag_c_get_213_23_r = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_213_23); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_get_213_23_r.setRuntimeParent(_jettag_egl_msgContext_24_1);
+			_jettag_c_get_213_23_r.setTagInfo(_td_c_get_213_23);
+			_jettag_c_get_213_23_r.doStart(context, out);
+			_jettag_c_get_213_23_r.doEnd();
+			out.write(".performReturn}\">"); //$NON-NLS-1$
 			out.write(NL);
 			out.write("\t\t\t</hx:commandExButton>"); //$NON-NLS-1$
 			out.write(NL);
@@ -1898,7 +1905,7 @@ public class _jet_detailpage implements JET2Template
 						_jettag_c_get_238_15.setTagInfo(_td_c_get_238_15);
 						_jettag_c_get_238_15.doStart(context, out);
 						_jettag_c_get_238_15.doEnd();
-						out.write(".add"); //$NON-NLS-1$
+						out.write(".pick"); //$NON-NLS-1$
 						// c:get
 						RuntimeTagElement _jettag_c_get_238_46 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_238_46); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 						_jettag_c_get_238_46.setRuntimeParent(_jettag_c_when_227_4);
@@ -1973,7 +1980,7 @@ public class _jet_detailpage implements JET2Template
 						_jettag_c_get_244_15.setTagInfo(_td_c_get_244_15);
 						_jettag_c_get_244_15.doStart(context, out);
 						_jettag_c_get_244_15.doEnd();
-						out.write(".remove"); //$NON-NLS-1$
+						out.write(".view"); //$NON-NLS-1$
 						// c:get
 						RuntimeTagElement _jettag_c_get_244_49 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_244_49); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 						_jettag_c_get_244_49.setRuntimeParent(_jettag_c_when_227_4);

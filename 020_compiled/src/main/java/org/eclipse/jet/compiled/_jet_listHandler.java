@@ -1362,29 +1362,27 @@ public class _jet_listHandler implements JET2Template {
 				}
 				out = _jettag_c_initialCode_48_1_out;
 				_jettag_c_initialCode_48_1.doEnd();
-				out.write("//END ListContext"); //$NON-NLS-1$
+				out.write("//END "); //$NON-NLS-1$
+				// c:get
+				RuntimeTagElement _jettag_c_get_55_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_55_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_55_7.setRuntimeParent(_jettag_c_userRegion_46_1);
+				_jettag_c_get_55_7.setTagInfo(_td_c_get_55_7);
+				_jettag_c_get_55_7.doStart(context, out);
+				_jettag_c_get_55_7.doEnd();
+				out.write("ListContext"); //$NON-NLS-1$
 				out.write(NL);
 				_jettag_c_userRegion_46_1.handleBodyContent(out);
 			}
 			out = _jettag_c_userRegion_46_1_out;
 			_jettag_c_userRegion_46_1.doEnd();
 			out.write(NL);
-			out.write("// "); //$NON-NLS-1$
+			out.write("handler "); //$NON-NLS-1$
 			// c:get
 			RuntimeTagElement _jettag_c_get_58_9 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_58_9); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_c_get_58_9.setRuntimeParent(_jettag_egl_msgContext_7_1);
 			_jettag_c_get_58_9.setTagInfo(_td_c_get_58_9);
 			_jettag_c_get_58_9.doStart(context, out);
 			_jettag_c_get_58_9.doEnd();
-			out.write("ListPage keeps its list context in the session"); //$NON-NLS-1$
-			out.write(NL);
-			out.write("handler "); //$NON-NLS-1$
-			// c:get
-			RuntimeTagElement _jettag_c_get_55_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_55_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			_jettag_c_get_55_7.setRuntimeParent(_jettag_egl_msgContext_7_1);
-			_jettag_c_get_55_7.setTagInfo(_td_c_get_55_7);
-			_jettag_c_get_55_7.doStart(context, out);
-			_jettag_c_get_55_7.doEnd();
 			out.write("ListPage type JSFHandler"); //$NON-NLS-1$
 			out.write(NL);
 			out.write("\t{onConstructionFunction = onConstruction,"); //$NON-NLS-1$
@@ -1458,7 +1456,7 @@ public class _jet_listHandler implements JET2Template {
 						_jettag_c_get_74_2.setTagInfo(_td_c_get_74_2);
 						_jettag_c_get_74_2.doStart(context, out);
 						_jettag_c_get_74_2.doEnd();
-						out.write("Ascending boolean = true;"); //$NON-NLS-1$
+						out.write("Comparator string = \" = \";"); //$NON-NLS-1$
 						out.write(NL);
 						_jettag_c_iterate_73_2.handleBodyContent(out);
 					}
@@ -1469,14 +1467,14 @@ public class _jet_listHandler implements JET2Template {
 					out.write(NL);
 					out.write("\thasContext boolean = false;"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\trequestRecord "); //$NON-NLS-1$
+					out.write("\tsearchRecord "); //$NON-NLS-1$
 					// c:get
 					RuntimeTagElement _jettag_c_get_76_15 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_76_15); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					_jettag_c_get_76_15.setRuntimeParent(_jettag_c_initialCode_67_3);
 					_jettag_c_get_76_15.setTagInfo(_td_c_get_76_15);
 					_jettag_c_get_76_15.doStart(context, out);
 					_jettag_c_get_76_15.doEnd();
-					out.write(";"); //$NON-NLS-1$
+					out.write("Search;"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t"); //$NON-NLS-1$
 					// c:get
@@ -1603,7 +1601,7 @@ public class _jet_listHandler implements JET2Template {
 					out.write(NL);
 					out.write("\tfunction onConstruction()"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\t\trequestRecord = j2eeLib.getSessionAttr(PageControl.SEARCHRECORD);"); //$NON-NLS-1$
+					out.write("\t\tsearchRecord = j2eeLib.getSessionAttr(PageControl.SEARCHRECORD);"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\tJ2eeLib.getRequestAttr(PageControl.LISTMODE, mode);"); //$NON-NLS-1$
 					out.write(NL);
@@ -1628,7 +1626,7 @@ public class _jet_listHandler implements JET2Template {
 					out.write(NL);
 					out.write("\t\t\t\tlistSpecification = context.spec;"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\t\t\t\trequestRecord = context.requestRecord;"); //$NON-NLS-1$
+					out.write("\t\t\t\tsearchRecord = context.requestRecord;"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\t\t\tcontextHolder.removeElement(index);"); //$NON-NLS-1$
 					out.write(NL);
@@ -1957,7 +1955,14 @@ public class _jet_listHandler implements JET2Template {
 					_jettag_c_get_176_11.doEnd();
 					out.write("Search()"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\t\tlistSpecification.position = 1;"); //$NON-NLS-1$
+					out.write("\t\tlistSpecification.rowCount = 0;"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tsearch();"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\tend"); //$NON-NLS-1$
+					out.write(NL);
+					out.write(NL);
+					out.write("\tfunction search()"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\tinitListSpecification();"); //$NON-NLS-1$
 					out.write(NL);
@@ -1972,13 +1977,6 @@ public class _jet_listHandler implements JET2Template {
 						_jettag_c_if_179_3.handleBodyContent(out);
 					}
 					_jettag_c_if_179_3.doEnd();
-					out.write("\t\tsearch();"); //$NON-NLS-1$
-					out.write(NL);
-					out.write("\tend"); //$NON-NLS-1$
-					out.write(NL);
-					out.write(NL);
-					out.write("\tfunction search()"); //$NON-NLS-1$
-					out.write(NL);
 					out.write("\t\t"); //$NON-NLS-1$
 					// c:if
 					RuntimeTagElement _jettag_c_if_182_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_182_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -2202,14 +2200,14 @@ public class _jet_listHandler implements JET2Template {
 					out.write(NL);
 					out.write("\t\thtmlDataTable UIData;"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\t\thtmlDataTable = viewRoot.findComponent(\"form1:"); //$NON-NLS-1$
+					out.write("\t\thtmlDataTable = viewRoot.findComponent(\"form1:tableEx1\") as UIData; // the table of "); //$NON-NLS-1$
 					// c:get
 					RuntimeTagElement _jettag_c_get_237_51 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_237_51); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					_jettag_c_get_237_51.setRuntimeParent(_jettag_c_initialCode_231_2);
 					_jettag_c_get_237_51.setTagInfo(_td_c_get_237_51);
 					_jettag_c_get_237_51.doStart(context, out);
 					_jettag_c_get_237_51.doEnd();
-					out.write("Table\") as UIData;"); //$NON-NLS-1$
+					out.write("Array"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\tindex int = htmlDataTable.getRowIndex() + 1;"); //$NON-NLS-1$
 					out.write(NL);
@@ -2885,7 +2883,7 @@ public class _jet_listHandler implements JET2Template {
 					out.write(NL);
 					out.write("\t\tcontext.spec = listSpecification;"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\t\tcontext.requestRecord = requestRecord;"); //$NON-NLS-1$
+					out.write("\t\tcontext.requestRecord = searchRecord;"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\twrapper.pageData = context;"); //$NON-NLS-1$
 					out.write(NL);
@@ -2938,9 +2936,9 @@ public class _jet_listHandler implements JET2Template {
 					out.write(NL);
 					out.write("\tFunction addRecord()"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\t\tj2eeLib.setSessionAttr(PageControl.DETAILMODE, PageControl.ADD);"); //$NON-NLS-1$
+					out.write("\t\tj2eeLib.setSessionAttr(PageControl.DETAILMODE, PageControl.ADDRECORD);"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\t\tsetupContext(PageControl.ADD);"); //$NON-NLS-1$
+					out.write("\t\tsetupContext(PageControl.ADDRECORD);"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\tforward to \""); //$NON-NLS-1$
 					// c:get
@@ -3028,8 +3026,6 @@ public class _jet_listHandler implements JET2Template {
 					_jettag_f_replaceAll_455_45.doEnd();
 					out.write(" WHERE 1 = 1\";"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\t\tif (requestRecord != null)"); //$NON-NLS-1$
-					out.write(NL);
 					// c:iterate
 					RuntimeTagElement _jettag_c_iterate_457_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_457_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					_jettag_c_iterate_457_3.setRuntimeParent(_jettag_c_initialCode_448_2);
@@ -3077,7 +3073,7 @@ public class _jet_listHandler implements JET2Template {
 							}
 							_jettag_c_choose_460_3.doEnd();
 							out.write(NL);
-							out.write("\t\t\tif (requestRecord."); //$NON-NLS-1$
+							out.write("\t\tif (searchRecord."); //$NON-NLS-1$
 							// c:get
 							RuntimeTagElement _jettag_c_get_465_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_465_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 							_jettag_c_get_465_20.setRuntimeParent(_jettag_c_if_459_3);
@@ -3091,7 +3087,7 @@ public class _jet_listHandler implements JET2Template {
 							_jettag_c_if_465_54.setTagInfo(_td_c_if_465_54);
 							_jettag_c_if_465_54.doStart(context, out);
 							while (_jettag_c_if_465_54.okToProcessBody()) {
-								out.write(" and requestRecord."); //$NON-NLS-1$
+								out.write(" and searchRecord."); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_465_106 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_465_106); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_465_106.setRuntimeParent(_jettag_c_if_465_54);
@@ -3129,7 +3125,7 @@ public class _jet_listHandler implements JET2Template {
 										_jettag_c_when_476_5.doStart(context, out);
 										while (_jettag_c_when_476_5.okToProcessBody()) {
 											out.write(NL);
-											out.write("\t\t\t\tlistSpecification.fromTablesWhere = listSpecification.fromTablesWhere :: \" AND "); //$NON-NLS-1$
+											out.write("\t\t\tlistSpecification.fromTablesWhere = listSpecification.fromTablesWhere :: \" AND "); //$NON-NLS-1$
 											// f:replaceAll
 											RuntimeTagElement _jettag_f_replaceAll_477_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.formatTags", "replaceAll", "f:replaceAll", _td_f_replaceAll_477_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 											_jettag_f_replaceAll_477_6.setRuntimeParent(_jettag_c_when_476_5);
@@ -3148,20 +3144,21 @@ public class _jet_listHandler implements JET2Template {
 											}
 											out = _jettag_f_replaceAll_477_6_out;
 											_jettag_f_replaceAll_477_6.doEnd();
-											out.write(" = DATE('\" :: requestRecord."); //$NON-NLS-1$
-											// c:get
-											RuntimeTagElement _jettag_c_get_477_95 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_477_95); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-											_jettag_c_get_477_95.setRuntimeParent(_jettag_c_when_476_5);
-											_jettag_c_get_477_95.setTagInfo(_td_c_get_477_95);
-											_jettag_c_get_477_95.doStart(context, out);
-											_jettag_c_get_477_95.doEnd();
-											out.write(" :: \"')\"; // "); //$NON-NLS-1$
+											out.write("\" :: "); //$NON-NLS-1$
 											// c:get
 											RuntimeTagElement _jettag_c_get_477_169 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_477_169); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 											_jettag_c_get_477_169.setRuntimeParent(_jettag_c_when_476_5);
 											_jettag_c_get_477_169.setTagInfo(_td_c_get_477_169);
 											_jettag_c_get_477_169.doStart(context, out);
 											_jettag_c_get_477_169.doEnd();
+											out.write("Comparator :: \"DATE('\" :: searchRecord."); //$NON-NLS-1$
+											// c:get
+											RuntimeTagElement _jettag_c_get_477_95 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_477_95); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+											_jettag_c_get_477_95.setRuntimeParent(_jettag_c_when_476_5);
+											_jettag_c_get_477_95.setTagInfo(_td_c_get_477_95);
+											_jettag_c_get_477_95.doStart(context, out);
+											_jettag_c_get_477_95.doEnd();
+											out.write(" :: \"')\";"); //$NON-NLS-1$
 											out.write(NL);
 											_jettag_c_when_476_5.handleBodyContent(out);
 										}
@@ -3173,7 +3170,7 @@ public class _jet_listHandler implements JET2Template {
 										_jettag_c_when_479_5.doStart(context, out);
 										while (_jettag_c_when_479_5.okToProcessBody()) {
 											out.write(NL);
-											out.write("\t\t\t\tlistSpecification.fromTablesWhere = listSpecification.fromTablesWhere :: \" AND "); //$NON-NLS-1$
+											out.write("\t\t\tlistSpecification.fromTablesWhere = listSpecification.fromTablesWhere :: \" AND "); //$NON-NLS-1$
 											// f:replaceAll
 											RuntimeTagElement _jettag_f_replaceAll_480_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.formatTags", "replaceAll", "f:replaceAll", _td_f_replaceAll_480_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 											_jettag_f_replaceAll_480_6.setRuntimeParent(_jettag_c_when_479_5);
@@ -3192,20 +3189,21 @@ public class _jet_listHandler implements JET2Template {
 											}
 											out = _jettag_f_replaceAll_480_6_out;
 											_jettag_f_replaceAll_480_6.doEnd();
-											out.write(" = TO_DATE('\" :: requestRecord."); //$NON-NLS-1$
-											// c:get
-											RuntimeTagElement _jettag_c_get_480_95 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_480_95); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-											_jettag_c_get_480_95.setRuntimeParent(_jettag_c_when_479_5);
-											_jettag_c_get_480_95.setTagInfo(_td_c_get_480_95);
-											_jettag_c_get_480_95.doStart(context, out);
-											_jettag_c_get_480_95.doEnd();
-											out.write(" :: \"', 'YYYY-MM-DD')\"; // "); //$NON-NLS-1$
+											out.write("\" :: "); //$NON-NLS-1$
 											// c:get
 											RuntimeTagElement _jettag_c_get_480_173 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_480_173); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 											_jettag_c_get_480_173.setRuntimeParent(_jettag_c_when_479_5);
 											_jettag_c_get_480_173.setTagInfo(_td_c_get_480_173);
 											_jettag_c_get_480_173.doStart(context, out);
 											_jettag_c_get_480_173.doEnd();
+											out.write("Comparator :: \"TO_DATE('\" :: searchRecord."); //$NON-NLS-1$
+											// c:get
+											RuntimeTagElement _jettag_c_get_480_95 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_480_95); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+											_jettag_c_get_480_95.setRuntimeParent(_jettag_c_when_479_5);
+											_jettag_c_get_480_95.setTagInfo(_td_c_get_480_95);
+											_jettag_c_get_480_95.doStart(context, out);
+											_jettag_c_get_480_95.doEnd();
+											out.write(" :: \"', 'YYYY-MM-DD')\";"); //$NON-NLS-1$
 											out.write(NL);
 											_jettag_c_when_479_5.handleBodyContent(out);
 										}
@@ -3217,7 +3215,7 @@ public class _jet_listHandler implements JET2Template {
 										_jettag_c_otherwise_482_5.doStart(context, out);
 										while (_jettag_c_otherwise_482_5.okToProcessBody()) {
 											out.write(NL);
-											out.write("\t\t\t\tlistSpecification.fromTablesWhere = listSpecification.fromTablesWhere :: \" AND "); //$NON-NLS-1$
+											out.write("\t\t\tlistSpecification.fromTablesWhere = listSpecification.fromTablesWhere :: \" AND "); //$NON-NLS-1$
 											// f:replaceAll
 											RuntimeTagElement _jettag_f_replaceAll_483_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.formatTags", "replaceAll", "f:replaceAll", _td_f_replaceAll_483_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 											_jettag_f_replaceAll_483_6.setRuntimeParent(_jettag_c_otherwise_482_5);
@@ -3236,20 +3234,21 @@ public class _jet_listHandler implements JET2Template {
 											}
 											out = _jettag_f_replaceAll_483_6_out;
 											_jettag_f_replaceAll_483_6.doEnd();
-											out.write(" = '\" :: requestRecord."); //$NON-NLS-1$
-											// c:get
-											RuntimeTagElement _jettag_c_get_483_95 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_483_95); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-											_jettag_c_get_483_95.setRuntimeParent(_jettag_c_otherwise_482_5);
-											_jettag_c_get_483_95.setTagInfo(_td_c_get_483_95);
-											_jettag_c_get_483_95.doStart(context, out);
-											_jettag_c_get_483_95.doEnd();
-											out.write(" :: \"'\"; // "); //$NON-NLS-1$
+											out.write("\" :: "); //$NON-NLS-1$
 											// c:get
 											RuntimeTagElement _jettag_c_get_483_165 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_483_165); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 											_jettag_c_get_483_165.setRuntimeParent(_jettag_c_otherwise_482_5);
 											_jettag_c_get_483_165.setTagInfo(_td_c_get_483_165);
 											_jettag_c_get_483_165.doStart(context, out);
 											_jettag_c_get_483_165.doEnd();
+											out.write("Comparator :: \"'\" :: searchRecord."); //$NON-NLS-1$
+											// c:get
+											RuntimeTagElement _jettag_c_get_483_95 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_483_95); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+											_jettag_c_get_483_95.setRuntimeParent(_jettag_c_otherwise_482_5);
+											_jettag_c_get_483_95.setTagInfo(_td_c_get_483_95);
+											_jettag_c_get_483_95.doStart(context, out);
+											_jettag_c_get_483_95.doEnd();
+											out.write(" :: \"'\";"); //$NON-NLS-1$
 											out.write(NL);
 											_jettag_c_otherwise_482_5.handleBodyContent(out);
 										}
@@ -3267,7 +3266,7 @@ public class _jet_listHandler implements JET2Template {
 								_jettag_c_otherwise_487_4.doStart(context, out);
 								while (_jettag_c_otherwise_487_4.okToProcessBody()) {
 									out.write(NL);
-									out.write("\t\t\t\tlistSpecification.fromTablesWhere = listSpecification.fromTablesWhere :: \" AND "); //$NON-NLS-1$
+									out.write("\t\t\tlistSpecification.fromTablesWhere = listSpecification.fromTablesWhere :: \" AND "); //$NON-NLS-1$
 									// f:replaceAll
 									RuntimeTagElement _jettag_f_replaceAll_488_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.formatTags", "replaceAll", "f:replaceAll", _td_f_replaceAll_488_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 									_jettag_f_replaceAll_488_6.setRuntimeParent(_jettag_c_otherwise_487_4);
@@ -3286,7 +3285,14 @@ public class _jet_listHandler implements JET2Template {
 									}
 									out = _jettag_f_replaceAll_488_6_out;
 									_jettag_f_replaceAll_488_6.doEnd();
-									out.write(" = \" :: "); //$NON-NLS-1$
+									out.write("\" :: "); //$NON-NLS-1$
+									// c:get
+									RuntimeTagElement _jettag_c_get_488_95 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_488_95); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+									_jettag_c_get_488_95.setRuntimeParent(_jettag_c_otherwise_487_4);
+									_jettag_c_get_488_95.setTagInfo(_td_c_get_488_95);
+									_jettag_c_get_488_95.doStart(context, out);
+									_jettag_c_get_488_95.doEnd();
+									out.write("Comparator :: "); //$NON-NLS-1$
 									// c:if
 									RuntimeTagElement _jettag_c_if_488_134 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_488_134); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 									_jettag_c_if_488_134.setRuntimeParent(_jettag_c_otherwise_487_4);
@@ -3297,7 +3303,7 @@ public class _jet_listHandler implements JET2Template {
 										_jettag_c_if_488_134.handleBodyContent(out);
 									}
 									_jettag_c_if_488_134.doEnd();
-									out.write("requestRecord."); //$NON-NLS-1$
+									out.write("searchRecord."); //$NON-NLS-1$
 									// c:get
 									RuntimeTagElement _jettag_c_get_488_184 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_488_184); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 									_jettag_c_get_488_184.setRuntimeParent(_jettag_c_otherwise_487_4);
@@ -3314,13 +3320,7 @@ public class _jet_listHandler implements JET2Template {
 										_jettag_c_if_488_210.handleBodyContent(out);
 									}
 									_jettag_c_if_488_210.doEnd();
-									out.write("; // "); //$NON-NLS-1$
-									// c:get
-									RuntimeTagElement _jettag_c_get_488_95 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_488_95); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-									_jettag_c_get_488_95.setRuntimeParent(_jettag_c_otherwise_487_4);
-									_jettag_c_get_488_95.setTagInfo(_td_c_get_488_95);
-									_jettag_c_get_488_95.doStart(context, out);
-									_jettag_c_get_488_95.doEnd();
+									out.write(";"); //$NON-NLS-1$
 									out.write(NL);
 									_jettag_c_otherwise_487_4.handleBodyContent(out);
 								}
@@ -3328,7 +3328,7 @@ public class _jet_listHandler implements JET2Template {
 								_jettag_c_choose_473_4.handleBodyContent(out);
 							}
 							_jettag_c_choose_473_4.doEnd();
-							out.write("\t\t\tend"); //$NON-NLS-1$
+							out.write("\t\tend"); //$NON-NLS-1$
 							out.write(NL);
 							_jettag_c_if_459_3.handleBodyContent(out);
 						}
@@ -3336,8 +3336,6 @@ public class _jet_listHandler implements JET2Template {
 						_jettag_c_iterate_457_3.handleBodyContent(out);
 					}
 					_jettag_c_iterate_457_3.doEnd();
-					out.write("\t\tend"); //$NON-NLS-1$
-					out.write(NL);
 					out.write("\tEnd"); //$NON-NLS-1$
 					out.write(NL);
 					_jettag_c_initialCode_448_2.handleBodyContent(out);

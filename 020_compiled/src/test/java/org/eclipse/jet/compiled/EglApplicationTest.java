@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jet.JET2Platform;
@@ -62,7 +66,7 @@ public class EglApplicationTest {
         String library = read("Access/EGLSource/com/acme/access/OrdersLib.egl");
         assertTrue(library, library.startsWith("package com.acme.access;"));
         assertTrue(library, library.contains("\tFunction UpdateOrders(updateRecord Orders, status StatusRec)"));
-        assertTrue(library, library.contains("listSpec.selectColumns = listSpec.selectColumns :: \", \" :: \"CUSTOMER_ID\";"));
+        assertTrue(library, library.contains("listSpec.selectClause = listSpec.selectClause :: \", \" :: \"CUSTOMER_ID\";"));
         assertTrue(library, library.contains("\tFunction GetOrdersListForCustomer(id int, returnList Orders[] out, status StatusRec)"));
         assertTrue(library, library.contains("\t\t\t\t\tCUSTOMER_ID = :id\n"));
     }
@@ -83,17 +87,17 @@ public class EglApplicationTest {
         assertTrue(detailHandler, detailHandler.contains("\t\t\tCustomerRec.id = orders.customerId;\n\t\t\tCustomerLib.GetCustomer(CustomerRec, status);"));
         assertTrue(detailHandler, detailHandler.contains("\t\tOrdersLib.UpdateOrders(orders, status);"));
         assertTrue(read("UI/EGLSource/com/acme/ui/customerDetailPage.egl"), read("UI/EGLSource/com/acme/ui/customerDetailPage.egl")
-                .contains("OrdersLib.GetOrdersListForCustomer(addedRec, status);"));
+                .contains("\t\tOrdersLib.UpdateOrders(addedRec, status);"));
         String detailPage = read("UI/WebContent/ordersDetailPage.jsp");
         assertTrue(detailPage, detailPage.contains("location=\"/EGLSource/com/acme/ui/ordersDetailPage.egl\""));
         assertTrue(detailPage, detailPage.contains("value=\"#{ordersDetailPage.orders.total}\""));
         assertTrue(detailPage, detailPage.contains("value=\"#{ordersDetailPage.customer.name}\""));
         assertTrue(detailPage, detailPage.contains("action=\"#{ordersDetailPage.updateRecord}\""));
         String listHandler = read("UI/EGLSource/com/acme/ui/ordersListPage.egl");
-        assertTrue(listHandler, listHandler.contains("handler OrdersListPage type JSFHandler"));
+        assertTrue(listHandler, listHandler.contains("handler ordersListPage type JSFHandler"));
         assertTrue(listHandler, listHandler.contains("\t\tOrdersLib.GetOrdersList(listSpecification, ordersArray, status);"));
         assertTrue(listHandler, listHandler.contains("listSpecification.blockingFactor = 10;"));
-        assertTrue(listHandler, listHandler.contains(" AND CUSTOMER_ID = \" :: requestRecord.customerId;"));
+        assertTrue(listHandler, listHandler.contains(" AND CUSTOMER_ID\" :: customerIdComparator :: searchRecord.customerId;"));
         assertTrue(read("UI/WebContent/ordersListPage.jsp").contains("action=\"#{ordersListPage.ordersSearch}\""));
     }
 
@@ -107,6 +111,44 @@ public class EglApplicationTest {
         assertTrue(library, library.contains("Function DeleteAllForCourse(deletionRecord Course, status StatusRec)"));
         assertTrue(library, library.contains("\t\t\t\t\tCOURSE_ID = :deletionRecord.courseId"));
         assertEquals(library.indexOf("//BEGIN IsValid"), library.lastIndexOf("//BEGIN IsValid"));
+        String paging = read("Access/EGLSource/com/school/access/HomeRoomLib.egl");
+        assertTrue(paging, paging.contains("for ( i from 2 to homeRoomList.getSize() )"));
+    }
+
+    @Test
+    public void pagesAndHandlersNameOnlyWhatTheirSiblingsDeclare() throws Exception {
+        run("intersect.xml", "DB2");
+        Map<String, String> parts = new HashMap<String, String>();
+        Map<String, String> code = new HashMap<String, String>();
+        try (Stream<Path> paths = Files.walk(workspace.getRoot().toPath())) {
+            for (Path path : (Iterable<Path>) paths.filter(Files::isRegularFile)::iterator) {
+                String text = new String(Files.readAllBytes(path), "UTF-8");
+                Matcher part = Pattern.compile("(?ms)^(?:Library|BasicLibrary|Record) (\\w+)(.*?)^[Ee]nd\\b").matcher(text);
+                while (part.find()) {
+                    parts.put(part.group(1), part.group(2));
+                }
+                // EGL without comments and strings; a page as the handler functions that its buttons call
+                StringBuilder actions = new StringBuilder();
+                for (Matcher action = Pattern.compile("action=\"#\\{\\w+\\.(\\w+)\\}").matcher(text); action.find();) {
+                    actions.append(action.group(1)).append("()\n");
+                }
+                code.put(path.getFileName().toString(), path.toString().endsWith(".jsp") ? actions.toString()
+                        : text.replaceAll("//.*|\"[^\"\\n]*\"", "\"\"").replaceAll("\\blistSpec(ification)?\\.", "ListSpecification."));
+            }
+        }
+        for (Map.Entry<String, String> file : code.entrySet()) {
+            for (Matcher member = Pattern.compile("\\b(\\w+)\\.(\\w+)").matcher(file.getValue()); member.find();) {
+                if (parts.containsKey(member.group(1))) {
+                    assertTrue(file.getKey() + ": " + member.group(), Pattern.compile("(?mi)^\\s*(const |Function )?" + member.group(2) + "[ (]")
+                            .matcher(parts.get(member.group(1))).find());
+                }
+            }
+            String handler = code.get(file.getKey().replaceAll("\\.jsp$", ".egl"));
+            for (Matcher call = Pattern.compile("(?<![.\\w])(\\w+)\\(").matcher(file.getValue()); handler.contains("JSFHandler") && call.find();) {
+                assertTrue(file.getKey() + ": " + call.group(), Pattern.compile("(?mi)^\\s*(private )?Function " + call.group(1) + "\\(")
+                        .matcher(handler).find());
+            }
+        }
     }
 
     @Test
