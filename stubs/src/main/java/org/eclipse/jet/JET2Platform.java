@@ -10,10 +10,12 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.eclipse.core.internal.runtime.InternalPlatform;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.MultiStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.eclipse.jet.internal.BodyContentWriter;
 import org.eclipse.jet.internal.JetRegistry;
 import org.eclipse.jet.internal.Loading;
@@ -83,10 +85,24 @@ public final class JET2Platform {
     }
 
     /**
-     * The start: {@code <transform id> <input file> <workspace folder> [name=value ...]}. An
-     * input inside the workspace folder sets the project and file name variables.
+     * Starts the Eclipse runtime (the OSGi framework, then core.runtime with its context, as its
+     * activator does), so that Platform.getDebugOption answers from the options file that the
+     * system property osgi.debug names. The framework keeps its configuration in the workspace's
+     * .metadata unless osgi.configuration.area says otherwise.
      */
-    public static void main(String[] args) {
+    public static void startPlatform(File workspace) throws Exception {
+        if (System.getProperty("osgi.configuration.area") == null) {
+            System.setProperty("osgi.configuration.area", new File(workspace, ".metadata/.configuration").getPath());
+        }
+        InternalPlatform.getDefault().start(EclipseStarter.startup(new String[0], null));
+    }
+
+    /**
+     * The start: {@code <transform id> <input file> <workspace folder> [name=value ...]}. An
+     * input inside the workspace folder sets the project and file name variables; with the
+     * system property osgi.debug the Eclipse runtime is started first, for the debug options.
+     */
+    public static void main(String[] args) throws Exception {
         if (args.length < 3) {
             System.err.println("usage: <transform id> <input file> <workspace folder> [name=value ...]");
             System.exit(2);
@@ -94,6 +110,9 @@ public final class JET2Platform {
         File input = new File(args[1]).getAbsoluteFile();
         File workspace = new File(args[2]).getAbsoluteFile();
         System.setProperty("jet.workspace", workspace.getPath());
+        if (System.getProperty("osgi.debug") != null) {
+            startPlatform(workspace);
+        }
         Map<String, Object> variables = new HashMap<String, Object>();
         String name = input.getName();
         variables.put("org.eclipse.jet.resource.fileName", name);

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.eclipse.jet.JET2Platform;
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,6 +52,24 @@ public class CobolTransformTest {
         assertTrue(cbl.contains("PERFORM 100-READ-EMPFILE-AT-END-"));
         assertTrue(cbl.contains("100-READ-EMPFILE-AT-END-."));
         assertTrue(cbl.contains("STOP RUN"));
+    }
+
+    /** An options file named by osgi.debug switches on the model dump and the statement comments, as in the IDE. */
+    @Test
+    public void debugOptionsFileSwitchesOnTheDumpAndStatementComments() throws Exception {
+        File options = tmp.newFile("cobol.options");
+        Files.write(options.toPath(), ("com.ibm.etools.umlx.cobol.transform/debug=true\n"
+                + "com.ibm.etools.umlx.cobol.transform/debug/code=true\n").getBytes("UTF-8"));
+        System.setProperty("osgi.debug", options.getPath());
+        try {
+            JET2Platform.startPlatform(tmp.getRoot());
+            generate();
+        } finally {
+            EclipseStarter.shutdown();
+            System.clearProperty("osgi.debug");
+        }
+        assertTrue(read("payroll/output/payroll.xmi-dump.xml").contains("PAYROLL"));
+        assertTrue(read("payroll/output/PAYROLL.cbl").contains("      *** MOVE statement"));
     }
 
     @Test
