@@ -7638,7 +7638,9 @@ public class _jet_accessfunctions implements JET2Template {
 										_jettag_c_iterate_696_95.setRuntimeParent(_jettag_c_initialCode_694_2);
 										_jettag_c_iterate_696_95.setTagInfo(_td_c_iterate_696_95);
 										_jettag_c_iterate_696_95.doStart(context, out);
+										boolean keyParameters = false;
 										while (_jettag_c_iterate_696_95.okToProcessBody()) {
+											keyParameters = true;
 											// c:get
 											RuntimeTagElement _jettag_c_get_696_179 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_696_179); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 											_jettag_c_get_696_179.setRuntimeParent(_jettag_c_iterate_696_95);
@@ -7655,7 +7657,7 @@ public class _jet_accessfunctions implements JET2Template {
 											_jettag_c_iterate_696_95.handleBodyContent(out);
 										}
 										_jettag_c_iterate_696_95.doEnd();
-										out.write(", returnList "); //$NON-NLS-1$
+										out.write(keyParameters ? ", returnList " : "returnList "); //$NON-NLS-1$
 										// c:get
 										RuntimeTagElement _jettag_c_get_696_257 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_696_257); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 										_jettag_c_get_696_257.setRuntimeParent(_jettag_c_initialCode_694_2);
