@@ -2,7 +2,6 @@ package org.eclipse.jet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -180,19 +179,6 @@ public class HostRulesTest {
         c.setVariable("code", "third");
         tag(c, out, null, "ws:file", false, null, "template", "a.jet", "path", "p/a.txt");
         assertEquals("head\n// begin\nmine();\n// end\ntail\n", read(f));
-    }
-
-    @Test
-    public void projectWithAnEmptyNameIsAnError() {
-        JET2Context c = context("<root name=''/>");
-        c.setWorkspace(tmp.getRoot());
-        try {
-            tag(c, new BodyContentWriter(), null, "ws:project", false,
-                    (w, project) -> tag(c, w, project, "ws:folder", false, null, "path", "src"), "name", "{/root/@name}");
-            fail();
-        } catch (JET2Exception e) {
-            assertEquals(0, tmp.getRoot().list().length);
-        }
     }
 
     private static String read(File f) throws Exception {

@@ -69,4 +69,13 @@ public class IdocFanoutPatternTest {
 		assertFalse(summary.contains("Log queue"));
 		assertTrue(read("Orders/dump.xml").contains("<loggingRequired>false</loggingRequired>"));
 	}
+
+	@Test
+	public void anEmptyInstanceNameEndsTheRunBeforeAnyProjectIsWritten() throws Exception {
+		System.setProperty("jet.workspace", workspace.getRoot().getPath());
+		String parameters = new String(getClass().getResourceAsStream("/idocfanout.xml").readAllBytes(), StandardCharsets.UTF_8)
+				.replace("<instanceName>Orders<", "<instanceName><");
+		assertEquals(IStatus.ERROR, JET2Platform.runTransformOnString("002_org", parameters, null, null).getSeverity());
+		assertEquals(0, workspace.getRoot().list().length);
+	}
 }
