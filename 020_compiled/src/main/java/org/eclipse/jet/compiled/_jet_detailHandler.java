@@ -3180,14 +3180,13 @@ public class _jet_detailHandler implements JET2Template {
 					_jettag_c_get_116_3.setTagInfo(_td_c_get_116_3);
 					_jettag_c_get_116_3.doStart(context, out);
 					_jettag_c_get_116_3.doEnd();
-					out.write("Selection "); //$NON-NLS-1$
+					out.write("Selection int; // a value of "); //$NON-NLS-1$
 					// c:get
 					RuntimeTagElement _jettag_c_get_116_63 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_116_63); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					_jettag_c_get_116_63.setRuntimeParent(_jettag_c_if_114_3);
 					_jettag_c_get_116_63.setTagInfo(_td_c_get_116_63);
 					_jettag_c_get_116_63.doStart(context, out);
 					_jettag_c_get_116_63.doEnd();
-					out.write(";"); //$NON-NLS-1$
 					out.write(NL);
 					_jettag_c_if_114_3.handleBodyContent(out);
 				}

@@ -1599,10 +1599,53 @@ public class _jet_listHandler implements JET2Template {
 					_jettag_egl_getMessage_98_16.doStart(context, out);
 					_jettag_egl_getMessage_98_16.doEnd();
 					out.write(NL);
+					// c:iterate
+					RuntimeTagElement _jettag_c_iterate_121_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_121_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_iterate_121_3.setRuntimeParent(_jettag_c_initialCode_97_2);
+					_jettag_c_iterate_121_3.setTagInfo(_td_c_iterate_121_3);
+					_jettag_c_iterate_121_3.doStart(context, out);
+					while (_jettag_c_iterate_121_3.okToProcessBody()) {
+						// c:setVariable
+						RuntimeTagElement _jettag_c_setVariable_122_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_122_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_setVariable_122_4.setRuntimeParent(_jettag_c_iterate_121_3);
+						_jettag_c_setVariable_122_4.setTagInfo(_td_c_setVariable_122_4);
+						_jettag_c_setVariable_122_4.doStart(context, out);
+						_jettag_c_setVariable_122_4.doEnd();
+						// c:if
+						RuntimeTagElement _jettag_c_if_123_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_123_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						_jettag_c_if_123_4.setRuntimeParent(_jettag_c_iterate_121_3);
+						_jettag_c_if_123_4.setTagInfo(_td_c_if_123_4);
+						_jettag_c_if_123_4.doStart(context, out);
+						while (_jettag_c_if_123_4.okToProcessBody()) {
+							// c:set
+							RuntimeTagElement _jettag_c_set_124_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "set", "c:set", _td_c_set_124_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							_jettag_c_set_124_5.setRuntimeParent(_jettag_c_if_123_4);
+							_jettag_c_set_124_5.setTagInfo(_td_c_set_124_5);
+							_jettag_c_set_124_5.doStart(context, out);
+							while (_jettag_c_set_124_5.okToProcessBody()) {
+								out.write("true"); //$NON-NLS-1$
+								_jettag_c_set_124_5.handleBodyContent(out);
+							}
+							_jettag_c_set_124_5.doEnd();
+							_jettag_c_if_123_4.handleBodyContent(out);
+						}
+						_jettag_c_if_123_4.doEnd();
+						_jettag_c_iterate_121_3.handleBodyContent(out);
+					}
+					_jettag_c_iterate_121_3.doEnd();
 					out.write("\tfunction onConstruction()"); //$NON-NLS-1$
 					out.write(NL);
-					out.write("\t\tsearchRecord = j2eeLib.getSessionAttr(PageControl.SEARCHRECORD);"); //$NON-NLS-1$
-					out.write(NL);
+					// c:if
+					RuntimeTagElement _jettag_c_if_127_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_127_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_if_127_3.setRuntimeParent(_jettag_c_initialCode_97_2);
+					_jettag_c_if_127_3.setTagInfo(_td_c_if_127_3);
+					_jettag_c_if_127_3.doStart(context, out);
+					while (_jettag_c_if_127_3.okToProcessBody()) {
+						out.write("\t\trouteRequest(j2eeLib.getSessionAttr(PageControl.SEARCHRECORD));"); //$NON-NLS-1$
+						out.write(NL);
+						_jettag_c_if_127_3.handleBodyContent(out);
+					}
+					_jettag_c_if_127_3.doEnd();
 					out.write("\t\tJ2eeLib.getRequestAttr(PageControl.LISTMODE, mode);"); //$NON-NLS-1$
 					out.write(NL);
 					out.write("\t\tcontextHolder = j2eeLib.getSessionAttr(PageControl.APPCONTEXT);"); //$NON-NLS-1$
@@ -1660,40 +1703,6 @@ public class _jet_listHandler implements JET2Template {
 					out.write(NL);
 					out.write("\tend"); //$NON-NLS-1$
 					out.write(NL);
-					// c:iterate
-					RuntimeTagElement _jettag_c_iterate_121_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_121_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_iterate_121_3.setRuntimeParent(_jettag_c_initialCode_97_2);
-					_jettag_c_iterate_121_3.setTagInfo(_td_c_iterate_121_3);
-					_jettag_c_iterate_121_3.doStart(context, out);
-					while (_jettag_c_iterate_121_3.okToProcessBody()) {
-						// c:setVariable
-						RuntimeTagElement _jettag_c_setVariable_122_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_122_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_setVariable_122_4.setRuntimeParent(_jettag_c_iterate_121_3);
-						_jettag_c_setVariable_122_4.setTagInfo(_td_c_setVariable_122_4);
-						_jettag_c_setVariable_122_4.doStart(context, out);
-						_jettag_c_setVariable_122_4.doEnd();
-						// c:if
-						RuntimeTagElement _jettag_c_if_123_4 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_123_4); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						_jettag_c_if_123_4.setRuntimeParent(_jettag_c_iterate_121_3);
-						_jettag_c_if_123_4.setTagInfo(_td_c_if_123_4);
-						_jettag_c_if_123_4.doStart(context, out);
-						while (_jettag_c_if_123_4.okToProcessBody()) {
-							// c:set
-							RuntimeTagElement _jettag_c_set_124_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "set", "c:set", _td_c_set_124_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-							_jettag_c_set_124_5.setRuntimeParent(_jettag_c_if_123_4);
-							_jettag_c_set_124_5.setTagInfo(_td_c_set_124_5);
-							_jettag_c_set_124_5.doStart(context, out);
-							while (_jettag_c_set_124_5.okToProcessBody()) {
-								out.write("true"); //$NON-NLS-1$
-								_jettag_c_set_124_5.handleBodyContent(out);
-							}
-							_jettag_c_set_124_5.doEnd();
-							_jettag_c_if_123_4.handleBodyContent(out);
-						}
-						_jettag_c_if_123_4.doEnd();
-						_jettag_c_iterate_121_3.handleBodyContent(out);
-					}
-					_jettag_c_iterate_121_3.doEnd();
 					_jettag_c_initialCode_97_2.handleBodyContent(out);
 				}
 				out = _jettag_c_initialCode_97_2_out;
@@ -1705,17 +1714,6 @@ public class _jet_listHandler implements JET2Template {
 			out = _jettag_c_userRegion_95_2_out;
 			_jettag_c_userRegion_95_2.doEnd();
 			out.write(NL);
-			// c:if
-			RuntimeTagElement _jettag_c_if_127_3 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_127_3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			_jettag_c_if_127_3.setRuntimeParent(_jettag_egl_msgContext_7_1);
-			_jettag_c_if_127_3.setTagInfo(_td_c_if_127_3);
-			_jettag_c_if_127_3.doStart(context, out);
-			while (_jettag_c_if_127_3.okToProcessBody()) {
-				out.write("\t// the list links to the records that its rows refer to"); //$NON-NLS-1$
-				out.write(NL);
-				_jettag_c_if_127_3.handleBodyContent(out);
-			}
-			_jettag_c_if_127_3.doEnd();
 			// c:if
 			RuntimeTagElement _jettag_c_if_135_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_135_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			_jettag_c_if_135_2.setRuntimeParent(_jettag_egl_msgContext_7_1);
@@ -1730,7 +1728,7 @@ public class _jet_listHandler implements JET2Template {
 				JET2Writer _jettag_c_userRegion_136_2_out = out;
 				while (_jettag_c_userRegion_136_2.okToProcessBody()) {
 					out = out.newNestedContentWriter();
-					out.write("\t//BEGIN showReference"); //$NON-NLS-1$
+					out.write("\t//BEGIN routeRequest"); //$NON-NLS-1$
 					out.write(NL);
 					// c:initialCode
 					RuntimeTagElement _jettag_c_initialCode_138_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "initialCode", "c:initialCode", _td_c_initialCode_138_2); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -1748,11 +1746,7 @@ public class _jet_listHandler implements JET2Template {
 						_jettag_egl_getMessage_139_16.doStart(context, out);
 						_jettag_egl_getMessage_139_16.doEnd();
 						out.write(NL);
-						out.write("\tFunction showReference(index int, target string in)"); //$NON-NLS-1$
-						out.write(NL);
-						out.write("\t\thtmlDataTable UIData;"); //$NON-NLS-1$
-						out.write(NL);
-						out.write("\t\thtmlDataTable = viewRoot.findComponent(\"form1:tableEx1\") as UIData;"); //$NON-NLS-1$
+						out.write("\tFunction routeRequest(requestRecord any in)"); //$NON-NLS-1$
 						out.write(NL);
 						// c:iterate
 						RuntimeTagElement _jettag_c_iterate_145_5 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_145_5); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -1796,14 +1790,21 @@ public class _jet_listHandler implements JET2Template {
 								_jettag_c_setVariable_151_7.setTagInfo(_td_c_setVariable_151_7);
 								_jettag_c_setVariable_151_7.doStart(context, out);
 								_jettag_c_setVariable_151_7.doEnd();
-								out.write("\t\tif (target == \""); //$NON-NLS-1$
+								out.write("\t\tif (requestRecord isa "); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_152_27 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_152_27); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_152_27.setRuntimeParent(_jettag_c_if_147_6);
 								_jettag_c_get_152_27.setTagInfo(_td_c_get_152_27);
 								_jettag_c_get_152_27.doStart(context, out);
 								_jettag_c_get_152_27.doEnd();
-								out.write("\")"); //$NON-NLS-1$
+								out.write(") // "); //$NON-NLS-1$
+								// c:get
+								RuntimeTagElement _jettag_c_get_161_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_161_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+								_jettag_c_get_161_6.setRuntimeParent(_jettag_c_if_147_6);
+								_jettag_c_get_161_6.setTagInfo(_td_c_get_161_6);
+								_jettag_c_get_161_6.doStart(context, out);
+								_jettag_c_get_161_6.doEnd();
+								out.write("Array lists the rows that refer to it"); //$NON-NLS-1$
 								out.write(NL);
 								out.write("\t\t\t"); //$NON-NLS-1$
 								// c:get
@@ -1812,21 +1813,21 @@ public class _jet_listHandler implements JET2Template {
 								_jettag_c_get_153_6.setTagInfo(_td_c_get_153_6);
 								_jettag_c_get_153_6.doStart(context, out);
 								_jettag_c_get_153_6.doEnd();
-								out.write("Rec "); //$NON-NLS-1$
+								out.write(" "); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_153_56 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_153_56); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_153_56.setRuntimeParent(_jettag_c_if_147_6);
 								_jettag_c_get_153_56.setTagInfo(_td_c_get_153_56);
 								_jettag_c_get_153_56.doStart(context, out);
 								_jettag_c_get_153_56.doEnd();
-								out.write("; // the "); //$NON-NLS-1$
+								out.write(" = requestRecord as "); //$NON-NLS-1$
 								// c:get
 								RuntimeTagElement _jettag_c_get_153_109 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_153_109); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 								_jettag_c_get_153_109.setRuntimeParent(_jettag_c_if_147_6);
 								_jettag_c_get_153_109.setTagInfo(_td_c_get_153_109);
 								_jettag_c_get_153_109.doStart(context, out);
 								_jettag_c_get_153_109.doEnd();
-								out.write(" of the row"); //$NON-NLS-1$
+								out.write(";"); //$NON-NLS-1$
 								out.write(NL);
 								// c:iterate
 								RuntimeTagElement _jettag_c_iterate_155_7 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_155_7); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -1846,49 +1847,41 @@ public class _jet_listHandler implements JET2Template {
 									_jettag_c_setVariable_157_7.setTagInfo(_td_c_setVariable_157_7);
 									_jettag_c_setVariable_157_7.doStart(context, out);
 									_jettag_c_setVariable_157_7.doEnd();
-									out.write("\t\t\t// "); //$NON-NLS-1$
+									out.write("\t\t\tsearchRecord."); //$NON-NLS-1$
 									// c:get
 									RuntimeTagElement _jettag_c_get_158_19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_158_19); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 									_jettag_c_get_158_19.setRuntimeParent(_jettag_c_iterate_155_7);
 									_jettag_c_get_158_19.setTagInfo(_td_c_get_158_19);
 									_jettag_c_get_158_19.doStart(context, out);
 									_jettag_c_get_158_19.doEnd();
-									out.write(" refers to "); //$NON-NLS-1$
+									out.write(" = "); //$NON-NLS-1$
 									// c:get
 									RuntimeTagElement _jettag_c_get_158_93 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_158_93); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 									_jettag_c_get_158_93.setRuntimeParent(_jettag_c_iterate_155_7);
 									_jettag_c_get_158_93.setTagInfo(_td_c_get_158_93);
 									_jettag_c_get_158_93.doStart(context, out);
 									_jettag_c_get_158_93.doEnd();
-									out.write("Rec."); //$NON-NLS-1$
+									out.write("."); //$NON-NLS-1$
 									// c:get
 									RuntimeTagElement _jettag_c_get_158_143 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_158_143); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 									_jettag_c_get_158_143.setRuntimeParent(_jettag_c_iterate_155_7);
 									_jettag_c_get_158_143.setTagInfo(_td_c_get_158_143);
 									_jettag_c_get_158_143.doStart(context, out);
 									_jettag_c_get_158_143.doEnd();
+									out.write(";"); //$NON-NLS-1$
 									out.write(NL);
-									out.write("\t\t\tj2eeLib.setRequestAttr(\""); //$NON-NLS-1$
+									out.write("\t\t\t"); //$NON-NLS-1$
 									// c:get
 									RuntimeTagElement _jettag_c_get_159_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_159_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 									_jettag_c_get_159_6.setRuntimeParent(_jettag_c_iterate_155_7);
 									_jettag_c_get_159_6.setTagInfo(_td_c_get_159_6);
 									_jettag_c_get_159_6.doStart(context, out);
 									_jettag_c_get_159_6.doEnd();
-									out.write("\", index);"); //$NON-NLS-1$
+									out.write("Comparator = \" = \";"); //$NON-NLS-1$
 									out.write(NL);
 									_jettag_c_iterate_155_7.handleBodyContent(out);
 								}
 								_jettag_c_iterate_155_7.doEnd();
-								out.write("\t\t\tj2eeLib.setSessionAttr(PageControl.DETAILRECORD, "); //$NON-NLS-1$
-								// c:get
-								RuntimeTagElement _jettag_c_get_161_6 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_161_6); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-								_jettag_c_get_161_6.setRuntimeParent(_jettag_c_if_147_6);
-								_jettag_c_get_161_6.setTagInfo(_td_c_get_161_6);
-								_jettag_c_get_161_6.doStart(context, out);
-								_jettag_c_get_161_6.doEnd();
-								out.write("Array[index]);"); //$NON-NLS-1$
-								out.write(NL);
 								out.write("\t\tend"); //$NON-NLS-1$
 								out.write(NL);
 								_jettag_c_if_147_6.handleBodyContent(out);
@@ -1903,7 +1896,7 @@ public class _jet_listHandler implements JET2Template {
 					}
 					out = _jettag_c_initialCode_138_2_out;
 					_jettag_c_initialCode_138_2.doEnd();
-					out.write("\t//END showReference"); //$NON-NLS-1$
+					out.write("\t//END routeRequest"); //$NON-NLS-1$
 					out.write(NL);
 					_jettag_c_userRegion_136_2.handleBodyContent(out);
 				}

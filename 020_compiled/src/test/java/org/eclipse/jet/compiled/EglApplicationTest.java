@@ -8,7 +8,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -99,6 +101,7 @@ public class EglApplicationTest {
         assertTrue(listHandler, listHandler.contains("listSpecification.blockingFactor = 10;"));
         assertTrue(listHandler, listHandler.contains(" AND CUSTOMER_ID\" :: customerIdComparator :: searchRecord.customerId;"));
         assertTrue(read("UI/WebContent/ordersListPage.jsp").contains("action=\"#{ordersListPage.ordersSearch}\""));
+        assertTrue(listHandler, listHandler.contains("\t\t\tsearchRecord.customerId = customer.id;\n"));
     }
 
     @Test
@@ -118,14 +121,19 @@ public class EglApplicationTest {
     @Test
     public void pagesAndHandlersNameOnlyWhatTheirSiblingsDeclare() throws Exception {
         run("intersect.xml", "DB2");
+        run("example.xml", "DB2");
         Map<String, String> parts = new HashMap<String, String>();
+        Set<String> libraries = new HashSet<String>();
         Map<String, String> code = new HashMap<String, String>();
         try (Stream<Path> paths = Files.walk(workspace.getRoot().toPath())) {
             for (Path path : (Iterable<Path>) paths.filter(Files::isRegularFile)::iterator) {
                 String text = new String(Files.readAllBytes(path), "UTF-8");
-                Matcher part = Pattern.compile("(?ms)^(?:Library|BasicLibrary|Record) (\\w+)(.*?)^[Ee]nd\\b").matcher(text);
+                Matcher part = Pattern.compile("(?ms)^(Library|BasicLibrary|Record) (\\w+)(.*?)^[Ee]nd\\b").matcher(text);
                 while (part.find()) {
-                    parts.put(part.group(1), part.group(2));
+                    parts.put(part.group(2), part.group(3));
+                    if (!part.group(1).equals("Record")) {
+                        libraries.add(part.group(2));
+                    }
                 }
                 // EGL without comments and strings; a page as the handler functions that its buttons call
                 StringBuilder actions = new StringBuilder();
@@ -142,6 +150,10 @@ public class EglApplicationTest {
                     assertTrue(file.getKey() + ": " + member.group(), Pattern.compile("(?mi)^\\s*(const |Function )?" + member.group(2) + "[ (]")
                             .matcher(parts.get(member.group(1))).find());
                 }
+            }
+            // a library holds functions and constants, no variable has it as its type
+            for (Matcher declaration = Pattern.compile("(?m)^\\s+(?!use )\\w+ (\\w+)\\s*[;{=]").matcher(file.getValue()); declaration.find();) {
+                assertFalse(file.getKey() + ": " + declaration.group(), libraries.contains(declaration.group(1)));
             }
             String handler = code.get(file.getKey().replaceAll("\\.jsp$", ".egl"));
             for (Matcher call = Pattern.compile("(?<![.\\w])(\\w+)\\(").matcher(file.getValue()); handler.contains("JSFHandler") && call.find();) {
