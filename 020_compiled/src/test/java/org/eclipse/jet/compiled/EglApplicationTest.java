@@ -122,6 +122,10 @@ public class EglApplicationTest {
     public void pagesAndHandlersNameOnlyWhatTheirSiblingsDeclare() throws Exception {
         run("intersect.xml", "DB2");
         run("example.xml", "DB2");
+        // HomeRoomLib is a SERVICE: its list handler's search() starts from the list specification and holds its own try
+        String serviceList = read("UI/EGLSource/com/school/ui/homeRoomListPage.egl");
+        assertTrue(serviceList, serviceList.contains("\tfunction search()\n\t\tinitListSpecification();\n\t\ttry\n"
+                + "\t\t\tHomeRoomLib.GetHomeRoomList(listSpecification, homeRoomArray, status);\n\t\tonException"));
         Map<String, String> parts = new HashMap<String, String>();
         Set<String> libraries = new HashSet<String>();
         Map<String, String> code = new HashMap<String, String>();
