@@ -95,6 +95,7 @@ public class EglApplicationTest {
         assertTrue(detailPage, detailPage.contains("value=\"#{ordersDetailPage.orders.total}\""));
         assertTrue(detailPage, detailPage.contains("value=\"#{ordersDetailPage.customer.name}\""));
         assertTrue(detailPage, detailPage.contains("action=\"#{ordersDetailPage.updateRecord}\""));
+        assertTrue(detailPage, detailPage.contains("action=\"#{ordersDetailPage.performReturn}\""));
         String listHandler = read("UI/EGLSource/com/acme/ui/ordersListPage.egl");
         assertTrue(listHandler, listHandler.contains("handler ordersListPage type JSFHandler"));
         assertTrue(listHandler, listHandler.contains("\t\tOrdersLib.GetOrdersList(listSpecification, ordersArray, status);"));
