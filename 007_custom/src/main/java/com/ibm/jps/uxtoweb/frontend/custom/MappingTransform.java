@@ -15,6 +15,7 @@ import inputSchema.Screen;
 import inputSchema.ScreenLink;
 import inputSchema.Webproject;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public class MappingTransform {
 
 	public static void main(String[] args) throws Exception {
 		ResourceSet rs = new ResourceSetImpl();
-		Model model = loadModel(rs, URI.createFileURI(args[0]));
+		Model model = loadModel(rs, URI.createFileURI(new File(args[0]).getAbsolutePath()));
 		Resource out = rs.createResource(URI.createFileURI(args[1]));
 		out.getContents().add(transform(model));
 		out.save(null);

@@ -20,7 +20,7 @@ public class MappingTransformTest {
 	public void mapsTheExampleModelToAnInputSchemaModel() throws Exception {
 		File out = File.createTempFile("shop", ".xmi");
 		out.deleteOnExit();
-		MappingTransform.main(new String[] { SHOP, out.getPath() });
+		MappingTransform.main(new String[] { "src/test/resources/Shop.uml", out.getPath() });
 		String xmi = new String(Files.readAllBytes(out.toPath()), "UTF-8").replaceAll("\\s+", " ");
 		assertContains(xmi, "<bean package=\"com.acme\" name=\"Cd\">");
 		assertContains(xmi, "<field name=\"id\" columnName=\"CD_ID\" isPrimaryKey=\"true\" type=\"String\" isDerived=\"false\"/>");
