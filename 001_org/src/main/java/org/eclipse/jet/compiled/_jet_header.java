@@ -733,8 +733,9 @@ public class _jet_header implements JET2Template {
 		_jettag_c_userRegion_23_1.doEnd();
 		out.write(NL);
 		out.write(NL);
-		// binding_class is set to "0" here and to "1" after a template typedef is written. The
-		// c:if at the end of each class pass includes class.h.jet only while it is '0'.
+		// binding_class is set to "0" here and at the start of each class pass, and to "1" after a
+		// template typedef is written. The c:if at the end of each class pass includes class.h.jet
+		// only while it is '0'.
 		RuntimeTagElement _jettag_c_setVariable_28_1 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", _td_c_setVariable_28_1); //$NON-NLS-1$ //$NON-NLS-2$
 		_jettag_c_setVariable_28_1.setRuntimeParent(null);
 		_jettag_c_setVariable_28_1.setTagInfo(_td_c_setVariable_28_1);
@@ -872,6 +873,12 @@ public class _jet_header implements JET2Template {
 		_jettag_c_iterate_56_1.setTagInfo(_td_c_iterate_56_1);
 		_jettag_c_iterate_56_1.doStart(context, out);
 		while (_jettag_c_iterate_56_1.okToProcessBody()) {
+			RuntimeTagElement _jettag_c_setVariable_56_reset = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", _td_c_setVariable_28_1); //$NON-NLS-1$ //$NON-NLS-2$
+			_jettag_c_setVariable_56_reset.setRuntimeParent(_jettag_c_iterate_56_1);
+			_jettag_c_setVariable_56_reset.setTagInfo(_td_c_setVariable_28_1);
+			_jettag_c_setVariable_56_reset.doStart(context, out);
+			// Tag does not support body content
+			_jettag_c_setVariable_56_reset.doEnd();
 			RuntimeTagElement _jettag_c_if_57_1 = context.getTagFactory().createRuntimeTag(_jetns_c, "if", "c:if", _td_c_if_57_1); //$NON-NLS-1$ //$NON-NLS-2$
 			_jettag_c_if_57_1.setRuntimeParent(_jettag_c_iterate_56_1);
 			_jettag_c_if_57_1.setTagInfo(_td_c_if_57_1);
