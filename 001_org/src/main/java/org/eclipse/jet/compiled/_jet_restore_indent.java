@@ -16,8 +16,7 @@ public class _jet_restore_indent implements JET2Template {
 	}
 
 	/**
-	 * XPath reads the double minus as subtraction of a negated value, so ts is added: 8 with ts 4
-	 * becomes 12.
+	 * XPath subtracts ts from the current indent: 8 with ts 4 becomes 4.
 	 */
 	private static final org.eclipse.jet.taglib.TagInfo variableInfo = new org.eclipse.jet.taglib.TagInfo(
 			"c:setVariable", //$NON-NLS-1$
@@ -26,7 +25,7 @@ public class _jet_restore_indent implements JET2Template {
 			new String[] {
 					"var", "select"}, //$NON-NLS-1$ //$NON-NLS-2$
 			new String[] {
-					"cur_indent", "$cur_indent - - /root/format/@ts"}); //$NON-NLS-1$ //$NON-NLS-2$
+					"cur_indent", "$cur_indent - /root/format/@ts"}); //$NON-NLS-1$ //$NON-NLS-2$
 
 	public void generate(JET2Context context, JET2Writer __out) {
 		JET2Writer out = __out;
