@@ -33,7 +33,7 @@ public class _jet_group implements JET2Template {
 	 * first matching c:when runs, so an item matching both tests is rendered once as an element.
 	 * Items matching neither branch write nothing.
 	 */
-	private static final TagInfo _td_c_when_25_1 = new TagInfo("c:when",25,1,new String[]{"test"},new String[]{"$item/self::Element | $item/@type='ELEMENT'"});
+	private static final TagInfo _td_c_when_25_1 = new TagInfo("c:when",25,1,new String[]{"test"},new String[]{"$item/self::Element | $item[@type='ELEMENT']"});
 	/**
 	 * Compared as the literal string '88'. The same test is repeated after the include, so the
 	 * extra indent is removed again as long as item.jet leaves $item and its depth unchanged.
@@ -46,7 +46,7 @@ public class _jet_group implements JET2Template {
 	 */
 	private static final TagInfo _td_c_if_36_1 = new TagInfo("c:if",36,1,new String[]{"test"},new String[]{"$item/@depth = '88'"});
 	private static final TagInfo _td_c_setVariable_37_1 = new TagInfo("c:setVariable",37,1,new String[]{"select", "var"},new String[]{"$indentLevel - 1", "indentLevel"});
-	private static final TagInfo _td_c_when_40_1 = new TagInfo("c:when",40,1,new String[]{"test"},new String[]{"$item/self::Record | $item/@type='RECORD'"});
+	private static final TagInfo _td_c_when_40_1 = new TagInfo("c:when",40,1,new String[]{"test"},new String[]{"$item/self::Record | $item[@type='RECORD']"});
 	/**
 	 * Records go through recursivegroup.jet, and item, contents and indentLevel are passed
 	 * explicitly. Renaming any of these variables breaks that hand-off.
