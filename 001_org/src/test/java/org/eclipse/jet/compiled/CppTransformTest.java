@@ -79,6 +79,8 @@ public class CppTransformTest {
         assertTrue(cpp.contains("Shape::Shape(const string & n) : \nname(n) {\n    ++count;\n}\n"));
         assertTrue(cpp.contains("double Circle::area() const  {\n    return M_PI * radius * radius;\n}\n"));
         assertFalse(cpp.contains("Shape::area"));
+        // a class after a template binding, which becomes a typedef, is still written
+        assertTrue(file("Shapes/Lists.h").contains("\ntypedef std::vector<int> IntList;\nclass Counter {\n"));
     }
 
     @Test
