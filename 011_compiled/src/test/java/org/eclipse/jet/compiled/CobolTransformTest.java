@@ -51,6 +51,9 @@ public class CobolTransformTest {
         // an Until becomes a paragraph named after its procedure number and body comment
         assertTrue(cbl.contains("PERFORM 100-READ-EMPFILE-AT-END-"));
         assertTrue(cbl.contains("100-READ-EMPFILE-AT-END-."));
+        // its body statements fill that paragraph
+        assertTrue(cbl.contains("      *    READ EMPFILE AT END MOVE 'Y' TO WS_EOF"));
+        assertTrue(cbl.contains("           ADD EMP_SALARY TO WS_TOTAL"));
         assertTrue(cbl.contains("STOP RUN"));
     }
 
