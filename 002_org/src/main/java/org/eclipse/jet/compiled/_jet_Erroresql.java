@@ -131,7 +131,7 @@ public class _jet_Erroresql implements JET2Template {
 		out.write(NL);
 		out.write("    Call AddExceptionData();");
 		out.write(NL);
-		out.write("    ");
+		out.write("    RETURN TRUE;");
 		out.write(NL);
 		out.write("END;");
 		out.write(NL);
