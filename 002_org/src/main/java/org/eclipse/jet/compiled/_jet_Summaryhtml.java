@@ -93,8 +93,6 @@ public void generate(JET2Context context, JET2Writer __out)
     __out.write(NL);
     __out.write("\t\twindow.status = txt;"); //$NON-NLS-1$
     __out.write(NL);
-    __out.write("\t\twindow.status = \"\";"); //$NON-NLS-1$
-    __out.write(NL);
     __out.write("\t}"); //$NON-NLS-1$
     __out.write(NL);
     __out.write("</script>"); //$NON-NLS-1$
