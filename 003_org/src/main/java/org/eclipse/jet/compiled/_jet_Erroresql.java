@@ -442,6 +442,8 @@ public class _jet_Erroresql
 				out.write(NL);
 				out.write("	Call AddExceptionData();");
 				out.write(NL);
+				out.write("	RETURN TRUE;");
+				out.write(NL);
 				out.write("	END;");
 				out.write(NL);
 				out.write("	CREATE PROCEDURE AddExceptionData() BEGIN");
@@ -590,6 +592,8 @@ public class _jet_Erroresql
 	out.write("		-- Remove domain info in properties. Must write a default BLOB because error may be parsing");
 	out.write(NL);
 	out.write("		SET OutputRoot.Properties = NULL;");
+	out.write(NL);
+	out.write("		RETURN TRUE;");
 	out.write(NL);
 	out.write("	END;");
 	out.write(NL);
