@@ -48,7 +48,6 @@ public class _jet_Errormsgflow implements JET2Template {
 	private static final TagInfo _td_c_get_31_15 = new TagInfo("c:get",31,15,new String[]{"select"},new String[]{"$root/@projectname"}); //$NON-NLS-1$
 	private static final TagInfo _td_c_get_33_36 = new TagInfo("c:get",33,36,new String[]{"select"},new String[]{"$root/@projectname"}); //$NON-NLS-1$
 	private static final TagInfo _td_c_get_35_36 = new TagInfo("c:get",35,36,new String[]{"select"},new String[]{"$root/@projectname"}); //$NON-NLS-1$
-	private static final TagInfo _td_c_get_36_29 = new TagInfo("c:get",36,29,new String[]{"select"},new String[]{"$root/@projectname"}); //$NON-NLS-1$
 	private static final TagInfo _td_c_get_37_65 = new TagInfo("c:get",37,65,new String[]{"select"},new String[]{"$root/shortDescription"}); //$NON-NLS-1$
 	private static final TagInfo _td_c_get_39_26 = new TagInfo("c:get",39,26,new String[]{"select"},new String[]{"$root/@patternName"}); //$NON-NLS-1$
 	private static final TagInfo _td_c_get_39_71 = new TagInfo("c:get",39,71,new String[]{"select"},new String[]{"$root/@patternVersion"}); //$NON-NLS-1$
@@ -243,15 +242,6 @@ public class _jet_Errormsgflow implements JET2Template {
 		icon32ProjectTag.setTagInfo(_td_c_get_35_36);
 		icon32ProjectTag.doStart(context,__out);
 		icon32ProjectTag.doEnd();
-		__out.write("/icons/full/obj30/Error.gif\"/>");//$NON-NLS-1$
-		__out.write(NL);
-		__out.write("    resourceName=\"platform:/");//$NON-NLS-1$
-		//  <c:get select="$root/@projectname" />
-		RuntimeTagElement resourceProjectTag = context.getTagFactory().createRuntimeTag(_jetns_c,"get","c:get",_td_c_get_36_29); //$NON-NLS-1$
-		resourceProjectTag.setRuntimeParent(null);
-		resourceProjectTag.setTagInfo(_td_c_get_36_29);
-		resourceProjectTag.doStart(context,__out);
-		resourceProjectTag.doEnd();
 		__out.write("/icons/full/obj30/Error.gif\"/>");//$NON-NLS-1$
 		__out.write(NL);
 		__out.write("    <shortDescription xmi:type=\"utility:ConstantString\" string=\"");//$NON-NLS-1$
