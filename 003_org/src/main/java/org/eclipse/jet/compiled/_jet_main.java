@@ -118,7 +118,7 @@ public class _jet_main implements JET2Template {
 			24, //$NON-NLS-1$
 			3, //$NON-NLS-1$
 			new String[] {"test"}, //$NON-NLS-1$
-			new String[] {"$root/maximumResponseTime > 9999999999"}); //$NON-NLS-1$
+			new String[] {"$root/maximumResponseTime > 999999999"}); //$NON-NLS-1$
 	     
 	private static final TagInfo _td_c_set_25_4 = 
 		new TagInfo("c:set", //$NON-NLS-1$
@@ -825,7 +825,7 @@ out.write(NL);
 // Validate the maximum response time and derive the MQMD expiry from it.
 RuntimeTagElement c_set_20_1 = context.getTagFactory().createRuntimeTag( _jetns_c, "set", "c:set", _td_c_set_20_1 );//$NON-NLS-1$
 		// mqmdExpiry starts as a copy of maximumResponseTime's text. The choose below replaces it
-		// only when the value is above 9999999999.
+		// only when the value is above 999999999.
 		c_set_20_1.setRuntimeParent( null );
 		c_set_20_1.setTagInfo( _td_c_set_20_1 );
 		c_set_20_1.doStart(context, out);
