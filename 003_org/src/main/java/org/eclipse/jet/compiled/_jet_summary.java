@@ -424,8 +424,6 @@ public class _jet_summary implements JET2Template {
         out.write(NL);
         out.write("\t\twindow.status = txt;"); //$NON-NLS-1$
         out.write(NL);
-        out.write("\t\twindow.status = \"\";"); //$NON-NLS-1$
-        out.write(NL);
         out.write("\t}"); //$NON-NLS-1$
         out.write(NL);
         out.write("</script>"); //$NON-NLS-1$
