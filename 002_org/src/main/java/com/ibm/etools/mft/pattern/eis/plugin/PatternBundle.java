@@ -41,7 +41,7 @@ public class PatternBundle extends NLS {
 			boolean isReplace = false;
 			for (String key : suffixes) {
 				if (replacementKey.endsWith(key)) {
-					replacementKey = replacementKey.replaceAll(key, ""); //$NON-NLS-1$
+					replacementKey = replacementKey.substring(0, replacementKey.length() - key.length());
 					repString = key;
 					isReplace = true;
 					break;
