@@ -44,7 +44,10 @@ public class IdocFanoutPatternTest {
 		String log = read("Orders_IDOCPassThroughFlow/orders/Log.esql");
 		assertTrue(log.startsWith("BROKER SCHEMA orders"));
 		assertTrue(log.contains("CREATE FILTER MODULE CheckLogging"));
-		assertTrue(read("Orders_IDOCPassThroughFlow/orders/Error.esql").contains("SET FaultText = FaultText || ' Label: ' ||"));
+		String error = read("Orders_IDOCPassThroughFlow/orders/Error.esql");
+		assertTrue(error.contains("SET FaultText = FaultText || ' Label: ' ||"));
+		// Build_Error_Message hands the error message on to the error queue.
+		assertTrue(error.contains("Call AddExceptionData();" + System.lineSeparator() + "    RETURN TRUE;"));
 		assertTrue(read("Orders_IDOCPassThroughFlowJava/orders/IDOCPassThroughFlow_JavaCompute.java").startsWith("package orders;"));
 		assertTrue(read("Orders_IDOCPassThroughFlowJava/.classpath").contains("<classpathentry kind=\"src\" path=\"\"/>"));
 		assertTrue(read("IDOCPassThrough_SAPAdapter_Tx1/.classpath").contains("path=\"lib/sapjco.jar\""));
