@@ -65,7 +65,14 @@ public class MqOneWayPatternTest {
 		assertTrue(read("OrderAccess_Flows/orders/MQRequestProcessor_1.msgflow").contains("bundleName=\"orders/MQRequestProcessor_1\""));
 		assertTrue(read("OrderAccess_Flows/orders/Log.esql").startsWith("BROKER SCHEMA orders"));
 		assertTrue(read("OrderAccess_Flows/orders/MQLog_1.msgflow").contains("orders#CheckLogging.Main"));
-		assertTrue(read("OrderAccess_Flows/orders/Error.esql").contains("DECLARE ErrorAction EXTERNAL CHARACTER 'errorQueue';"));
+		String error = read("OrderAccess_Flows/orders/Error.esql");
+		assertTrue(error.contains("DECLARE ErrorAction EXTERNAL CHARACTER 'errorQueue';"));
+		// Build_Error_Notification and Set_Properties hand their messages on.
+		String nl = System.lineSeparator();
+		assertTrue(error.contains("Call AddExceptionData();" + nl + "\tRETURN TRUE;"));
+		assertTrue(error.contains("SET OutputRoot.Properties = NULL;" + nl + "\t\tRETURN TRUE;"));
+		// The 32-pixel icon is followed by the description, with no stray resourceName text.
+		assertTrue(read("OrderAccess_Flows/orders/MQError_1.msgflow").contains("plugin/OrderAccess_Flows/icons/full/obj30/Error.gif\"/>" + nl + "    <shortDescription"));
 		String summary = read("OrderAccess/Pattern Configuration/OrderAccess_summary.html");
 		assertTrue(summary.contains("Input queue ORD.REQUEST.Q"));
 		assertTrue(summary.contains("Error queue ORD.ERROR.Q on queue manager QM1"));
