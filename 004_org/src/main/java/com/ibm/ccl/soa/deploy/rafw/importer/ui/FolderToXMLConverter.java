@@ -117,7 +117,7 @@ public class FolderToXMLConverter {
         			        		// A base cell writes every map entry, IS_BASE included, as an
         			        		// attribute. An ND cell writes only WAS_VERSION, IS_BASE,
         			        		// NODES and IHS_NODES.
-        			        		if ( fMap.get(IS_BASE).equals(YES) ){
+        			        		if ( YES.equals(fMap.get(IS_BASE)) ){
         			        			extraInformation = createStringFromMap(fMap);
         			        		} else {
         			        			extraInformation = createNdCellProperties(fMap);
@@ -197,14 +197,14 @@ public class FolderToXMLConverter {
 								// _CLUSTER_NAME equals the folder name wins. With
 								// NUMBER_OF_CLUSTERS=2 and CLUSTER2_CLUSTER_NAME=c1, folder c1
 								// gets c1_cluster_prefix="CLUSTER2" plus every key starting with
-								// CLUSTER2. A folder with no match gets only its name.
+								// CLUSTER2_. A folder with no match gets only its name.
 								for ( int i = 1; i <= Integer.parseInt(numberOfClusters); i++){
 									String stringInt = Integer.toString(i);
 									String key = "CLUSTER" + stringInt; //$NON-NLS-1$
 									String clusterNameKey = key + "_CLUSTER_NAME"; //$NON-NLS-1$
 					
 									// get printed clustername
-									if ( fMap.get(clusterNameKey).equals(clusterName) ){
+									if ( clusterName.equals(fMap.get(clusterNameKey)) ){
 										builder.append( SPACE );
 										builder.append( createAttribute(clusterName + "_cluster_prefix",key));   // This is the key with CLUSTER1 OR CLUSTER2 //$NON-NLS-1$
 										
@@ -235,7 +235,7 @@ public class FolderToXMLConverter {
 	private static void buildClusterProperties(Map<String, String> fMap, String clusterName, StringBuilder builder) {
 		Set<String> keys = fMap.keySet();
 		for (String key : keys){
-			if ( key.startsWith(clusterName) ){
+			if ( key.startsWith(clusterName + "_") ){ //$NON-NLS-1$
 				builder.append( SPACE );
 				builder.append( createAttribute(key,fMap.get(key)));
 			}
@@ -289,7 +289,7 @@ public class FolderToXMLConverter {
 							builder.append( "<node " + createAttribute("name",node.getName()) );  //$NON-NLS-1$              
 
 							// Now the nodes information is in the cell.properties
-							if ( fMap.get(IS_BASE).equals(NO)){
+							if ( NO.equals(fMap.get(IS_BASE))){
 								String nodeInfo = null;
 							
 								// The ND check comes first, so a folder matching ND_NODE_NAME
