@@ -262,7 +262,7 @@ public class _jet_cluster implements JET2Template {
 								}
 								counter = counter + 1;
 							}
-							if(counter > Integer.parseInt(perNodeStr))
+							if(perNodeStr != null && perNodeStr.trim().length() > 0 && counter > Integer.parseInt(perNodeStr))
 								break;
 						}
 					}
