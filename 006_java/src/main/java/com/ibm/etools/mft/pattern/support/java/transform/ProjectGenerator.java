@@ -41,9 +41,9 @@ public final class ProjectGenerator {
 	public static final String copyright = "Licensed Material - Property of IBM 5724-E11, 5724-E26 (c)Copyright IBM Corp. 2010 - All Rights Reserved. US Government Users Restricted Rights - Use,duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp."; //$NON-NLS-1$
 
 	/**
-	 * Returns false only when the user declines to replace an existing project. It returns true
-	 * even if the delete or the generation failed, because those failures are only printed or
-	 * shown in a dialog.
+	 * Returns false when the user declines to replace an existing project, or when the refresh
+	 * or delete before generation fails. It returns true even if the generation failed, because
+	 * that failure is only shown in a dialog.
 	 */
 	public static boolean  buildProject(PatternProjectConfiguration input, Shell shell, boolean dropCallback) {
 		ProjectGeneratorOperation transformOperation = new ProjectGeneratorOperation();
@@ -74,8 +74,10 @@ public final class ProjectGenerator {
 			}
 			
 		} catch (CoreException e) {
-			// Generation still goes ahead after a failed refresh or delete.
+			// Generation does not go ahead after a failed refresh or delete.
 			e.printStackTrace();
+			ErrorDialog.openError(shell, Messages.ProjectGeneratorErrorStatus_text, e.getMessage(), e.getStatus());
+			return false;
 		} 
 
 		waitForAutoBuildSilent();
