@@ -3,6 +3,7 @@ package com.ibm.etools.mft.pattern.support.java.wizards;
 import com.ibm.etools.mft.pattern.support.ManifestUtility;
 import com.ibm.etools.mft.pattern.support.java.Messages;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -239,11 +240,13 @@ public class JavaClassWizardPage extends NewTypeWizardPage {
 			
 			ManifestUtility.addPackageExport(project, name, monitor);
 			
-		} catch (Exception e) {
-		}
-		// Reached even when a step above threw, so the monitor is always completed.
-		if (monitor != null) {
-			monitor.done();
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		} finally {
+			// Reached even when a step above threw, so the monitor is always completed.
+			if (monitor != null) {
+				monitor.done();
+			}
 		}
 	}
 
