@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileInputStream;
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -115,6 +117,50 @@ public class ImportConfigurationTest {
 				"cell1_node2_member3was_WebsphereAppServerUnit_0"), members);
 	}
 
+	/**
+	 * Cluster CLUSTER1 takes no CLUSTER10_ keys, a cluster numbering gap is passed over, and a
+	 * cell whose properties file holds only comments still gives its nodes.
+	 */
+	@Test
+	public void clusterKeysAndMissingEntriesStillConvert() throws Exception {
+		File config = tmp.newFolder("config");
+		File cell = new File(config, "cells/cell2");
+		new File(cell, "clusters/c1").mkdirs();
+		new File(cell, "clusters/c10").mkdirs();
+		write(new File(cell, "configure.properties"), "NUMBER_OF_CLUSTERS=10\nCLUSTER1_CLUSTER_NAME=c1\nCLUSTER1_PREFIX=m\n"
+				+ "CLUSTER10_CLUSTER_NAME=c10\nCLUSTER10_PREFIX=n\n");
+		File other = new File(config, "cells/cell3");
+		new File(other, "nodes/n1").mkdirs();
+		write(new File(other, "cell3.properties"), "# nothing set yet\n");
+
+		String xml = FolderToXMLConverter.createXMLContent(folder(config));
+		assertTrue(xml, xml.contains("<cluster name=\"c1\" c1_cluster_prefix=\"CLUSTER1\""));
+		assertFalse(xml, xml.contains("<cluster name=\"c1\" c1_cluster_prefix=\"CLUSTER1\" CLUSTER10_"));
+		assertTrue(xml, xml.contains("<cluster name=\"c10\" c10_cluster_prefix=\"CLUSTER10\""));
+		assertTrue(xml, xml.contains("<node name=\"n1\" NODE_PREFIX=\"BASE\" >"));
+	}
+
+	/** Without a PERNODE entry the cluster takes every member server of its nodes. */
+	@Test
+	public void clusterWithoutPerNodeTakesEveryMember() throws Exception {
+		File config = tmp.newFolder("config");
+		copy(CONFIG, config);
+		File properties = new File(config, "cells/cell1/configure.properties");
+		write(properties, new String(Files.readAllBytes(properties.toPath()), StandardCharsets.UTF_8).replace("CLUSTER1_PERNODE=1\n", ""));
+		Topology topology = new Topology("target");
+		IStatus status = ImportConfigurationWizard.importConfiguration(folder(config), topology);
+		assertTrue(status.getMessage(), status.getSeverity() != IStatus.ERROR);
+
+		List<String> members = new ArrayList<String>();
+		for (DeployLink link : topology.getLinks()) {
+			if (link.toString().startsWith("member:cell1_cluster1")) {
+				members.add(link.toString().substring(link.toString().indexOf("->") + 2));
+			}
+		}
+		assertEquals(Arrays.asList("cell1_node1_member1was_WebsphereAppServerUnit_0",
+				"cell1_node1_member2was_WebsphereAppServerUnit_0", "cell1_node2_member3was_WebsphereAppServerUnit_0"), members);
+	}
+
 	/** An empty cells folder gives no cell XML: the import answers an error status, for the wizard's error dialog. */
 	@Test
 	public void emptyCellsFolderIsAnErrorStatus() throws Exception {
@@ -142,6 +188,22 @@ public class ImportConfigurationTest {
 		assertFalse(target.isValid());
 		target.setSelection(Arrays.asList(topology));
 		assertSame(topology, target.getSelectedElement());
+	}
+
+	private static void write(File file, String text) throws Exception {
+		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+	}
+
+	private static void copy(File from, File to) throws Exception {
+		for (File child : from.listFiles()) {
+			File target = new File(to, child.getName());
+			if (child.isDirectory()) {
+				target.mkdir();
+				copy(child, target);
+			} else {
+				Files.copy(child.toPath(), target.toPath());
+			}
+		}
 	}
 
 	private static Capability capability(Topology topology, String unit, String type) {
