@@ -310,6 +310,7 @@ public class ModelUtil {
 	private static void findIt(org.eclipse.uml2.uml.Class fromClass, String targetClassStereotype, AggregationKind aKind, String assocName) {
        foundAssoc = null;
        foundClass = null;
+       foundRole = null;
        org.eclipse.uml2.uml.Package pkg = fromClass.getPackage();
        if (pkg != null) {
           searchPackage(pkg, fromClass, targetClassStereotype, aKind, assocName);
