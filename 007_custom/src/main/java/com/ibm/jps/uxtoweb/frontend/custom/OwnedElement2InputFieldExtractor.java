@@ -54,6 +54,7 @@ public class OwnedElement2InputFieldExtractor implements ExtractorExtension {
 									String beanName=bean.getName();
 									if (previousBean.equals("") || beanName.equals(previousBean)) {
 										valid=true;
+										previousBean=beanName;
 									}
 									else { // incorrect property: send a user warning
 										ModelUtil.addMarker(cl,
