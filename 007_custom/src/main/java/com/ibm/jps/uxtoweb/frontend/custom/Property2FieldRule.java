@@ -54,8 +54,8 @@ public class Property2FieldRule implements RuleExtension {
 		// Enumerations map to the String type; any other type is passed by its own name.
 		if (t instanceof Enumeration){
 			field.setType(Messages.stringLabel);
-		} else {
-			field.setType(prop.getType().getName());
+		} else if (t != null) {
+			field.setType(t.getName());
 		}
 		field.setIsDerived(Messages.falseMark);
 		if (prop.isDerived()){
