@@ -25,9 +25,12 @@ public class MappingTransformTest {
 		assertContains(xmi, "<bean package=\"com.acme\" name=\"Cd\">");
 		assertContains(xmi, "<field name=\"id\" columnName=\"CD_ID\" isPrimaryKey=\"true\" type=\"String\" isDerived=\"false\"/>");
 		assertContains(xmi, "<field name=\"title\" columnName=\"TITLE\" isPrimaryKey=\"false\" type=\"String\" inline=\"The title of the CD\" isDerived=\"false\"/>");
+		// Artist's name has no type, so its field gets none.
+		assertContains(xmi, "<bean package=\"com.acme\" name=\"Artist\"> <field name=\"name\" isPrimaryKey=\"false\" isDerived=\"false\"/> </bean>");
 		assertContains(xmi, "<findOp> <findParam name=\"title\"/> <findParam name=\"artist\"/> <findParam name=\"price\"/> </findOp>");
 		assertContains(xmi, "<screen name=\"CdDetails\" package=\"com.acme.web\"> <displayField name=\"title\" beanName=\"Cd\"/> <displayField name=\"artist\" beanName=\"Cd\"/> <itemList");
 		assertContains(xmi, "<itemList name=\"CdRow\"> <item name=\"title\"/> <item name=\"artist\"/> </itemList>");
+		// CdSearch's name maps to the bean Artist, not to Cd like the fields before it, so it is left out.
 		assertContains(xmi, "<inputField name=\"title\"/> <inputField name=\"artist\"/> <action");
 		assertContains(xmi, "<action name=\"addCd\" label=\"Add\" handlerBean=\"Cd\"> <forward condition=\"saved\" toScreen=\"CdList\"/> </action>");
 		assertContains(xmi, "<action name=\"findCdByTitle\" label=\"Find Cd By Title\" handlerBean=\"Cd\"/>");
