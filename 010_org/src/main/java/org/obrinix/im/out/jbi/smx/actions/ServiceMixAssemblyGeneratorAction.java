@@ -18,7 +18,6 @@ import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.stp.im.ImPackage;
-import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IObjectActionDelegate;
 import org.eclipse.ui.IWorkbenchPart;
 import org.obrinix.im.out.jbi.smx.utils.JBIJetUtils;
@@ -101,14 +100,14 @@ public class ServiceMixAssemblyGeneratorAction implements IObjectActionDelegate 
 			// The zips are written through java.io and the folders are deleted. This refresh lets
 			// the workspace see both changes.
 			imFile.getProject().refreshLocal(IResource.DEPTH_INFINITE, null);
-			MessageDialog.openInformation(new Shell(), "Obrinix",
+			MessageDialog.openInformation(null, "Obrinix",
 					"Service Assembly Code Generation Completed");
 
 		} catch (Throwable e) {
 			// Any failure is logged and shown in an error dialog rather than rethrown, including a
 			// missing or non-file selection.
 			ObrinixLogger.error(e.getMessage(), e);
-			MessageDialog.openError(new Shell(), "Error", e.getMessage());
+			MessageDialog.openError(null, "Error", e.getMessage());
 		}
 	}
 
