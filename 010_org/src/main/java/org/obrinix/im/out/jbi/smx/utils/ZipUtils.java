@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.zip.Adler32;
 import java.util.zip.CheckedOutputStream;
 import java.util.zip.Deflater;
@@ -153,6 +154,19 @@ public class ZipUtils {
 					throw new RuntimeException("unable to get files in a directory : " + ((IFolder)tabRessource[i]).getName(), e);
 				}
 				for (int j=0; j<tabRessourceFolder.length; j++){
+					if (tabRessourceFolder[j].getType() == IFolder.FOLDER) {
+						// A nested folder's members join the end of the list, so its files are archived too.
+						IResource nested[] = null;
+						try {
+							nested = ((IFolder)tabRessourceFolder[j]).members();
+						} catch (CoreException e) {
+							throw new RuntimeException("unable to get files in a directory : " + tabRessourceFolder[j].getName(), e);
+						}
+						IResource all[] = Arrays.copyOf(tabRessourceFolder, tabRessourceFolder.length + nested.length);
+						System.arraycopy(nested, 0, all, tabRessourceFolder.length, nested.length);
+						tabRessourceFolder = all;
+						continue;
+					}
 					FileInputStream fi = null;
 					try {
 						fi = new FileInputStream(((IFile)tabRessourceFolder[j]).getLocation().toString());
@@ -160,10 +174,9 @@ public class ZipUtils {
 						throw new RuntimeException("unable to find a file : " + ((IFile)tabRessourceFolder[j]).getLocation().toString(), e);
 					}
 					BufferedInputStream buffi = new BufferedInputStream(fi, BUFFER);
-					// The prefix is the parent directory name, the second-to-last '/' segment of
-					// the location. Example: ".../out/META-INF/jbi.xml" gives "META-INF/jbi.xml".
-					String[] tabStr = ((IFile)tabRessourceFolder[j]).getLocation().toString().split("/");
-					ZipEntry entry = new ZipEntry(tabStr[tabStr.length-2]+"/"+((IFile)tabRessourceFolder[j]).getName());
+					// The entry is named by the file's path below the zipped folder. Example:
+					// ".../out/META-INF/jbi.xml" gives "META-INF/jbi.xml".
+					ZipEntry entry = new ZipEntry(tabRessourceFolder[j].getFullPath().makeRelativeTo(folder.getFullPath()).toString());
 	
 					try {
 						out.putNextEntry(entry);
