@@ -359,11 +359,10 @@ public class _jet_jbpm implements JET2Template {
 				out.write(NL);
 
 				// Form files are generated only when "Form" is non-blank and contains both '/' and
-				// '.'. The last '.' must come after the last '/'; otherwise the second substring
-				// gets -1 and throws.
+				// '.', with the last '.' coming after the last '/'.
 				String formFileName = JBPMJetUtils.getOptionalPropertyValue(aStep, "Form", null);
 				if (formFileName != null && formFileName.trim().length() > 0 && formFileName.indexOf('/') != -1
-						&& formFileName.indexOf('.') != -1) {
+						&& formFileName.lastIndexOf('.') > formFileName.lastIndexOf('/')) {
 
 					context.setVariable("formFilePath", formFileName);
 					// Example: "forms/approve.html" keeps "forms/approve.html" as formFilePath and
