@@ -49,6 +49,10 @@ public class ServiceMixAssemblyGeneratorActionTest {
 		File project = new File(workspace, "demo");
 		project.mkdirs();
 		Files.copy(new File("src/test/resources/orders.im").toPath(), new File(project, "orders.im").toPath());
+		// A service unit that already holds package directories two levels deep.
+		File classes = new File(project, "Order-sa/Approve-su/classes/org");
+		classes.mkdirs();
+		Files.write(new File(classes, "Rule.class").toPath(), "rule".getBytes(StandardCharsets.UTF_8));
 		System.setProperty("jet.workspace", workspace.getPath());
 		EcorePlugin.getPlatformResourceMap().put("demo", URI.createFileURI(project.getPath() + "/"));
 
@@ -73,6 +77,8 @@ public class ServiceMixAssemblyGeneratorActionTest {
 
 		// Archive, a process without JBI steps, has no service assembly to zip.
 		assertEquals("[Obrinix]", dialogs.toString());
+		// The closed dialog leaves no shell behind.
+		assertEquals(0, display.getShells().length);
 		assertFalse(new File(project, "Order-sa").exists());
 		Map<String, String> order = unzip(Files.readAllBytes(new File(project, "Order-sa.zip").toPath()));
 		assertEquals("[Approve-su.zip, Bill-su.zip, Check-su.zip, Receive-su.zip]", new java.util.TreeSet<String>(order.keySet()).toString());
@@ -82,6 +88,7 @@ public class ServiceMixAssemblyGeneratorActionTest {
 		assertTrue(order.get("Approve-su.zip").contains("<eip:transformer>" + System.lineSeparator() + "  	"
 				+ System.lineSeparator() + "  					<eip:exchange-target service=\"Order:Check\"/>"));
 		assertTrue(order.get("Approve-su.zip").contains("<eip:target>"));
+		assertTrue(order.get("Approve-su.zip").contains("classes/org/Rule.class=rule"));
 		assertTrue(order.get("Bill-su.zip").contains("<eip:exchange-target xmlns:Billing=\"urn:obrinix:Billing\" service=\"Billing:Start\"/>"));
 		String check = order.get("Check-su.zip");
 		assertTrue(check.contains("depends-on=\"obrinixProcessProperties\""));
