@@ -93,6 +93,29 @@ public class JbpmGeneratorTest {
 		assertTrue(read(project, "Deployables/approval.html").contains("\t\tformObj.who = \"\";"));
 	}
 
+	/** A form path whose only dot lies in a folder name names no form file: the rest is still written. */
+	@Test
+	public void formPathWithoutExtension() throws Exception {
+		File project = new File(tmp.getRoot(), "demo");
+		project.mkdirs();
+		File im = new File(project, "orders.im");
+		Files.write(im.toPath(), read(new File("src/test/resources"), "orders.im").replace("forms/approval.xml", "forms.v1/approval")
+				.getBytes(StandardCharsets.UTF_8));
+		System.setProperty("jet.workspace", tmp.getRoot().getPath());
+		ImPackage.eINSTANCE.getName();
+		Resource model = new ResourceSetImpl().getResource(URI.createFileURI(im.getAbsolutePath()), true);
+		Map<String, Object> variables = new HashMap<String, Object>();
+		variables.put("org.eclipse.jet.resource.project.name", "demo");
+
+		IStatus status = JET2Platform.runTransformOnObject("org.obrinix.im.out.jbpm", model, variables, null);
+
+		for (IStatus child : status.getChildren()) {
+			assertTrue(child.getMessage(), child.getSeverity() != IStatus.ERROR);
+		}
+		assertTrue(read(project, "Deployables/Order_v_2.jpdl").contains("<end-state name=\"Done\">"));
+		assertFalse(new File(project, "Deployables/approval.html").exists());
+	}
+
 	private static String read(File project, String path) throws IOException {
 		return new String(Files.readAllBytes(new File(project, path).toPath()), StandardCharsets.UTF_8);
 	}
