@@ -34,7 +34,7 @@ public class _jet_Messagesjava implements JET2Template
             new String[]
             { "package" }, //$NON-NLS-1$
             new String[]
-            { "value" }); //$NON-NLS-1$
+            { "{$Root/@l10nPackage}" }); //$NON-NLS-1$
 
     private static final TagInfo TAG_INFO_MERGE = new TagInfo(
             "java:merge", //$NON-NLS-1$
