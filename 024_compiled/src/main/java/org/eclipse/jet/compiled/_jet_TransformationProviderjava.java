@@ -14,7 +14,7 @@ private static final String JAVA_NS = "org.eclipse.jet.javaTags";
 private static final String NL = System.getProperty("line.separator");
 
 private static final TagInfo tagInfo_c_get_19_9 = new TagInfo("c:get", 19, 9, new String[]{"select"}, new String[]{"$Root/@basePackage"});
-private static final TagInfo tagInfo_java_importsLocation_21_1 = new TagInfo("java:importsLocation", 21, 1, new String[]{"package"}, new String[]{"value"});
+private static final TagInfo tagInfo_java_importsLocation_21_1 = new TagInfo("java:importsLocation", 21, 1, new String[]{"package"}, new String[]{"{$Root/@basePackage}"});
 private static final TagInfo tagInfo_java_merge_22_1 = new TagInfo("java:merge", 22, 1, new String[]{}, new String[]{});
 private static final TagInfo tagInfo_java_format_23_1 = new TagInfo("java:format", 23, 1, new String[]{"kind", "project"}, new String[]{"K_COMPILATION_UNIT", "{$Root/@projectName}"});
 private static final TagInfo tagInfo_c_choose_24_1 = new TagInfo("c:choose", 24, 1, new String[]{}, new String[]{});
