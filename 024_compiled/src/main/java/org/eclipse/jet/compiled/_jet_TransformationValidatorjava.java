@@ -33,7 +33,7 @@ public class _jet_TransformationValidatorjava implements JET2Template{
 					"package"
 			},
 			new String[] {
-					"value"
+					"{$Root/@basePackage}"
 			}
 	);
 
