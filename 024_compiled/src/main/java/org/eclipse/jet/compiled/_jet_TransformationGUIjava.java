@@ -29,7 +29,7 @@ new TagInfo("java:importsLocation",
     21, 
     1, 
     new String[] { "package" }, 
-    new String[] { "value" });
+    new String[] { "{$Root/@basePackage}" });
 
     private static final TagInfo MERGE_INFO =
 new TagInfo("java:merge", 
