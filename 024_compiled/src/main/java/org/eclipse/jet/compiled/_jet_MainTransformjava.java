@@ -17,7 +17,7 @@ public class _jet_MainTransformjava implements org.eclipse.jet.JET2Template {
             19, 9, new String[] { "select" }, new String[] { "$Root/@transformPackage" } );
 
     private static final org.eclipse.jet.taglib.TagInfo IMPORTS_LOCATION_TAG = new org.eclipse.jet.taglib.TagInfo(
-            "java:importsLocation", 21, 1, new String[] { "package" }, new String[] { "value" } );
+            "java:importsLocation", 21, 1, new String[] { "package" }, new String[] { "{$Root/@transformPackage}" } );
 
     private static final org.eclipse.jet.taglib.TagInfo MERGE_TAG = new org.eclipse.jet.taglib.TagInfo("java:merge",
             22, 1, new String[] {  }, new String[] {  } );
