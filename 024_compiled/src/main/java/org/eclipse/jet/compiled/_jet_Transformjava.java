@@ -18,7 +18,7 @@ public class _jet_Transformjava implements JET2Template {
   private static final TagInfo _td_gm_genclass_17_1 = new TagInfo("gm:genclass",17,1,new String[] {"select", "var", "designator"},new String[] {"$inDeclaration/object","inGenClass","$inDeclaration"});
   private static final TagInfo _td_gm_genclass_18_1 = new TagInfo("gm:genclass",18,1,new String[] {"select", "var", "designator"},new String[] {"$outDeclaration/object","outGenClass","$outDeclaration"});
   private static final TagInfo _td_c_get_23_9 = new TagInfo("c:get",23,9,new String[] {"select"},new String[] {"$Root/@transformPackage"});
-  private static final TagInfo _td_java_importsLocation_24_1 = new TagInfo("java:importsLocation",24,1,new String[] {"package"},new String[] {"$Root/@transformPackage"});
+  private static final TagInfo _td_java_importsLocation_24_1 = new TagInfo("java:importsLocation",24,1,new String[] {"package"},new String[] {"{$Root/@transformPackage}"});
   private static final TagInfo _td_gm_fixImportManager_25_1 = new TagInfo("gm:fixImportManager",25,1,new String[] {"select"},new String[] {"$outGenClass"});
   private static final TagInfo _td_gm_fixImportManager_26_1 = new TagInfo("gm:fixImportManager",26,1,new String[] {"select"},new String[] {"$inGenClass"});
   private static final TagInfo _td_java_merge_27_1 = new TagInfo("java:merge",27,1,new String[] {},new String[] {});
