@@ -443,7 +443,11 @@ public class _jet_InboundConnectionConfiguration implements JET2Template {
 		out.write(NL);
 		out.write("            WBIPropertyGroupImpl adapterProp = (WBIPropertyGroupImpl) EMDUtil.getPropertyGroup(ra);"); //$NON-NLS-1$
 		out.write(NL);
-		out.write("\t    if(adapterProp != null)"); //$NON-NLS-1$
+		out.write("\t    if(propGroup == null)"); //$NON-NLS-1$
+		out.write(NL);
+		out.write("            \tpropGroup = adapterProp;"); //$NON-NLS-1$
+		out.write(NL);
+		out.write("\t    else if(adapterProp != null)"); //$NON-NLS-1$
 		out.write(NL);
 		out.write("            \tpropGroup.addProperty(adapterProp);"); //$NON-NLS-1$
 		out.write(NL);
