@@ -268,8 +268,8 @@ public class _jet_Interaction
       _tag_7.handleBodyContent(out);
     }
     _tag_7.doEnd();
-    // ixSpec is declared whatever the c:if result, because the doExecute text below refers to it
-    // in both cases.
+    // ixSpec is declared whatever the c:if result, because the commented example below refers to
+    // it in both cases.
     out.write("	private WBIInteractionSpec ixSpec;");
     out.write(NL);
     out.write("	");
@@ -371,9 +371,9 @@ public class _jet_Interaction
     out.write(NL);
     out.write("		// check parameters; you never know what a user might attempt to pass");
     out.write(NL);
-    out.write("        if(!(ixSpec instanceof WBIInteractionSpec)) {");
+    out.write("        if(!(ispec instanceof WBIInteractionSpec)) {");
     out.write(NL);
-    out.write("       	   throw new ResourceException(\"Unsupported InteractionSpec instance: \"+ixSpec);");
+    out.write("       	   throw new ResourceException(\"Unsupported InteractionSpec instance: \"+ispec);");
     out.write(NL);
     out.write("       	}");
     out.write(NL);
