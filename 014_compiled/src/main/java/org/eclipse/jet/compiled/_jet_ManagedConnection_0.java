@@ -92,12 +92,12 @@ public class _jet_ManagedConnection_0 implements JET2Template {
 		new String[] {"$model/prefixName"} //$NON-NLS-1$
 	);
 	/**
-	 * This field describes a c:if tag, not a c:get. It tests $model/components/local and guards
-	 * the getLocalTransaction method emitted near the end of generate.
+	 * This field describes a c:if tag, not a c:get. It tests $model/components/local without
+	 * $model/components/xa and guards the getLocalTransaction method emitted near the end of generate.
 	 */
 	private final static  TagInfo _td_get_153_2 = new TagInfo("c:if",153,2, //$NON-NLS-1$
 		new String[] {"test"}, //$NON-NLS-1$
-		new String[] {"$model/components/local"} //$NON-NLS-1$
+		new String[] {"$model/components/local and not($model/components/xa)"} //$NON-NLS-1$
 	);
 	private final static  TagInfo _td_get_162_7 = new TagInfo("c:get",162,7, //$NON-NLS-1$
 		new String[] {"select"}, //$NON-NLS-1$
@@ -559,7 +559,8 @@ public class _jet_ManagedConnection_0 implements JET2Template {
 		out.write("\t");
 		out.write(NL);
 		
-			// Emits getLocalTransaction only when $model/components/local holds. The class it
+			// Emits getLocalTransaction only when $model/components/local holds and
+			// $model/components/xa does not. The class it
 			// instantiates is named prefixName followed by LocalTransaction.
 			RuntimeTagElement _jettag16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags","if","c:if", _td_get_153_2);  //$NON-NLS-1$//$NON-NLS-2$
 			_jettag16.setRuntimeParent(null);
