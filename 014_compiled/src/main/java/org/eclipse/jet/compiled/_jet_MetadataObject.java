@@ -340,7 +340,7 @@ public class _jet_MetadataObject implements JET2Template
     out.write(NL);
     out.write("        ArrayList objects = null; // this arrayList should represent a list of metadataObjects");
     out.write(NL);
-    out.write("        response.setObjects(objects);getLogUtils().traceMethodEntrance(CLASSNAME, \"getChildren()\"); ");
+    out.write("        response.setObjects(objects);getLogUtils().traceMethodExit(CLASSNAME, \"getChildren()\"); ");
     out.write(NL);
     out.write("        return response;");
     out.write(NL);
