@@ -605,7 +605,7 @@ public class _jet_ResourceAdapter_0 implements JET2Template
         _jettag_c_get_156_43.setTagInfo(_td_c_get_156_43);
         _jettag_c_get_156_43.doStart(context,out); 
         _jettag_c_get_156_43.doEnd();
-        out.write("ResourceAdapter.class.getName(), \"endpointActivation()\");");
+        out.write("ResourceAdapter.class.getName(), \"endpointDeactivation()\");");
         out.write(NL);
         out.write("        //TODO implement this");
         out.write(NL);
@@ -615,7 +615,7 @@ public class _jet_ResourceAdapter_0 implements JET2Template
         _jettag_c_get_158_39.setTagInfo(_td_c_get_158_39);
         _jettag_c_get_158_39.doStart(context,out); 
         _jettag_c_get_158_39.doEnd();
-        out.write("ResourceAdapter.class.getName(), \"endpointActivation()\");");
+        out.write("ResourceAdapter.class.getName(), \"endpointDeactivation()\");");
         out.write(NL);
         out.write("    }");
         out.write(NL);
