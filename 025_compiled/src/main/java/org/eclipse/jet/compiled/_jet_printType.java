@@ -27,6 +27,10 @@ public class _jet_printType implements JET2Template {
             new String[] {"select"},
             new String[] {"$argumentToPrintType/@basicDataType"});
 
+    private static final TagInfo _td_c_if_1_90 = new TagInfo("c:if", 1, 90,
+            new String[] {"test"},
+            new String[] {"not($argumentToPrintType/@basicDataType)"});
+
     private static final TagInfo _td_c_get_1_123 = new TagInfo("c:get", 1, 123,
             new String[] {"select"},
             new String[] {"$argumentToPrintType/@name"});
@@ -66,11 +70,21 @@ public class _jet_printType implements JET2Template {
             _jettag_c_if_1_1.doEnd();
         }
         {
-            RuntimeTagElement _jettag_c_get_1_123 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", _td_c_get_1_123); //$NON-NLS-1$ //$NON-NLS-2$
-            _jettag_c_get_1_123.setRuntimeParent(null);
-            _jettag_c_get_1_123.setTagInfo(_td_c_get_1_123);
-            _jettag_c_get_1_123.doStart(context, out);
-            _jettag_c_get_1_123.doEnd();
+            RuntimeTagElement _jettag_c_if_1_90 = context.getTagFactory().createRuntimeTag(_jetns_c, "if", "c:if", _td_c_if_1_90); //$NON-NLS-1$ //$NON-NLS-2$
+            _jettag_c_if_1_90.setRuntimeParent(null);
+            _jettag_c_if_1_90.setTagInfo(_td_c_if_1_90);
+            _jettag_c_if_1_90.doStart(context, out);
+            while (_jettag_c_if_1_90.okToProcessBody()) {
+                {
+                    RuntimeTagElement _jettag_c_get_1_123 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", _td_c_get_1_123); //$NON-NLS-1$ //$NON-NLS-2$
+                    _jettag_c_get_1_123.setRuntimeParent(_jettag_c_if_1_90);
+                    _jettag_c_get_1_123.setTagInfo(_td_c_get_1_123);
+                    _jettag_c_get_1_123.doStart(context, out);
+                    _jettag_c_get_1_123.doEnd();
+                }
+                _jettag_c_if_1_90.handleBodyContent(out);
+            }
+            _jettag_c_if_1_90.doEnd();
         }
     }
 }
