@@ -204,7 +204,7 @@ public class _jet_MetadataSelection implements JET2Template {
 		out.write(NL);
 		out.write("\t\t// TODO Generate method");
 		out.write(NL);
-		out.write("\t\tgetLogUtils().traceMethodEntrance(CLASSNAME, \"getAdapterTypeSummaries()\"); ");
+		out.write("\t\tgetLogUtils().traceMethodEntrance(CLASSNAME, \"createSelectionProperties()\"); ");
 		out.write(NL);
 		out.write("\t\treturn null;");
 		out.write(NL);
