@@ -218,7 +218,7 @@ public class _jet_CommandFactory implements JET2Template {
 		// ResourceException.
 		out.write("    public CommandForCursor createCommand(String functionName, Type metadata) throws ResourceException {"); //$NON-NLS-1$
 		out.write(NL);
-		out.write("\t\tWBIMetadataDiscoveryImpl.getLogUtils().traceMethodEntrance(CLASSNAME, \"execute()\");"); //$NON-NLS-1$
+		out.write("\t\tWBIMetadataDiscoveryImpl.getLogUtils().traceMethodEntrance(CLASSNAME, \"createCommand()\");"); //$NON-NLS-1$
 		out.write(NL);
 		out.write("\t\t"); //$NON-NLS-1$
 		out.write(NL);
@@ -400,7 +400,7 @@ public class _jet_CommandFactory implements JET2Template {
 		out.write(NL);
 		// Exit tracing is written after the catch block, so it is emitted only on the normal
 		// return path, not when the exception is rethrown.
-		out.write("\t    WBIMetadataDiscoveryImpl.getLogUtils().traceMethodExit(CLASSNAME, \"execute()\");"); //$NON-NLS-1$
+		out.write("\t    WBIMetadataDiscoveryImpl.getLogUtils().traceMethodExit(CLASSNAME, \"createCommand()\");"); //$NON-NLS-1$
 		out.write(NL);
 		out.write("        return command;"); //$NON-NLS-1$
 		out.write(NL);
