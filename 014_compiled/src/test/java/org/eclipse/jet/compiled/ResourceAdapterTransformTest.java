@@ -49,6 +49,17 @@ public class ResourceAdapterTransformTest {
     }
 
     @Test
+    public void j2caClassesForASynchModelWithLocalAndXaTransactions() throws Exception {
+        generate("model-WBI-RA.xml");
+        String mc = read("com/acme/foo/outbound/FooManagedConnection.java");
+        int first = mc.indexOf("LocalTransaction getLocalTransaction()");
+        assertTrue(first > 0 && first == mc.lastIndexOf("LocalTransaction getLocalTransaction()"));
+        assertTrue(read("com/acme/foo/outbound/FooInteraction.java").contains("if(!(ispec instanceof WBIInteractionSpec))"));
+        // no activation spec group without asynch: the adapter's group stands alone
+        assertTrue(read("com/acme/foo/emd/discovery/connection/FooInboundConnectionConfiguration.java").contains("propGroup = adapterProp;"));
+    }
+
+    @Test
     public void j2eeAdapterProjectWithMetadataDiscovery() throws Exception {
         generate("model-J2EE-RA.xml");
         assertTrue(read("com/acme/foo/FooResourceAdapter.java").contains("public class FooResourceAdapter implements ResourceAdapter"));
