@@ -152,7 +152,8 @@ public class _jet_CdDetailsjava implements JET2Template {
                "$screen/action[starts-with(@name, 'logon')]" //$NON-NLS-1$
               });
 
-        // List is imported for the comma-list visibility check and for the radio getAllOp methods.
+        // List is imported for the comma-list visibility check, the radio getAllOp methods and the
+        // list box fields and accessors.
         TagInfo _jettd_c_if_23_1 = new TagInfo("c:if", //$NON-NLS-1$
             23, 
             1, 
@@ -160,7 +161,7 @@ public class _jet_CdDetailsjava implements JET2Template {
                "test" //$NON-NLS-1$
               }, 
             new String[] { 
-               "$screen/action[@visibleOnAction and contains(@visibleOnAction, ',')] or $screen/inputField[@type = 'RadioButton']" //$NON-NLS-1$
+               "$screen/action[@visibleOnAction and contains(@visibleOnAction, ',')] or $screen/inputField[@type = 'RadioButton'] or $screen/inputField[@type = 'ListBox']" //$NON-NLS-1$
               });
 
         // Collections, UIInput and HtmlSelectOneListbox are used only by the list box fields and
@@ -2828,14 +2829,14 @@ public class _jet_CdDetailsjava implements JET2Template {
         while (_jettag_c_otherwise_282_3.okToProcessBody()) {
         __out = __out.newNestedContentWriter();
     // Single name: visibility holds only when the stored origin equals it exactly. For
-    // visibleOnAction "save" this emits return (s.equals("save")).
-    __out.write("		return (s.equals(\""); //$NON-NLS-1$
+    // visibleOnAction "save" this emits return ("save".equals(s)).
+    __out.write("		return (\""); //$NON-NLS-1$
     RuntimeTagElement _jettag_c_get_283_21 = context.getTagFactory().createRuntimeTag( _jetns_c, "get", "c:get", _jettd_c_get_283_21 ); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
     _jettag_c_get_283_21.setRuntimeParent( _jettag_c_otherwise_282_3 );
     _jettag_c_get_283_21.setTagInfo( _jettd_c_get_283_21 );
     _jettag_c_get_283_21.doStart(context, __out);
     _jettag_c_get_283_21.doEnd();
-    __out.write("\"));"); //$NON-NLS-1$
+    __out.write("\".equals(s));"); //$NON-NLS-1$
     __out.write("\r\n"); //$NON-NLS-1$
     _jettag_c_otherwise_282_3.handleBodyContent(__out);
         }
