@@ -990,6 +990,7 @@ public  class _jet_CdManagerjava implements org.eclipse.jet.JET2Template {
             // Opens a new session for this one lookup. Nothing is shared between calls, and each
             // call commits before returning.
             out.write( "		Session session = HbmUtil.getSessionFactory().openSession();\r\n" ); //$NON-NLS-1$
+            out.write( "\t\ttry {\r\n" ); //$NON-NLS-1$
             out.write( "		session.beginTransaction();\r\n" ); //$NON-NLS-1$
             out.write( "		Query q = session.createQuery(\"from " ); //$NON-NLS-1$
 
@@ -1083,6 +1084,12 @@ public  class _jet_CdManagerjava implements org.eclipse.jet.JET2Template {
 
             // Text
             out.write( ") result.get(0);\r\n" ); //$NON-NLS-1$
+            out.write( "\t\t} finally {\r\n" ); //$NON-NLS-1$
+            out.write( "\t\t\tif (session.isOpen()) {\r\n" ); //$NON-NLS-1$
+            out.write( "\t\t\t\tif (session.getTransaction().isActive()) session.getTransaction().rollback();\r\n" ); //$NON-NLS-1$
+            out.write( "\t\t\t\tsession.close();\r\n" ); //$NON-NLS-1$
+            out.write( "\t\t\t}\r\n" ); //$NON-NLS-1$
+            out.write( "\t\t}\r\n" ); //$NON-NLS-1$
             out.write( "     }\r\n" ); //$NON-NLS-1$
             out.write( "    \r\n" ); //$NON-NLS-1$
             // Emits @readAll, which returns every row of the entity named by @name in one session.
@@ -1102,6 +1109,7 @@ public  class _jet_CdManagerjava implements org.eclipse.jet.JET2Template {
             // Text
             out.write( "() {\r\n" ); //$NON-NLS-1$
             out.write( "        Session session = HbmUtil.getSessionFactory().openSession();\r\n" ); //$NON-NLS-1$
+            out.write( "        try {\r\n" ); //$NON-NLS-1$
             out.write( "        session.beginTransaction();\r\n" ); //$NON-NLS-1$
             out.write( "\r\n" ); //$NON-NLS-1$
             out.write( "        Query q = session.createQuery(\"from " ); //$NON-NLS-1$
@@ -1126,6 +1134,12 @@ public  class _jet_CdManagerjava implements org.eclipse.jet.JET2Template {
             out.write( "        session.getTransaction().commit();\r\n" ); //$NON-NLS-1$
             out.write( "        session.close();\r\n" ); //$NON-NLS-1$
             out.write( "        return result;\r\n" ); //$NON-NLS-1$
+            out.write( "        } finally {\r\n" ); //$NON-NLS-1$
+            out.write( "            if (session.isOpen()) {\r\n" ); //$NON-NLS-1$
+            out.write( "                if (session.getTransaction().isActive()) session.getTransaction().rollback();\r\n" ); //$NON-NLS-1$
+            out.write( "                session.close();\r\n" ); //$NON-NLS-1$
+            out.write( "            }\r\n" ); //$NON-NLS-1$
+            out.write( "        }\r\n" ); //$NON-NLS-1$
             out.write( "    }\r\n" ); //$NON-NLS-1$
             out.write( "    \r\n" ); //$NON-NLS-1$
             // Emits @saveOne. The order is fixed: read the key, assign one if it is null, check
@@ -1247,6 +1261,19 @@ public  class _jet_CdManagerjava implements org.eclipse.jet.JET2Template {
             out.write( " (" ); //$NON-NLS-1$
 
             // Start tag:  get
+            org.eclipse.jet.taglib.TagInfo getInfo151_80 = new org.eclipse.jet.taglib.TagInfo( 
+                "c:get", 151, 80, new String[]{ "select" }, new String[]{ "$beanPrimaryKey/@name" } );  //$NON-NLS-1$ //$NON-NLS-2$
+            org.eclipse.jet.taglib.RuntimeTagElement getTag151_80 = context.getTagFactory().createRuntimeTag( 
+                _jetns_c, "get", "c:get", getInfo151_80 ); //$NON-NLS-1$ //$NON-NLS-2$
+            getTag151_80.setRuntimeParent( ifTag118_2 );
+            getTag151_80.setTagInfo( getInfo151_80 );
+            getTag151_80.doStart( context, out );
+            getTag151_80.doEnd();
+
+            // Text
+            out.write( " = " ); //$NON-NLS-1$
+
+            // Start tag:  get
             org.eclipse.jet.taglib.TagInfo getInfo151_85 = new org.eclipse.jet.taglib.TagInfo( 
                 "c:get", 151, 85, new String[]{ "select" }, new String[]{ "$beanPrimaryKey/@assignByKey" } );  //$NON-NLS-1$ //$NON-NLS-2$
             org.eclipse.jet.taglib.RuntimeTagElement getTag151_85 = context.getTagFactory().createRuntimeTag( 
@@ -1334,6 +1361,7 @@ public  class _jet_CdManagerjava implements org.eclipse.jet.JET2Template {
             // This session is opened only after @addOne has run, so the in-memory collections are
             // updated first.
             out.write( "	        Session session = HbmUtil.getSessionFactory().openSession();\r\n" ); //$NON-NLS-1$
+            out.write( "\t        try {\r\n" ); //$NON-NLS-1$
             out.write( "	        session.beginTransaction();\r\n" ); //$NON-NLS-1$
             out.write( "	        session.save(" ); //$NON-NLS-1$
 
@@ -1351,6 +1379,12 @@ public  class _jet_CdManagerjava implements org.eclipse.jet.JET2Template {
             out.write( ");\r\n" ); //$NON-NLS-1$
             out.write( "	        session.getTransaction().commit();\r\n" ); //$NON-NLS-1$
             out.write( "	        session.close();\r\n" ); //$NON-NLS-1$
+            out.write( "\t        } finally {\r\n" ); //$NON-NLS-1$
+            out.write( "\t            if (session.isOpen()) {\r\n" ); //$NON-NLS-1$
+            out.write( "\t                if (session.getTransaction().isActive()) session.getTransaction().rollback();\r\n" ); //$NON-NLS-1$
+            out.write( "\t                session.close();\r\n" ); //$NON-NLS-1$
+            out.write( "\t            }\r\n" ); //$NON-NLS-1$
+            out.write( "\t        }\r\n" ); //$NON-NLS-1$
             out.write( "	    } else {\r\n" ); //$NON-NLS-1$
             // The message concatenates key.toString(). The key was assigned above when it was
             // null, so it is non-null here unless @assignByKey returned null.
@@ -1569,6 +1603,7 @@ public  class _jet_CdManagerjava implements org.eclipse.jet.JET2Template {
             // map.
             out.write( "    		if (temp != null) {\r\n" ); //$NON-NLS-1$
             out.write( "\t\t        Session session = HbmUtil.getSessionFactory().openSession();\r\n" ); //$NON-NLS-1$
+            out.write( "\t\t        try {\r\n" ); //$NON-NLS-1$
             out.write( "\t\t        session.beginTransaction();\r\n" ); //$NON-NLS-1$
             out.write( "\t\t        session.update(" ); //$NON-NLS-1$
 
@@ -1586,6 +1621,12 @@ public  class _jet_CdManagerjava implements org.eclipse.jet.JET2Template {
             out.write( ");\r\n" ); //$NON-NLS-1$
             out.write( "\t\t        session.getTransaction().commit();\r\n" ); //$NON-NLS-1$
             out.write( "\t\t        session.close();\r\n" ); //$NON-NLS-1$
+            out.write( "\t\t        } finally {\r\n" ); //$NON-NLS-1$
+            out.write( "\t\t            if (session.isOpen()) {\r\n" ); //$NON-NLS-1$
+            out.write( "\t\t                if (session.getTransaction().isActive()) session.getTransaction().rollback();\r\n" ); //$NON-NLS-1$
+            out.write( "\t\t                session.close();\r\n" ); //$NON-NLS-1$
+            out.write( "\t\t            }\r\n" ); //$NON-NLS-1$
+            out.write( "\t\t        }\r\n" ); //$NON-NLS-1$
             out.write( "	    	} else {\r\n" ); //$NON-NLS-1$
             out.write( "	    		System.err.println(\">>> " ); //$NON-NLS-1$
 
