@@ -75,7 +75,7 @@ public class _jet_Cdjava implements JET2Template {
         );
         // Without fields the constructor's parameter list would be empty and would clash with the
         // no-arg constructor that is always emitted after this block.
-        TagInfo ifInfo_31_5 = new TagInfo("c:if", 31, 5, new String[]{"test"}, new String[]{"count($bean/field) > 0"} //$NON-NLS-1$
+        TagInfo ifInfo_31_5 = new TagInfo("c:if", 31, 5, new String[]{"test"}, new String[]{"count($bean/field[@isDerived = 'false']) > 0"} //$NON-NLS-1$
         );
         TagInfo getInfo_33_9 = new TagInfo("c:get", 33, 9, new String[]{"select"}, new String[]{"$bean/@name"} //$NON-NLS-1$
         );
@@ -277,8 +277,8 @@ public class _jet_Cdjava implements JET2Template {
             iterateTag_12_2.handleBodyContent(out);
         }
         iterateTag_12_2.doEnd();
-        // The field-taking constructor is emitted only when the bean has at least one field
-        // element of any kind. Its parameters and assignments still cover only non-derived fields.
+        // The field-taking constructor is emitted only when the bean has at least one non-derived
+        // field element. Its parameters and assignments cover only non-derived fields.
         RuntimeTagElement ifTag_31_5 = context.getTagFactory().createRuntimeTag(_jetns_c,"if","c:if",ifInfo_31_5); //$NON-NLS-1$ //$NON-NLS-2$
         ifTag_31_5.setRuntimeParent(null);
         ifTag_31_5.setTagInfo(ifInfo_31_5);
