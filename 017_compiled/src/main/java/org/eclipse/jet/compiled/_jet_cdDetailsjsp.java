@@ -1184,7 +1184,7 @@ public class _jet_cdDetailsjsp implements JET2Template {
                         // The ListBox branch also writes its label, list box and message, matching
                         // the TextField and RadioButton branches, so it too takes one row of the
                         // three-column grid.
-                        out.write("\" styleClass=\"errorText\" /><$\r\n");
+                        out.write("\" styleClass=\"errorText\" />\r\n");
                         tagWhen_133_9.handleBodyContent(out);
                     }
                     out = savedOutWhen_133_9;
