@@ -2112,6 +2112,13 @@ out.write(".");
            getTag250_37.doEnd();
 out.write(" (");
 
+           RuntimeTagElement getTag250_60 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", getTagInfo249_10);
+			getTag250_60.setRuntimeParent(whenTag246_3);
+			getTag250_60.setTagInfo(getTagInfo249_10);
+           getTag250_60.doStart(context, out);
+           getTag250_60.doEnd();
+out.write(" = ");
+
            RuntimeTagElement getTag250_85 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", getTagInfo250_85);            
 			getTag250_85.setRuntimeParent(whenTag246_3);
 			getTag250_85.setTagInfo(getTagInfo250_85);
