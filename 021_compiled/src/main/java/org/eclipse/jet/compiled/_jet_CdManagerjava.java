@@ -1571,7 +1571,7 @@ out.write(") {\r\n");
         // The emitted read-one method opens its own session and transaction and binds the key to
         // :key instead of splicing it into the HQL text. It returns null when no row matches and
         // the first row otherwise. The session is closed before the result is returned.
-        out.write("\t\tSession session = HbmUtil.getSessionFactory().openSession();\r\n\t\tsession.beginTransaction();\r\n\t\tQuery q = session.createQuery(\"from ");
+        out.write("\t\tSession session = HbmUtil.getSessionFactory().openSession();\r\n\t\ttry {\r\n\t\tsession.beginTransaction();\r\n\t\tQuery q = session.createQuery(\"from ");
 
            RuntimeTagElement getTag147_39 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", getTagInfo147_39);            
 			getTag147_39.setRuntimeParent(whenTag144_3);
@@ -1601,7 +1601,7 @@ out.write(");\r\n\t\tList result = new ArrayList();\r\n\t\tif (q != null) result
 			getTag155_12.setTagInfo(getTagInfo155_12);
            getTag155_12.doStart(context, out);
            getTag155_12.doEnd();
-out.write(") result.get(0);\r\n");
+out.write(") result.get(0);\r\n\t\t} finally {\r\n\t\t\tif (session.isOpen()) {\r\n\t\t\t\tif (session.getTransaction().isActive()) session.getTransaction().rollback();\r\n\t\t\t\tsession.close();\r\n\t\t\t}\r\n\t\t}\r\n");
            whenTag144_3.handleBodyContent(out);
            }
            out = whenSavedOut144_3;
@@ -1754,7 +1754,7 @@ out.write(".equals(\"\")");
            iterateTag175_13.doEnd();
 // The emitted find opens its session only after at least one value is non-empty, so an all-empty
 // search never touches the database.
-out.write(") {\r\n\t\t\tSession session = HbmUtil.getSessionFactory().openSession();\r\n\t\t\tsession.beginTransaction();\r\n\t\t\tString query = \"\";\r\n\t\t\tList queryParams = new ArrayList();\r\n");
+out.write(") {\r\n\t\t\tSession session = HbmUtil.getSessionFactory().openSession();\r\n\t\t\ttry {\r\n\t\t\tsession.beginTransaction();\r\n\t\t\tString query = \"\";\r\n\t\t\tList queryParams = new ArrayList();\r\n");
 
            RuntimeTagElement iterateTag179_4 = context.getTagFactory().createRuntimeTag(_jetns_c, "iterate", "c:iterate", iterateTagInfo179_4);            
 			iterateTag179_4.setRuntimeParent(whenTag174_3);
@@ -1811,7 +1811,7 @@ out.write("\t\t\tQuery q = session.createQuery(\"from ");
 // names each parameter after the list size at the moment it adds the value, so index i and suffix
 // i always refer to the same value. A change to the naming in buildQuery needs the same change
 // here.
-out.write(" where \" + query);\r\n\t\t\tfor (int i = 0; i < queryParams.size(); i++) {\r\n\t\t\t\tq.setParameter(\"p\" + i, queryParams.get(i));\r\n\t\t\t}\r\n\t\t\tif (q != null) result = q.list();\r\n\t\t\tsession.getTransaction().commit();\r\n\t\t\tsession.close();\r\n\t\t}\r\n");
+out.write(" where \" + query);\r\n\t\t\tfor (int i = 0; i < queryParams.size(); i++) {\r\n\t\t\t\tq.setParameter(\"p\" + i, queryParams.get(i));\r\n\t\t\t}\r\n\t\t\tif (q != null) result = q.list();\r\n\t\t\tsession.getTransaction().commit();\r\n\t\t\tsession.close();\r\n\t\t\t} finally {\r\n\t\t\t\tif (session.isOpen()) {\r\n\t\t\t\t\tif (session.getTransaction().isActive()) session.getTransaction().rollback();\r\n\t\t\t\t\tsession.close();\r\n\t\t\t\t}\r\n\t\t\t}\r\n\t\t}\r\n");
            whenTag174_3.handleBodyContent(out);
            }
            out = whenSavedOut174_3;
@@ -1961,7 +1961,7 @@ out.write("() {\r\n        List result = new ArrayList();\r\n");
            while(whenTag223_3.okToProcessBody())
            {
            out = out.newNestedContentWriter();
-        out.write("        Session session = HbmUtil.getSessionFactory().openSession();\r\n        session.beginTransaction();\r\n        Query q = session.createQuery(\"from ");
+        out.write("        Session session = HbmUtil.getSessionFactory().openSession();\r\n        try {\r\n        session.beginTransaction();\r\n        Query q = session.createQuery(\"from ");
 
            RuntimeTagElement getTag226_45 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", getTagInfo226_45);            
 			getTag226_45.setRuntimeParent(whenTag223_3);
@@ -1970,7 +1970,7 @@ out.write("() {\r\n        List result = new ArrayList();\r\n");
            getTag226_45.doEnd();
 // The emitted read-all opens, commits and closes its own session on every call and selects all
 // rows of the bean type without a condition.
-out.write("\");\r\n        if (q != null) result = q.list();\r\n        session.getTransaction().commit();\r\n        session.close();\r\n");
+out.write("\");\r\n        if (q != null) result = q.list();\r\n        session.getTransaction().commit();\r\n        session.close();\r\n        } finally {\r\n            if (session.isOpen()) {\r\n                if (session.getTransaction().isActive()) session.getTransaction().rollback();\r\n                session.close();\r\n            }\r\n        }\r\n");
            whenTag223_3.handleBodyContent(out);
            }
            out = whenSavedOut223_3;
@@ -2162,14 +2162,14 @@ out.write("(");
 			getTag255_43.setTagInfo(getTagInfo255_43);
            getTag255_43.doStart(context, out);
            getTag255_43.doEnd();
-out.write(");\r\n\t        Session session = HbmUtil.getSessionFactory().openSession();\r\n\t        session.beginTransaction();\r\n\t        session.save(");
+out.write(");\r\n\t        Session session = HbmUtil.getSessionFactory().openSession();\r\n\t        try {\r\n\t        session.beginTransaction();\r\n\t        session.save(");
 
            RuntimeTagElement getTag258_23 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", getTagInfo258_23);            
 			getTag258_23.setRuntimeParent(whenTag246_3);
 			getTag258_23.setTagInfo(getTagInfo258_23);
            getTag258_23.doStart(context, out);
            getTag258_23.doEnd();
-out.write(");\r\n\t        session.getTransaction().commit();\r\n\t        session.close();\r\n\t    } else {\r\n\t    \tSystem.err.println(\">>> ");
+out.write(");\r\n\t        session.getTransaction().commit();\r\n\t        session.close();\r\n\t        } finally {\r\n\t            if (session.isOpen()) {\r\n\t                if (session.getTransaction().isActive()) session.getTransaction().rollback();\r\n\t                session.close();\r\n\t            }\r\n\t        }\r\n\t    } else {\r\n\t    \tSystem.err.println(\">>> ");
 
            RuntimeTagElement getTag262_31 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", getTagInfo262_31);            
 			getTag262_31.setRuntimeParent(whenTag246_3);
@@ -2359,14 +2359,14 @@ out.write("(");
 			getTag284_90.setTagInfo(getTagInfo284_90);
            getTag284_90.doStart(context, out);
            getTag284_90.doEnd();
-out.write(");\r\n    \t\tif (temp != null) {\r\n\t\t        Session session = HbmUtil.getSessionFactory().openSession();\r\n\t\t        session.beginTransaction();\r\n\t\t        session.update(");
+out.write(");\r\n    \t\tif (temp != null) {\r\n\t\t        Session session = HbmUtil.getSessionFactory().openSession();\r\n\t\t        try {\r\n\t\t        session.beginTransaction();\r\n\t\t        session.update(");
 
            RuntimeTagElement getTag288_26 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", getTagInfo288_26);            
 			getTag288_26.setRuntimeParent(whenTag279_3);
 			getTag288_26.setTagInfo(getTagInfo288_26);
            getTag288_26.doStart(context, out);
            getTag288_26.doEnd();
-out.write(");\r\n\t\t        session.getTransaction().commit();\r\n\t\t        session.close();\r\n\t    \t} else {\r\n\t    \t\tSystem.err.println(\">>> ");
+out.write(");\r\n\t\t        session.getTransaction().commit();\r\n\t\t        session.close();\r\n\t\t        } finally {\r\n\t\t            if (session.isOpen()) {\r\n\t\t                if (session.getTransaction().isActive()) session.getTransaction().rollback();\r\n\t\t                session.close();\r\n\t\t            }\r\n\t\t        }\r\n\t    \t} else {\r\n\t    \t\tSystem.err.println(\">>> ");
 
            RuntimeTagElement getTag292_32 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", getTagInfo292_32);            
 			getTag292_32.setRuntimeParent(whenTag279_3);
