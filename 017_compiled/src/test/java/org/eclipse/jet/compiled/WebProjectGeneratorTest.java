@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -95,6 +96,16 @@ public class WebProjectGeneratorTest {
     }
 
     @Test
+    public void managerSavesUnderTheAssignedKeyAndReleasesEverySession() throws Exception {
+        String manager = read(web, "src/uxtoweb/control/CdManager.java");
+        // A new CD without a key is looked up for duplicates under the key just assigned to it.
+        assertTrue(manager.contains("cd.setId (id = assignCdId());"));
+        // Each session that is opened is rolled back and closed when a database call throws.
+        String rollback = "if (session.getTransaction().isActive()) session.getTransaction().rollback();";
+        assertEquals(manager.split("openSession", -1).length, manager.split(Pattern.quote(rollback), -1).length);
+    }
+
+    @Test
     public void beanWithoutTableGetsNoHibernateMapping() throws Exception {
         assertTrue(find("Customer.hbm.xml").isEmpty());
         assertFalse(read(web, "src/hibernate.cfg.xml").contains("Customer"));
@@ -111,5 +122,15 @@ public class WebProjectGeneratorTest {
         assertFalse(details.contains("<$"));
         assertTrue(details.contains("// begin-user-code\r\n\t    // TODO Place here the code that needs executing when the user presses the radio button\r\n"));
         assertFalse(details.contains("JET-INITIAL-CODE"));
+        // A screen whose only list is a list box still imports List for its fields.
+        String list = new String(Files.readAllBytes(find("CdList.java").get(0)), "UTF-8");
+        assertTrue(list.contains("import java.util.List;") && list.contains("private List genreAll = Collections.EMPTY_LIST;"));
+    }
+
+    @Test
+    public void actionShownAfterAnotherIsHiddenBeforeAnyAction() throws Exception {
+        // No origin is stored before the first action: the check must answer false, not throw.
+        String details = new String(Files.readAllBytes(find("CdDetails.java").get(0)), "UTF-8");
+        assertTrue(details.contains("return (\"findCd\".equals(s));"));
     }
 }
