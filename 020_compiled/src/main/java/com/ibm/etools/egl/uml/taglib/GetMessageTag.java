@@ -1,6 +1,7 @@
 package com.ibm.etools.egl.uml.taglib;
 
 import java.text.MessageFormat;
+import java.util.regex.Pattern;
 
 import org.eclipse.jet.JET2Context;
 import org.eclipse.jet.taglib.FunctionTag;
@@ -17,7 +18,7 @@ public class GetMessageTag extends FunctionTag {
             return message;
         }
         String delimiter = getAttribute("delimiter");
-        Object[] parameters = delimiter == null ? new Object[] { bodyContent } : bodyContent.split(delimiter, -1);
+        Object[] parameters = delimiter == null ? new Object[] { bodyContent } : bodyContent.split(Pattern.quote(delimiter), -1);
         return MessageFormat.format(message.replace("'", "''"), parameters);
     }
 }
