@@ -1919,7 +1919,7 @@ public void generate(final JET2Context context, final JET2Writer __out)
     out.write(NL);
     out.write("\t\t\t\tif (index > 1)");
     out.write(NL);
-    out.write("\t\t\t\t\ttemp = message[1:index - 1];");
+    out.write("\t\t\t\t\ttemp = value[1:index - 1];");
     out.write(NL);
     out.write("\t\t\t\tend");
     out.write(NL);
@@ -1927,7 +1927,7 @@ public void generate(final JET2Context context, final JET2Writer __out)
     out.write(NL);
     out.write("\t\t\t\tremainder = index + StrLib.characterLen(substring);");
     out.write(NL);
-    out.write("\t\t\t\tif (remainder < messageLength)");
+    out.write("\t\t\t\tif (remainder <= messageLength)");
     out.write(NL);
     out.write("\t\t\t\t\ttemp = temp + value[remainder:messageLength];");
     out.write(NL);
