@@ -1019,7 +1019,7 @@ public class _jet_detailpage implements JET2Template
 												_jettag_c_get_97_25.doEnd();
 												out.write(".mode == 'view'}\">"); //$NON-NLS-1$
 												out.write(NL);
-												out.write("\t\t\t\t</h:inputText><%-- "); //$NON-NLS-1$
+												out.write("\t\t\t\t<%-- "); //$NON-NLS-1$
 												// c:get
 												RuntimeTagElement _jettag_c_get_103_31 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_103_31); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 												_jettag_c_get_103_31.setRuntimeParent(_jettag_c_otherwise_102_11);
@@ -1081,6 +1081,8 @@ public class _jet_detailpage implements JET2Template
 													_jettag_c_if_107_11.handleBodyContent(out);
 												}
 												_jettag_c_if_107_11.doEnd();
+												out.write("\t\t\t\t</h:inputText>"); //$NON-NLS-1$
+												out.write(NL);
 												_jettag_c_otherwise_102_11.handleBodyContent(out);
 											}
 											_jettag_c_otherwise_102_11.doEnd();
