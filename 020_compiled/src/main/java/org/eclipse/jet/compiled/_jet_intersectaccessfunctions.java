@@ -756,7 +756,7 @@ public class _jet_intersectaccessfunctions implements JET2Template
 	private static final TagInfo _td_c_get_205_70 = new TagInfo("c:get",205,70,new String[] {"select"},new String[] {"$key/@name"});
 	private static final TagInfo _td_c_if_207_7 = new TagInfo("c:if",207,7,new String[] {"test"},new String[] {"/EGLMODEL[@qualifySql='true']"});
 	private static final TagInfo _td_f_replaceAll_207_50 = new TagInfo("f:replaceAll",207,50,new String[] {"value","replacement"},new String[] {"\"","\\\""});
-	private static final TagInfo _td_c_get_207_92 = new TagInfo("c:get",207,92,new String[] {"select"},new String[] {"$table/@schema"});
+	private static final TagInfo _td_c_get_207_92 = new TagInfo("c:get",207,92,new String[] {"select"},new String[] {"$key2Table/@schema"});
 	private static final TagInfo _td_c_get_207_147 = new TagInfo("c:get",207,147,new String[] {"select"},new String[] {"$key2Table/@name"});
 	private static final TagInfo _td_c_if_207_183 = new TagInfo("c:if",207,183,new String[] {"test"},new String[] {"/EGLMODEL[@qualifySql='true']"});
 	private static final TagInfo _td_f_replaceAll_207_226 = new TagInfo("f:replaceAll",207,226,new String[] {"value","replacement"},new String[] {"\"","\\\""});
@@ -792,7 +792,7 @@ public class _jet_intersectaccessfunctions implements JET2Template
 	private static final TagInfo _td_c_get_239_70 = new TagInfo("c:get",239,70,new String[] {"select"},new String[] {"$key/@name"});
 	private static final TagInfo _td_c_if_241_7 = new TagInfo("c:if",241,7,new String[] {"test"},new String[] {"/EGLMODEL[@qualifySql='true']"});
 	private static final TagInfo _td_f_replaceAll_241_50 = new TagInfo("f:replaceAll",241,50,new String[] {"value","replacement"},new String[] {"\"","\\\""});
-	private static final TagInfo _td_c_get_241_92 = new TagInfo("c:get",241,92,new String[] {"select"},new String[] {"$table/@schema"});
+	private static final TagInfo _td_c_get_241_92 = new TagInfo("c:get",241,92,new String[] {"select"},new String[] {"$key2Table/@schema"});
 	private static final TagInfo _td_c_get_241_147 = new TagInfo("c:get",241,147,new String[] {"select"},new String[] {"$key2Table/@name"});
 	private static final TagInfo _td_c_if_241_183 = new TagInfo("c:if",241,183,new String[] {"test"},new String[] {"/EGLMODEL[@qualifySql='true']"});
 	private static final TagInfo _td_f_replaceAll_241_226 = new TagInfo("f:replaceAll",241,226,new String[] {"value","replacement"},new String[] {"\"","\\\""});
@@ -807,7 +807,7 @@ public class _jet_intersectaccessfunctions implements JET2Template
 	private static final TagInfo _td_c_get_245_187 = new TagInfo("c:get",245,187,new String[] {"select"},new String[] {"$key1Record/SQLFIELD[@column = '{$colName}']/@name"});
 	private static final TagInfo _td_c_if_251_7 = new TagInfo("c:if",251,7,new String[] {"test"},new String[] {"/EGLMODEL[@qualifySql='true']"});
 	private static final TagInfo _td_f_replaceAll_251_50 = new TagInfo("f:replaceAll",251,50,new String[] {"value","replacement"},new String[] {"\"","\\\""});
-	private static final TagInfo _td_c_get_251_92 = new TagInfo("c:get",251,92,new String[] {"select"},new String[] {"$table/@schema"});
+	private static final TagInfo _td_c_get_251_92 = new TagInfo("c:get",251,92,new String[] {"select"},new String[] {"$key2Table/@schema"});
 	private static final TagInfo _td_c_get_251_147 = new TagInfo("c:get",251,147,new String[] {"select"},new String[] {"$key2Table/@name"});
 	private static final TagInfo _td_c_if_251_183 = new TagInfo("c:if",251,183,new String[] {"test"},new String[] {"/EGLMODEL[@qualifySql='true']"});
 	private static final TagInfo _td_f_replaceAll_251_226 = new TagInfo("f:replaceAll",251,226,new String[] {"value","replacement"},new String[] {"\"","\\\""});
