@@ -79,6 +79,8 @@ public class EglApplicationTest {
         assertTrue(ddl, ddl.contains("IF OBJECT_ID('SHOP.CUSTOMER', 'U') IS NOT NULL DROP TABLE [SHOP].[CUSTOMER];"));
         assertTrue(ddl, ddl.contains("ADD CONSTRAINT [FK_ORDERS_CUSTOMER] FOREIGN KEY ([CUSTOMER_ID])"));
         assertFalse(ddl, ddl.contains("DROP TABLE SHOP.CUSTOMER;"));
+        // a rerun drops the foreign key before the table that it references
+        assertTrue(ddl, ddl.startsWith("IF OBJECT_ID('SHOP.FK_ORDERS_CUSTOMER', 'F') IS NOT NULL ALTER TABLE [SHOP].[ORDERS] DROP CONSTRAINT [FK_ORDERS_CUSTOMER];\n"));
     }
 
     @Test
