@@ -96,6 +96,7 @@ public class EglApplicationTest {
         assertTrue(detailPage, detailPage.contains("location=\"/EGLSource/com/acme/ui/ordersDetailPage.egl\""));
         assertTrue(detailPage, detailPage.contains("value=\"#{ordersDetailPage.orders.total}\""));
         assertTrue(detailPage, detailPage.contains("value=\"#{ordersDetailPage.customer.name}\""));
+        assertTrue(detailPage, detailPage.contains("<hx:convertDateTime />\n\t\t\t\t</h:inputText>\n\t\t\t\t<h:message for=\"orderDate\">"));
         assertTrue(detailPage, detailPage.contains("action=\"#{ordersDetailPage.updateRecord}\""));
         assertTrue(detailPage, detailPage.contains("action=\"#{ordersDetailPage.performReturn}\""));
         String listHandler = read("UI/EGLSource/com/acme/ui/ordersListPage.egl");
