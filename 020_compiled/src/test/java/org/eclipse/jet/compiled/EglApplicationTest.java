@@ -117,6 +117,7 @@ public class EglApplicationTest {
         assertTrue(library, library.contains("\t\t\t\t\t\tSTUDENT_ID = :searchRecord.studentId"));
         assertTrue(library, library.contains("Function DeleteAllForCourse(deletionRecord Course, status StatusRec)"));
         assertTrue(library, library.contains("\t\t\t\t\tCOURSE_ID = :deletionRecord.courseId"));
+        assertFalse(library, library.contains("SCHOOL.COURSE"));
         assertEquals(library.indexOf("//BEGIN IsValid"), library.lastIndexOf("//BEGIN IsValid"));
         String paging = read("Access/EGLSource/com/school/access/HomeRoomLib.egl");
         assertTrue(paging, paging.contains("for ( i from 2 to homeRoomList.getSize() )"));
