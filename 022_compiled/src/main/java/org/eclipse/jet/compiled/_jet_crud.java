@@ -67,9 +67,9 @@ public class _jet_crud implements JET2Template {
 	private static final TagInfo getTagInfo199_24 = new TagInfo("c:get",199,24,new String[]{"select"},new String[]{"$column/@originalName"});
 	private static final TagInfo getTagInfo201_20 = new TagInfo("c:get",201,20,new String[]{"select"},new String[]{"$table/@qualifiedName"});
 	/**
-	 * A bare comma with no line break, unlike the other delimited lists in this class.
+	 * An indented AND on a line of its own, as each item already ends with a line break.
 	 */
-	private static final TagInfo iterateTagInfo205_1 = new TagInfo("c:iterate",205,1,new String[]{"select", "var", "delimiter"},new String[]{"$table/columns[@key='true']", "column", ","});
+	private static final TagInfo iterateTagInfo205_1 = new TagInfo("c:iterate",205,1,new String[]{"select", "var", "delimiter"},new String[]{"$table/columns[@key='true']", "column", "               AND{$zapgModel/@crlf}"});
 	private static final TagInfo getTagInfo206_24 = new TagInfo("c:get",206,24,new String[]{"select"},new String[]{"$column/@originalName"});
 	private static final TagInfo getTagInfo207_23 = new TagInfo("c:get",207,23,new String[]{"select"},new String[]{"$column/@cobolname"});
 	private static final TagInfo iterateTagInfo226_1 = new TagInfo("c:iterate",226,1,new String[]{"select", "var"},new String[]{"$table/columns", "column"});
@@ -100,13 +100,13 @@ public class _jet_crud implements JET2Template {
 	private static final TagInfo getTagInfo305_25 = new TagInfo("c:get",305,25,new String[]{"select"},new String[]{"$column/@cobolname"});
 	private static final TagInfo ifTagInfo305_61 = new TagInfo("c:if",305,61,new String[]{"test"},new String[]{"$column[@nullable='true']"});		
 	private static final TagInfo getTagInfo306_25 = new TagInfo("c:get",306,25,new String[]{"select"},new String[]{"$column/@cobolname"});
-	private static final TagInfo iterateTagInfo308_1 = new TagInfo("c:iterate",308,1,new String[]{"select", "var", "delimiter"},new String[]{"$table/columns[@key = 'true']", "column", ",{$zapgModel/@crlf}"});
+	private static final TagInfo iterateTagInfo308_1 = new TagInfo("c:iterate",308,1,new String[]{"select", "var", "delimiter"},new String[]{"$table/columns[@key = 'true']", "column", " AND{$zapgModel/@crlf}"});
 	private static final TagInfo getTagInfo309_20 = new TagInfo("c:get",309,20,new String[]{"select"},new String[]{"$table/@qualifiedName"});
 	private static final TagInfo getTagInfo309_61 = new TagInfo("c:get",309,61,new String[]{"select"},new String[]{"$column/@originalName"});
 	private static final TagInfo getTagInfo310_25 = new TagInfo("c:get",310,25,new String[]{"select"},new String[]{"$column/@cobolname"});
 	private static final TagInfo ifTagInfo321_1 = new TagInfo("c:if",321,1,new String[]{"test"},new String[]{"$table/columns[@nullable='true']"});
 	private static final TagInfo getTagInfo329_20 = new TagInfo("c:get",329,20,new String[]{"select"},new String[]{"$table/@qualifiedName"});
-	private static final TagInfo iterateTagInfo331_1 = new TagInfo("c:iterate",331,1,new String[]{"select", "var", "delimiter"},new String[]{"$table/columns[@key = 'true']", "column", ",{$zapgModel/@crlf}"});
+	private static final TagInfo iterateTagInfo331_1 = new TagInfo("c:iterate",331,1,new String[]{"select", "var", "delimiter"},new String[]{"$table/columns[@key = 'true']", "column", " AND{$zapgModel/@crlf}"});
 	private static final TagInfo getTagInfo332_20 = new TagInfo("c:get",332,20,new String[]{"select"},new String[]{"$table/@qualifiedName"});
 	private static final TagInfo getTagInfo332_61 = new TagInfo("c:get",332,61,new String[]{"select"},new String[]{"$column/@originalName"});
 	private static final TagInfo getTagInfo333_25 = new TagInfo("c:get",333,25,new String[]{"select"},new String[]{"$column/@cobolname"});
@@ -709,12 +709,13 @@ public class _jet_crud implements JET2Template {
 		out.write("      * ");
 		out.write(NL);
 		// DSNTIAR turns the SQLCA left by the last SQL statement into text lines in ERROR-MESSAGE.
-		// Only the first line is copied to SQL-ERROR-TEXT, and SQLCODE is copied on every path.
+		// Only the first line is copied to SQL-ERROR-TEXT, when DSNTIAR returns 0 (text formatted),
+		// and SQLCODE is copied on every path.
 		out.write("           CALL 'DSNTIAR' USING SQLCA ERROR-MESSAGE ERROR-TEXT-LEN");
 		out.write(NL);
 		out.write("           MOVE SQLCODE TO SQL-ERROR-CODE");
 		out.write(NL);
-		out.write("           IF ERROR-INDEX IS GREATER THAN ZERO THEN");
+		out.write("           IF RETURN-CODE IS EQUAL TO ZERO THEN");
 		out.write(NL);
 		out.write("               MOVE ERROR-TEXT(1) TO SQL-ERROR-TEXT.");
 		out.write(NL);
@@ -806,8 +807,8 @@ public class _jet_crud implements JET2Template {
 		out.write(NL);
 		out.write("               WHERE");
 		out.write(NL);
-		// Key columns only, each compared with its :H- host variable. Here the delimiter is a bare
-		// comma and each item ends with its own newline, so the comma starts the next item's line.
+		// Key columns only, each compared with its :H- host variable. Each item ends with its own
+		// newline, and the delimiter puts an indented AND on a line of its own between them.
 		// With no key columns, WHERE is followed directly by END-EXEC.
 		RuntimeTagElement iterateTag205_1 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"iterate", "c:iterate", iterateTagInfo205_1);
 		iterateTag205_1.setRuntimeParent(null);
