@@ -157,9 +157,9 @@ public class _jet_library implements JET2Template {
 	// TAG_INFO_eglFieldName_43_32 = "zapg:eglFieldName"  
 	private static final TagInfo TAG_INFO_eglFieldName_43_32 = 
 		new TagInfo("zapg:eglFieldName", 43, 32, new String[] { }, new String[] {  });
-	// TAG_INFO_get_43_51 = "c:get"  select:$table/@recordName
+	// TAG_INFO_get_43_51 = "c:get"  select:$table/@name
 	private static final TagInfo TAG_INFO_get_43_51 = 
-		new TagInfo("c:get", 43, 51, new String[] {"select"},   new String[] {"$table/@recordName"});
+		new TagInfo("c:get", 43, 51, new String[] {"select"},   new String[] {"$table/@name"});
 
 	// TAG_INFO_get_46_10 = "c:get"  select:$table/@recordName
 	private static final TagInfo TAG_INFO_get_46_10 = 
@@ -1475,7 +1475,7 @@ public class _jet_library implements JET2Template {
 		// doEnd is called directly, with no writer restore, because this iterate loop never
 		// swapped out.
 		controliterateTag110_1.doEnd();
-		out.write("            if (listSize >= arraySize)");
+		out.write("            if (itemsRemaining > 0)");
 		out.write(NL);
 	
 		out.write("\t\t\t    ");
@@ -1500,7 +1500,7 @@ public class _jet_library implements JET2Template {
 		}
 		out = savedOut114_8;
 		eglFieldName_114_8.doEnd();
-		// listCount is emitted only inside the listSize >= arraySize branch. With 50 rows and
+		// listCount is emitted inside a branch taken whenever rows remain. With 50 rows and
 		// batches of 20 the counts are min(20,50)=20, min(20,30)=20 and min(20,10)=10.
 		out.write(".listCount = Mathlib.min(arraySize, itemsRemaining);");
 		out.write(NL);
