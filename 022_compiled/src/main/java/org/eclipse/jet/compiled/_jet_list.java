@@ -815,9 +815,9 @@ public class _jet_list implements JET2Template
     out.write(NL);
     out.write("               MOVE SQLCODE TO SQL-ERROR-CODE"); //$NON-NLS-1$
     out.write(NL);
-    // ERROR-INDEX is used here only to check that DSNTIAR placed any text before line 1 is copied.
+    // DSNTIAR's return code is checked so that line 1 is copied only when DSNTIAR formatted the text.
     // The period after the MOVE ends both open IF statements.
-    out.write("               IF ERROR-INDEX IS GREATER THAN ZERO THEN"); //$NON-NLS-1$
+    out.write("               IF RETURN-CODE IS EQUAL TO ZERO THEN"); //$NON-NLS-1$
     out.write(NL);
     out.write("                   MOVE ERROR-TEXT(1) TO SQL-ERROR-TEXT."); //$NON-NLS-1$
     out.write(NL);
