@@ -147,7 +147,7 @@ public class _jet_record implements JET2Template {
     53, //line number
     12, //column number
     new String[] {"select"}, //$NON-NLS-1$
-    new String[] {"$table/@keyRecordName"}); //$NON-NLS-1$
+    new String[] {"$table/@recordName"}); //$NON-NLS-1$
 
     private static final TagInfo _td_c_get_59_15 = new TagInfo("c:get", //$NON-NLS-1$
     59, //line number
@@ -424,8 +424,8 @@ public class _jet_record implements JET2Template {
         out.write("		action char(1);	// 'c', 'r', 'u', 'd' ");
         out.write(NL);
         out.write("		tableRow ");
-        // Uses the key record type, so the CRUD input carries the key fields defined above rather
-        // than the full row.
+        // Uses the full-row record type, so the CRUD input carries every column defined above,
+        // not just the key fields.
         RuntimeTagElement _jettag_c_get_53_12 = context.getTagFactory().createRuntimeTag(
             _jetns_c, "get", "c:get", _td_c_get_53_12); //$NON-NLS-1$ //$NON-NLS-2$
         _jettag_c_get_53_12.setRuntimeParent(null);
