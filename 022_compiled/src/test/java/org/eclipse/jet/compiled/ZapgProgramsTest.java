@@ -1,5 +1,6 @@
 package org.eclipse.jet.compiled;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -61,6 +62,10 @@ public class ZapgProgramsTest {
         assertTrue(list.contains("MOVE F-PLACED-MS TO"));
         assertTrue(new File(tmp.getRoot(), "GenProj/RemoteSource/cobol/sales/orders/ORDCRUD.CBL").exists());
         assertTrue(new File(tmp.getRoot(), "GenProj/RemoteSource/cobol/sales/customer/CUSTLIST.CBL").exists());
+        // a key of two columns: its conditions are joined by AND in the cursor, the update and the delete
+        String ordCrud = read("cobol/sales/orders/ORDCRUD.CBL");
+        assertTrue(ordCrud.contains(":H-ORDER-NO\n               AND\n                   T1.\"LINE_NO\" =".replace("\n", System.lineSeparator())));
+        assertEquals(3, ordCrud.split(":H-ORDER-NO AND").length);
         assertTrue(read("jcl/ZABD.JCL").contains("EXEC PROC=ZACB,COBMBR=CUSTCRUD"));
         for (String jcl : new String[] { "ZACB", "ZABDDR", "ZACBDR", "ZARDO" }) {
             assertTrue(jcl, new File(tmp.getRoot(), "GenProj/RemoteSource/jcl/" + jcl + ".JCL").exists());
@@ -92,15 +97,31 @@ public class ZapgProgramsTest {
         assertTrue(crud.contains("05 H-RATE PIC SV9(3) USAGE COMP-3."));
     }
 
-    @Test
-    public void eglRecordNamesTheTableRowsInCamelCase() {
-        Object table = Loading.parseXml("<tables name='SALES_ORDER' recordName='SalesOrderRecord'>"
-                + "<columns name='ORDER_NO' cobolname='ORDER-NO'><type type='INTEGER'/></columns></tables>").getDocumentElement();
+    private static String generateForTable(String template) {
+        Object table = Loading.parseXml("<tables name='SALES_ORDER' recordName='SalesOrderRecord' keyRecordName='SalesOrderKey'>"
+                + "<columns name='ORDER_NO' cobolname='ORDER-NO' key='true'><type type='INTEGER'/></columns></tables>").getDocumentElement();
         JET2Context context = new JET2Context(table);
         context.setVariable("table", table);
         context.setTemplateLoader(new _jet_transformation());
         BodyContentWriter out = new BodyContentWriter();
-        context.getTemplateLoader().getTemplate("templates/egl/record.jet").generate(context, out);
-        assertTrue(out.getContent(), out.getContent().contains("SalesOrderArray SalesOrderRecord[];"));
+        context.getTemplateLoader().getTemplate(template).generate(context, out);
+        return out.getContent();
+    }
+
+    @Test
+    public void eglRecordNamesTheTableRowsInCamelCase() {
+        String record = generateForTable("templates/egl/record.jet");
+        assertTrue(record, record.contains("SalesOrderArray SalesOrderRecord[];"));
+        // the CRUD input carries the whole row, not only its key
+        assertTrue(record, record.contains("tableRow SalesOrderRecord;  // All fields used for Create/Update"));
+    }
+
+    @Test
+    public void eglLibraryReadsIntoItsParameterAndAsksForRowsOnEachListCall() {
+        String library = generateForTable("templates/egl/library.jet");
+        assertTrue(library, library.contains("(salesOrder SalesOrderRecord, salesOrderKey SalesOrderKey,"));
+        assertTrue(library, library.contains("move DFHCOMMAREA_CRUD_OUT to salesOrder byname;"));
+        // listCount is set on every pass, also for a page smaller than the list array
+        assertTrue(library, library.contains("if (itemsRemaining > 0)"));
     }
 }
