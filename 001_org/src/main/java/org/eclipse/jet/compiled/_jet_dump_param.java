@@ -289,7 +289,7 @@ public class _jet_dump_param implements JET2Template {
         JET2Writer out = __out;
         // The flag is set unconditionally before its test, so a value from an earlier parameter
         // never carries over.
-        RuntimeTagElement c_setVariable_12_57 = (RuntimeTagElement) 
+        RuntimeTagElement c_setVariable_12_57 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"setVariable", "c:setVariable", info_setVariable_12_57); 
         c_setVariable_12_57.setRuntimeParent( null ); 
         c_setVariable_12_57.setTagInfo( info_setVariable_12_57 ); 
@@ -297,14 +297,14 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"setVariable", "c:setVari
         c_setVariable_12_57.doEnd(); 
  
         {
-        RuntimeTagElement c_if_13_40 = (RuntimeTagElement) 
+        RuntimeTagElement c_if_13_40 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_13_40); 
         c_if_13_40.setRuntimeParent( null ); 
         c_if_13_40.setTagInfo( info_if_13_40 ); 
         c_if_13_40.doStart(context, out); 
         while( c_if_13_40.okToProcessBody() ) {
         {
-        RuntimeTagElement c_setVariable_13_74 = (RuntimeTagElement) 
+        RuntimeTagElement c_setVariable_13_74 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"setVariable", "c:setVariable", info_setVariable_13_74); 
         c_setVariable_13_74.setRuntimeParent( c_if_13_40 ); 
         c_setVariable_13_74.setTagInfo( info_setVariable_13_74 ); 
@@ -319,7 +319,7 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"setVariable", "c:setVari
         }
         // name_void gates the whole declaration block below. It is reset here and again at the
         // end.
-        RuntimeTagElement c_setVariable_14_47 = (RuntimeTagElement) 
+        RuntimeTagElement c_setVariable_14_47 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"setVariable", "c:setVariable", info_setVariable_14_47); 
         c_setVariable_14_47.setRuntimeParent( null ); 
         c_setVariable_14_47.setTagInfo( info_setVariable_14_47 ); 
@@ -327,7 +327,7 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"setVariable", "c:setVari
         c_setVariable_14_47.doEnd(); 
  
         {
-        RuntimeTagElement c_if_15_29 = (RuntimeTagElement) 
+        RuntimeTagElement c_if_15_29 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_15_29); 
         c_if_15_29.setRuntimeParent( null ); 
         c_if_15_29.setTagInfo( info_if_15_29 ); 
@@ -337,7 +337,7 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_15_
         // below, including the ', ' separator.
         out.write("void ");
         {
-        RuntimeTagElement c_setVariable_16_35 = (RuntimeTagElement) 
+        RuntimeTagElement c_setVariable_16_35 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"setVariable", "c:setVariable", info_setVariable_16_35); 
         c_setVariable_16_35.setRuntimeParent( c_if_15_29 ); 
         c_setVariable_16_35.setTagInfo( info_setVariable_16_35 ); 
@@ -353,7 +353,7 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"setVariable", "c:setVari
         {
         // setVariable stores the numbers 0 and 1. XPath converts the string '0' to a number when
         // comparing it with a number, so this test matches the value 0.
-        RuntimeTagElement c_if_17_36 = (RuntimeTagElement) 
+        RuntimeTagElement c_if_17_36 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_17_36); 
         c_if_17_36.setRuntimeParent( null ); 
         c_if_17_36.setTagInfo( info_if_17_36 ); 
@@ -362,7 +362,7 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_17_
         {
         // The separator is skipped only when $var_count is '1'. Any other value writes ', ' before
         // the parameter.
-        RuntimeTagElement c_if_18_23 = (RuntimeTagElement) 
+        RuntimeTagElement c_if_18_23 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_18_23); 
         c_if_18_23.setRuntimeParent( c_if_17_36 ); 
         c_if_18_23.setTagInfo( info_if_18_23 ); 
@@ -378,7 +378,7 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_18_
         // This is set right before the include so that l_parameter1 holds this parameter while
         // dump_type_qualifiers.jet runs. Moving it below the include would leave the previous
         // value in place.
-        RuntimeTagElement c_setVariable_18_61 = (RuntimeTagElement) 
+        RuntimeTagElement c_setVariable_18_61 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"setVariable", "c:setVariable", info_setVariable_18_61); 
         c_setVariable_18_61.setRuntimeParent( c_if_17_36 ); 
         c_setVariable_18_61.setTagInfo( info_setVariable_18_61 ); 
@@ -387,7 +387,7 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"setVariable", "c:setVari
  
         }
         {
-        RuntimeTagElement c_include_19_37 = (RuntimeTagElement) 
+        RuntimeTagElement c_include_19_37 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"include", "c:include", info_include_19_37); 
         c_include_19_37.setRuntimeParent( c_if_17_36 ); 
         c_include_19_37.setTagInfo( info_include_19_37 ); 
@@ -397,14 +397,14 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"include", "c:include", i
         }
         {
         // Without a type child nothing is written here, not even the trailing space.
-        RuntimeTagElement c_if_20_54 = (RuntimeTagElement) 
+        RuntimeTagElement c_if_20_54 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_20_54); 
         c_if_20_54.setRuntimeParent( c_if_17_36 ); 
         c_if_20_54.setTagInfo( info_if_20_54 ); 
         c_if_20_54.doStart(context, out); 
         while( c_if_20_54.okToProcessBody() ) {
         {
-        RuntimeTagElement c_get_21_20 = (RuntimeTagElement) 
+        RuntimeTagElement c_get_21_20 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"get", "c:get", info_get_21_20); 
         c_get_21_20.setRuntimeParent( c_if_20_54 ); 
         c_get_21_20.setTagInfo( info_get_21_20 ); 
@@ -421,7 +421,7 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"get", "c:get", info_get_
         {
         // The order of these three blocks fixes the output order: '* ' comes before the qualifier
         // and '& ' after it, as in 'int * const & x'.
-        RuntimeTagElement c_if_22_37 = (RuntimeTagElement) 
+        RuntimeTagElement c_if_22_37 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_22_37); 
         c_if_22_37.setRuntimeParent( c_if_17_36 ); 
         c_if_22_37.setTagInfo( info_if_22_37 ); 
@@ -436,14 +436,14 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_22_
         {
         // This reads the flag set at the top. An empty qualifier skips the block, so no lone space
         // is written.
-        RuntimeTagElement c_if_23_40 = (RuntimeTagElement) 
+        RuntimeTagElement c_if_23_40 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_23_40); 
         c_if_23_40.setRuntimeParent( c_if_17_36 ); 
         c_if_23_40.setTagInfo( info_if_23_40 ); 
         c_if_23_40.doStart(context, out); 
         while( c_if_23_40.okToProcessBody() ) {
         {
-        RuntimeTagElement c_get_23_79 = (RuntimeTagElement) 
+        RuntimeTagElement c_get_23_79 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"get", "c:get", info_get_23_79); 
         c_get_23_79.setRuntimeParent( c_if_23_40 ); 
         c_get_23_79.setTagInfo( info_get_23_79 ); 
@@ -458,7 +458,7 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"get", "c:get", info_get_
  
         }
         {
-        RuntimeTagElement c_if_24_37 = (RuntimeTagElement) 
+        RuntimeTagElement c_if_24_37 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_24_37); 
         c_if_24_37.setRuntimeParent( c_if_17_36 ); 
         c_if_24_37.setTagInfo( info_if_24_37 ); 
@@ -473,7 +473,7 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_24_
         {
         // The name is written with no trailing space. Only the array dimension and the default
         // value can follow it.
-        RuntimeTagElement c_get_25_42 = (RuntimeTagElement) 
+        RuntimeTagElement c_get_25_42 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"get", "c:get", info_get_25_42); 
         c_get_25_42.setRuntimeParent( c_if_17_36 ); 
         c_get_25_42.setTagInfo( info_get_25_42 ); 
@@ -484,14 +484,14 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"get", "c:get", info_get_
         {
         // The dimension is appended directly to the name, followed by a space. For example, name
         // 'a' with arrayDim '[4]' gives 'a[4] '.
-        RuntimeTagElement c_if_26_24 = (RuntimeTagElement) 
+        RuntimeTagElement c_if_26_24 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_26_24); 
         c_if_26_24.setRuntimeParent( c_if_17_36 ); 
         c_if_26_24.setTagInfo( info_if_26_24 ); 
         c_if_26_24.doStart(context, out); 
         while( c_if_26_24.okToProcessBody() ) {
         {
-        RuntimeTagElement c_get_27_29 = (RuntimeTagElement) 
+        RuntimeTagElement c_get_27_29 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"get", "c:get", info_get_27_29); 
         c_get_27_29.setRuntimeParent( c_if_26_24 ); 
         c_get_27_29.setTagInfo( info_get_27_29 ); 
@@ -508,7 +508,7 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"get", "c:get", info_get_
         {
         // The default value follows '=' with no spaces around it. After an array, the space from
         // the dimension precedes it, as in 'a[4] =0'.
-        RuntimeTagElement c_if_28_36 = (RuntimeTagElement) 
+        RuntimeTagElement c_if_28_36 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_28_36); 
         c_if_28_36.setRuntimeParent( c_if_17_36 ); 
         c_if_28_36.setTagInfo( info_if_28_36 ); 
@@ -516,7 +516,7 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"if", "c:if", info_if_28_
         while( c_if_28_36.okToProcessBody() ) {
         out.write("=");
         {
-        RuntimeTagElement c_get_28_70 = (RuntimeTagElement) 
+        RuntimeTagElement c_get_28_70 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"get", "c:get", info_get_28_70); 
         c_get_28_70.setRuntimeParent( c_if_28_36 ); 
         c_get_28_70.setTagInfo( info_get_28_70 ); 
@@ -536,7 +536,7 @@ context.getTagFactory().createRuntimeTag(controlTagsNs,"get", "c:get", info_get_
         }
         // This leaves name_void at 0 on every exit, including after a 'void' parameter, so the
         // context never keeps the value 1.
-        RuntimeTagElement c_setVariable_29_45 = (RuntimeTagElement) 
+        RuntimeTagElement c_setVariable_29_45 = 
 context.getTagFactory().createRuntimeTag(controlTagsNs,"setVariable", "c:setVariable", info_setVariable_29_45); 
         c_setVariable_29_45.setRuntimeParent( null ); 
         c_setVariable_29_45.setTagInfo( info_setVariable_29_45 ); 
