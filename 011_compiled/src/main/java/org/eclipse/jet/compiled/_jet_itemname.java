@@ -87,13 +87,13 @@ public class _jet_itemname implements JET2Template {
             }
             // This restore must come before doEnd and before the parent's handleBodyContent, so
             // that later writes go to the uc body writer and not the finished inner one.
-            out = (JET2Writer) _jettag_f_replaceAll_13_7_saved_out;
+            out = _jettag_f_replaceAll_13_7_saved_out;
             _jettag_f_replaceAll_13_7.doEnd();
 
             _jettag_f_uc_13_1.handleBodyContent(out);
         }
         // After this, out is the caller's writer again.
-        out = (JET2Writer) _jettag_f_uc_13_1_saved_out;
+        out = _jettag_f_uc_13_1_saved_out;
         _jettag_f_uc_13_1.doEnd();
     }
 

@@ -171,7 +171,7 @@ public class _jet_procedure implements JET2Template
 	    });
 
 	  public void generate(JET2Context context, JET2Writer writer) {
-	    JET2Writer out = (JET2Writer)writer;
+	    JET2Writer out = writer;
 
 	    // c:if
 
@@ -325,7 +325,7 @@ public class _jet_procedure implements JET2Template
 	      }
 	      // Restoring before doEnd matters, because otherwise c:otherwise would start on the
 	      // when's nested writer instead of the choose's.
-	      out = (JET2Writer) whenSavedOut25_1;
+	      out = whenSavedOut25_1;
 	      whenTag25_1.doEnd();
 	      // c:otherwise
 
@@ -370,11 +370,11 @@ public class _jet_procedure implements JET2Template
 	        iterateTag31_1.doEnd();
 	        otherwiseTag30_1.handleBodyContent(out);
 	      }
-	      out = (JET2Writer) otherwiseSavedOut30_1;
+	      out = otherwiseSavedOut30_1;
 	      otherwiseTag30_1.doEnd();
 	      chooseTag24_1.handleBodyContent(out);
 	    }
-	    out = (JET2Writer) chooseSavedOut24_1;
+	    out = chooseSavedOut24_1;
 	    chooseTag24_1.doEnd();
 	    // c:choose
 
@@ -429,7 +429,7 @@ public class _jet_procedure implements JET2Template
 	        out.write(NL);
 	        whenTag37_1.handleBodyContent(out);
 	      }
-	      out = (JET2Writer) whenSavedOut37_1;
+	      out = whenSavedOut37_1;
 	      whenTag37_1.doEnd();
 	      // c:otherwise
 
@@ -454,11 +454,11 @@ public class _jet_procedure implements JET2Template
 	        out.write(NL);
 	        otherwiseTag41_1.handleBodyContent(out);
 	      }
-	      out = (JET2Writer) otherwiseSavedOut41_1;
+	      out = otherwiseSavedOut41_1;
 	      otherwiseTag41_1.doEnd();
 	      chooseTag36_1.handleBodyContent(out);
 	    }
-	    out = (JET2Writer) chooseSavedOut36_1;
+	    out = chooseSavedOut36_1;
 	    chooseTag36_1.doEnd();
 	  }
 }

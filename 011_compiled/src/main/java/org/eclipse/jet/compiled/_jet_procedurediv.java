@@ -71,7 +71,7 @@ public class _jet_procedurediv implements JET2Template
 	    });
 
 	  public void generate(JET2Context context, JET2Writer writer) {
-	    JET2Writer out = (JET2Writer)writer;
+	    JET2Writer out = writer;
 
 	    out.write("      *******************************************");
 	    out.write(NL);

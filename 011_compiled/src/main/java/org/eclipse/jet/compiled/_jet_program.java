@@ -48,7 +48,7 @@ public class _jet_program implements JET2Template
 	      "templates/procedurediv.jet"});
 
 	  public void generate(JET2Context context, JET2Writer writer) {
-	    JET2Writer out = (JET2Writer)writer;
+	    JET2Writer out = writer;
 
 	    // c:include
 

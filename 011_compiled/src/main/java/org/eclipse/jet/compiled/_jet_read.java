@@ -47,7 +47,7 @@ public class _jet_read implements JET2Template
 	    });
 
 	  public void generate(JET2Context context, JET2Writer writer) {
-	    JET2Writer out = (JET2Writer)writer;
+	    JET2Writer out = writer;
 
 	    // c:if
 
