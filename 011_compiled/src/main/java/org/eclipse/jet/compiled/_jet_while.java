@@ -84,208 +84,208 @@ public class _jet_while implements JET2Template {
 	public void generate(JET2Context context, JET2Writer writer) {
 		JET2Writer out = writer;
 
-		RuntimeTagElement _jettag0 = context.getTagFactory().createRuntimeTag(
+		RuntimeTagElement ifTag19_1 = context.getTagFactory().createRuntimeTag(
 				controlTagsNamespace, "if", "c:if", ifTagInfo19_1);
-		_jettag0.setRuntimeParent(null);
-		_jettag0.setTagInfo(ifTagInfo19_1);
-		_jettag0.doStart(context, out);
+		ifTag19_1.setRuntimeParent(null);
+		ifTag19_1.setTagInfo(ifTagInfo19_1);
+		ifTag19_1.doStart(context, out);
 
 		// No nested writer is used here, so the debug line goes straight to the caller's writer.
-		while (_jettag0.okToProcessBody()) {
+		while (ifTag19_1.okToProcessBody()) {
 
 			// Six spaces put the asterisk in column 7, which marks a comment line in fixed-form
 			// COBOL.
 			out.write("      *** WHILE statement");
 			out.write(NL);
-			_jettag0.handleBodyContent(out);
+			ifTag19_1.handleBodyContent(out);
 
 		}
-		_jettag0.doEnd();
+		ifTag19_1.doEnd();
 
-		RuntimeTagElement _jettag1 = context.getTagFactory().createRuntimeTag(
+		RuntimeTagElement chooseTag22_1 = context.getTagFactory().createRuntimeTag(
 				controlTagsNamespace, "choose", "c:choose", chooseTagInfo22_1);
-		_jettag1.setRuntimeParent(null);
-		_jettag1.setTagInfo(chooseTagInfo22_1);
-		_jettag1.doStart(context, out);
+		chooseTag22_1.setRuntimeParent(null);
+		chooseTag22_1.setTagInfo(chooseTagInfo22_1);
+		chooseTag22_1.doStart(context, out);
 
 		// Each branch body swaps out to a nested content writer. Restoring the saved writer after
 		// the loop makes doEnd and later sibling tags write to the enclosing writer again.
-		JET2Writer _jettag1_savedOut = out;
-		while (_jettag1.okToProcessBody()) {
+		JET2Writer chooseSavedOut22_1 = out;
+		while (chooseTag22_1.okToProcessBody()) {
 			out = out.newNestedContentWriter();
 
-			RuntimeTagElement _jettag2 = context.getTagFactory()
+			RuntimeTagElement whenTag23_1 = context.getTagFactory()
 					.createRuntimeTag(controlTagsNamespace, "when", "c:when",
 							whenTagInfo23_1);
 			// Parenting to the choose tag lets it select between its when and otherwise children.
-			_jettag2.setRuntimeParent(_jettag1);
-			_jettag2.setTagInfo(whenTagInfo23_1);
-			_jettag2.doStart(context, out);
+			whenTag23_1.setRuntimeParent(chooseTag22_1);
+			whenTag23_1.setTagInfo(whenTagInfo23_1);
+			whenTag23_1.doStart(context, out);
 
-			JET2Writer _jettag2_savedOut = out;
-			while (_jettag2.okToProcessBody()) {
+			JET2Writer whenSavedOut23_1 = out;
+			while (whenTag23_1.okToProcessBody()) {
 				out = out.newNestedContentWriter();
 
 				// Eleven spaces start the statement at column 12, and the indent include comes
 				// before the keyword.
 				out.write("           ");
 
-				RuntimeTagElement _jettag3 = context
+				RuntimeTagElement includeTag25_12 = context
 						.getTagFactory()
 						.createRuntimeTag(controlTagsNamespace, "include",
 								"c:include", includeTagInfo25_12);
-				_jettag3.setRuntimeParent(_jettag2);
-				_jettag3.setTagInfo(includeTagInfo25_12);
-				_jettag3.doStart(context, out);
+				includeTag25_12.setRuntimeParent(whenTag23_1);
+				includeTag25_12.setTagInfo(includeTagInfo25_12);
+				includeTag25_12.doStart(context, out);
 
-				_jettag3.doEnd();
+				includeTag25_12.doEnd();
 
 				out.write("PERFORM ");
 
-				RuntimeTagElement _jettag4 = context.getTagFactory()
+				RuntimeTagElement getTag25_64 = context.getTagFactory()
 						.createRuntimeTag(controlTagsNamespace, "get", "c:get",
 								getTagInfo25_64);
-				_jettag4.setRuntimeParent(_jettag2);
-				_jettag4.setTagInfo(getTagInfo25_64);
-				_jettag4.doStart(context, out);
+				getTag25_64.setRuntimeParent(whenTag23_1);
+				getTag25_64.setTagInfo(getTagInfo25_64);
+				getTag25_64.doStart(context, out);
 
-				_jettag4.doEnd();
+				getTag25_64.doEnd();
 				out.write(NL);
 
 				out.write("           ");
 
-				RuntimeTagElement _jettag5 = context
+				RuntimeTagElement includeTag26_12 = context
 						.getTagFactory()
 						.createRuntimeTag(controlTagsNamespace, "include",
 								"c:include", includeTagInfo26_12);
-				_jettag5.setRuntimeParent(_jettag2);
-				_jettag5.setTagInfo(includeTagInfo26_12);
-				_jettag5.doStart(context, out);
+				includeTag26_12.setRuntimeParent(whenTag23_1);
+				includeTag26_12.setTagInfo(includeTagInfo26_12);
+				includeTag26_12.doStart(context, out);
 
-				_jettag5.doEnd();
+				includeTag26_12.doEnd();
 
 				out.write("  WHILE ");
 
-				RuntimeTagElement _jettag6 = context.getTagFactory()
+				RuntimeTagElement getTag26_64 = context.getTagFactory()
 						.createRuntimeTag(controlTagsNamespace, "get", "c:get",
 								getTagInfo26_64);
-				_jettag6.setRuntimeParent(_jettag2);
-				_jettag6.setTagInfo(getTagInfo26_64);
-				_jettag6.doStart(context, out);
+				getTag26_64.setRuntimeParent(whenTag23_1);
+				getTag26_64.setTagInfo(getTagInfo26_64);
+				getTag26_64.doStart(context, out);
 
-				_jettag6.doEnd();
+				getTag26_64.doEnd();
 				out.write(NL);
 
 				// handleBodyContent comes last in each pass, after the whole body text has been
 				// written.
-				_jettag2.handleBodyContent(out);
+				whenTag23_1.handleBodyContent(out);
 
 			}
-			out = _jettag2_savedOut;
-			_jettag2.doEnd();
+			out = whenSavedOut23_1;
+			whenTag23_1.doEnd();
 
-			RuntimeTagElement _jettag7 = context.getTagFactory()
+			RuntimeTagElement otherwiseTag28_1 = context.getTagFactory()
 					.createRuntimeTag(controlTagsNamespace, "otherwise",
 							"c:otherwise", otherwiseTagInfo28_1);
-			_jettag7.setRuntimeParent(_jettag1);
-			_jettag7.setTagInfo(otherwiseTagInfo28_1);
-			_jettag7.doStart(context, out);
+			otherwiseTag28_1.setRuntimeParent(chooseTag22_1);
+			otherwiseTag28_1.setTagInfo(otherwiseTagInfo28_1);
+			otherwiseTag28_1.doStart(context, out);
 
-			JET2Writer _jettag7_savedOut = out;
-			while (_jettag7.okToProcessBody()) {
+			JET2Writer otherwiseSavedOut28_1 = out;
+			while (otherwiseTag28_1.okToProcessBody()) {
 				out = out.newNestedContentWriter();
 
 				out.write("           ");
 
-				RuntimeTagElement _jettag8 = context
+				RuntimeTagElement includeTag30_12 = context
 						.getTagFactory()
 						.createRuntimeTag(controlTagsNamespace, "include",
 								"c:include", includeTagInfo30_12);
-				_jettag8.setRuntimeParent(_jettag7);
-				_jettag8.setTagInfo(includeTagInfo30_12);
-				_jettag8.doStart(context, out);
+				includeTag30_12.setRuntimeParent(otherwiseTag28_1);
+				includeTag30_12.setTagInfo(includeTagInfo30_12);
+				includeTag30_12.doStart(context, out);
 
-				_jettag8.doEnd();
+				includeTag30_12.doEnd();
 
 				out.write("PERFORM WHILE ");
 
-				RuntimeTagElement _jettag9 = context.getTagFactory()
+				RuntimeTagElement getTag30_70 = context.getTagFactory()
 						.createRuntimeTag(controlTagsNamespace, "get", "c:get",
 								getTagInfo30_70);
-				_jettag9.setRuntimeParent(_jettag7);
-				_jettag9.setTagInfo(getTagInfo30_70);
-				_jettag9.doStart(context, out);
+				getTag30_70.setRuntimeParent(otherwiseTag28_1);
+				getTag30_70.setTagInfo(getTagInfo30_70);
+				getTag30_70.doStart(context, out);
 
-				_jettag9.doEnd();
+				getTag30_70.doEnd();
 				out.write(NL);
 
-				RuntimeTagElement _jettag10 = context.getTagFactory()
+				RuntimeTagElement setVariableTag31_1 = context.getTagFactory()
 						.createRuntimeTag(controlTagsNamespace, "setVariable",
 								"c:setVariable", setVariableTagInfo31_1);
-				_jettag10.setRuntimeParent(_jettag7);
-				_jettag10.setTagInfo(setVariableTagInfo31_1);
-				_jettag10.doStart(context, out);
+				setVariableTag31_1.setRuntimeParent(otherwiseTag28_1);
+				setVariableTag31_1.setTagInfo(setVariableTagInfo31_1);
+				setVariableTag31_1.doStart(context, out);
 
-				_jettag10.doEnd();
+				setVariableTag31_1.doEnd();
 
-				RuntimeTagElement _jettag11 = context.getTagFactory()
+				RuntimeTagElement iterateTag32_1 = context.getTagFactory()
 						.createRuntimeTag(controlTagsNamespace, "iterate",
 								"c:iterate", iterateTagInfo32_1);
-				_jettag11.setRuntimeParent(_jettag7);
-				_jettag11.setTagInfo(iterateTagInfo32_1);
-				_jettag11.doStart(context, out);
+				iterateTag32_1.setRuntimeParent(otherwiseTag28_1);
+				iterateTag32_1.setTagInfo(iterateTagInfo32_1);
+				iterateTag32_1.doStart(context, out);
 
 				// The body runs once per $statement/body element. With no elements, nothing is
 				// written between the PERFORM WHILE and END-PERFORM lines.
-				while (_jettag11.okToProcessBody()) {
+				while (iterateTag32_1.okToProcessBody()) {
 
-					RuntimeTagElement _jettag12 = context.getTagFactory()
+					RuntimeTagElement includeTag33_1 = context.getTagFactory()
 							.createRuntimeTag(controlTagsNamespace, "include",
 									"c:include", includeTagInfo33_1);
-					_jettag12.setRuntimeParent(_jettag11);
-					_jettag12.setTagInfo(includeTagInfo33_1);
-					_jettag12.doStart(context, out);
+					includeTag33_1.setRuntimeParent(iterateTag32_1);
+					includeTag33_1.setTagInfo(includeTagInfo33_1);
+					includeTag33_1.doStart(context, out);
 
-					_jettag12.doEnd();
+					includeTag33_1.doEnd();
 
-					_jettag11.handleBodyContent(out);
+					iterateTag32_1.handleBodyContent(out);
 				}
-				_jettag11.doEnd();
+				iterateTag32_1.doEnd();
 
-				RuntimeTagElement _jettag13 = context.getTagFactory()
+				RuntimeTagElement setVariableTag35_1 = context.getTagFactory()
 						.createRuntimeTag(controlTagsNamespace, "setVariable",
 								"c:setVariable", setVariableTagInfo35_1);
-				_jettag13.setRuntimeParent(_jettag7);
-				_jettag13.setTagInfo(setVariableTagInfo35_1);
-				_jettag13.doStart(context, out);
+				setVariableTag35_1.setRuntimeParent(otherwiseTag28_1);
+				setVariableTag35_1.setTagInfo(setVariableTagInfo35_1);
+				setVariableTag35_1.doStart(context, out);
 
-				_jettag13.doEnd();
+				setVariableTag35_1.doEnd();
 
 				out.write("           ");
 
-				RuntimeTagElement _jettag14 = context
+				RuntimeTagElement includeTag36_12 = context
 						.getTagFactory()
 						.createRuntimeTag(controlTagsNamespace, "include",
 								"c:include", includeTagInfo36_12);
-				_jettag14.setRuntimeParent(_jettag7);
-				_jettag14.setTagInfo(includeTagInfo36_12);
-				_jettag14.doStart(context, out);
+				includeTag36_12.setRuntimeParent(otherwiseTag28_1);
+				includeTag36_12.setTagInfo(includeTagInfo36_12);
+				includeTag36_12.doStart(context, out);
 
-				_jettag14.doEnd();
+				includeTag36_12.doEnd();
 
 				out.write("END-PERFORM           ");
 				out.write(NL);
 
-				_jettag7.handleBodyContent(out);
+				otherwiseTag28_1.handleBodyContent(out);
 
 			}
-			out = _jettag7_savedOut;
-			_jettag7.doEnd();
-			_jettag1.handleBodyContent(out);
+			out = otherwiseSavedOut28_1;
+			otherwiseTag28_1.doEnd();
+			chooseTag22_1.handleBodyContent(out);
 
 		}
-		out = _jettag1_savedOut;
-		_jettag1.doEnd();
+		out = chooseSavedOut22_1;
+		chooseTag22_1.doEnd();
 	}
 
 }

@@ -35,43 +35,43 @@ public class _jet_write implements JET2Template {
 	public void generate(JET2Context context, JET2Writer writer) {
 		JET2Writer out = writer;
 
-		RuntimeTagElement _jettag0 = context.getTagFactory().createRuntimeTag(
+		RuntimeTagElement ifTag13_1 = context.getTagFactory().createRuntimeTag(
 				controlTagsNamespace, "if", "c:if", ifTagInfo13_1);
 		// Top-level tags have no runtime parent.
-		_jettag0.setRuntimeParent(null);
-		_jettag0.setTagInfo(ifTagInfo13_1);
-		_jettag0.doStart(context, out);
+		ifTag13_1.setRuntimeParent(null);
+		ifTag13_1.setTagInfo(ifTagInfo13_1);
+		ifTag13_1.doStart(context, out);
 
-		while (_jettag0.okToProcessBody()) {
+		while (ifTag13_1.okToProcessBody()) {
 
 			out.write("      *** WRITE statement");
 			out.write(NL);
-			_jettag0.handleBodyContent(out);
+			ifTag13_1.handleBodyContent(out);
 
 		}
-		_jettag0.doEnd();
+		ifTag13_1.doEnd();
 
 		// Eleven spaces start the statement at column 12, before the indent include.
 		out.write("           ");
 
-		RuntimeTagElement _jettag1 = context.getTagFactory().createRuntimeTag(
+		RuntimeTagElement includeTag16_12 = context.getTagFactory().createRuntimeTag(
 				controlTagsNamespace, "include", "c:include",
 				includeTagInfo16_12);
-		_jettag1.setRuntimeParent(null);
-		_jettag1.setTagInfo(includeTagInfo16_12);
-		_jettag1.doStart(context, out);
+		includeTag16_12.setRuntimeParent(null);
+		includeTag16_12.setTagInfo(includeTagInfo16_12);
+		includeTag16_12.doStart(context, out);
 
-		_jettag1.doEnd();
+		includeTag16_12.doEnd();
 
 		out.write("WRITE ");
 
-		RuntimeTagElement _jettag2 = context.getTagFactory().createRuntimeTag(
+		RuntimeTagElement getTag16_62 = context.getTagFactory().createRuntimeTag(
 				controlTagsNamespace, "get", "c:get", getTagInfo16_62);
-		_jettag2.setRuntimeParent(null);
-		_jettag2.setTagInfo(getTagInfo16_62);
-		_jettag2.doStart(context, out);
+		getTag16_62.setRuntimeParent(null);
+		getTag16_62.setTagInfo(getTagInfo16_62);
+		getTag16_62.doStart(context, out);
 
-		_jettag2.doEnd();
+		getTag16_62.doEnd();
 		out.write(NL);
 
 	}
