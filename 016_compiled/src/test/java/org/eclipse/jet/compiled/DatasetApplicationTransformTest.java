@@ -24,16 +24,16 @@ public class DatasetApplicationTransformTest {
 
     private IStatus generate(String application) {
         System.setProperty("jet.workspace", tmp.getRoot().getPath());
-        Map<String, Object> v = new HashMap<String, Object>();
-        v.put("projectName", "CUST");
-        v.put("copyBookPath", "copy");
-        v.put("copyBookName", "CUSTCPY");
-        v.put("driverPath", "driver");
-        v.put("driverProgramName", "CUSTDRV");
-        v.put("sourcePath", "cobol");
-        v.put("cobolProgramName", "CUSTPGM");
-        v.put("jclPath", "jcl");
-        return JET2Platform.runTransformOnObject("016_compiled", new File("src/test/resources/" + application), v, null);
+        Map<String, Object> variables = new HashMap<String, Object>();
+        variables.put("projectName", "CUST");
+        variables.put("copyBookPath", "copy");
+        variables.put("copyBookName", "CUSTCPY");
+        variables.put("driverPath", "driver");
+        variables.put("driverProgramName", "CUSTDRV");
+        variables.put("sourcePath", "cobol");
+        variables.put("cobolProgramName", "CUSTPGM");
+        variables.put("jclPath", "jcl");
+        return JET2Platform.runTransformOnObject("016_compiled", new File("src/test/resources/" + application), variables, null);
     }
 
     @Test
