@@ -1405,199 +1405,199 @@ public class _jet_main implements JET2Template {
     	out.write(NL);
     	out.write(NL);
     	// START TAG SETVARIABLE
-    	RuntimeTagElement reTagFactory_1 = 
+    	RuntimeTagElement _jettag_c_setVariable_6_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "setVariable", "c:setVariable", _td_c_setVariable_6_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_1.setRuntimeParent(null);
-    	reTagFactory_1.setTagInfo(_td_c_setVariable_6_1);
-    	reTagFactory_1.doStart(context, __out);
+    	_jettag_c_setVariable_6_1.setRuntimeParent(null);
+    	_jettag_c_setVariable_6_1.setTagInfo(_td_c_setVariable_6_1);
+    	_jettag_c_setVariable_6_1.doStart(context, __out);
     	// Tags without a body get doStart and doEnd only, with no body loop.
-    	reTagFactory_1.doEnd();
+    	_jettag_c_setVariable_6_1.doEnd();
     	// END TAG SETVARIABLE
     	out.write(NL);
     	out.write(NL);
     	// START TAG SET
-    	RuntimeTagElement reTagFactory_2 = 
+    	RuntimeTagElement _jettag_c_set_10_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "set", "c:set", _td_c_set_10_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_2.setRuntimeParent(null);
-    	reTagFactory_2.setTagInfo(_td_c_set_10_1);
-    	reTagFactory_2.doStart(context, __out);
+    	_jettag_c_set_10_1.setRuntimeParent(null);
+    	_jettag_c_set_10_1.setTagInfo(_td_c_set_10_1);
+    	_jettag_c_set_10_1.doStart(context, __out);
     	// out is reset to the top-level writer before the loop, so each pass nests its body writer
     	// under __out.
     	out = __out;
-    	while (reTagFactory_2.okToProcessBody()) {
+    	while (_jettag_c_set_10_1.okToProcessBody()) {
     	// Body text of c:set is collected in a nested writer rather than the main output.
     	// handleBodyContent then hands the collected text to the tag, and doEnd stores it as
     	// attribute "name" on $root. For example, instanceName "Orders" gives @projectname
     	// "Orders_IDOCPassThroughFlow".
     	out = out.newNestedContentWriter();
     	// START TAG GET
-    	RuntimeTagElement reTagFactory_4 = 
+    	RuntimeTagElement _jettag_c_get_10_42 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "get", "c:get", _td_c_get_10_42); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_4.setRuntimeParent(reTagFactory_2);
-    	reTagFactory_4.setTagInfo(_td_c_get_10_42);
+    	_jettag_c_get_10_42.setRuntimeParent(_jettag_c_set_10_1);
+    	_jettag_c_get_10_42.setTagInfo(_td_c_get_10_42);
     	// The c:get writes into the nested writer out, not __out, so its value becomes part of the
     	// attribute being built. Passing __out here would leak the value into the main output and
     	// leave the attribute without its prefix.
-    	reTagFactory_4.doStart(context, out);
-    	reTagFactory_4.doEnd();
+    	_jettag_c_get_10_42.doStart(context, out);
+    	_jettag_c_get_10_42.doEnd();
     	// END TAG GET
     	out.write("_IDOCPassThroughFlow"); //$NON-NLS-1$
     	// The collected body goes to the set tag here; without this call the attribute would not
     	// receive the text written above.
-    	reTagFactory_2.handleBodyContent(out);
+    	_jettag_c_set_10_1.handleBodyContent(out);
     	}
     	// out is restored after the loop so that the following NL and later tags write to the main
     	// output, not into the nested writer left over from the body.
     	out = __out;
-    	reTagFactory_2.doEnd();
+    	_jettag_c_set_10_1.doEnd();
     	// END TAG SET
     	out.write(NL);
     	// START TAG SET
-    	RuntimeTagElement reTagFactory_5 = 
+    	RuntimeTagElement _jettag_c_set_11_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "set", "c:set", _td_c_set_11_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_5.setRuntimeParent(null);
-    	reTagFactory_5.setTagInfo(_td_c_set_11_1);
-    	reTagFactory_5.doStart(context, __out);
+    	_jettag_c_set_11_1.setRuntimeParent(null);
+    	_jettag_c_set_11_1.setTagInfo(_td_c_set_11_1);
+    	_jettag_c_set_11_1.doStart(context, __out);
     	// Same pattern as @projectname, with a different suffix. For example, instanceName
     	// "Orders" gives @projectname-ms "Orders_IDOCPassThroughMessageSet".
     	out = __out;
-    	while (reTagFactory_5.okToProcessBody()) {
+    	while (_jettag_c_set_11_1.okToProcessBody()) {
     	out = out.newNestedContentWriter();
     	// START TAG GET
-    	RuntimeTagElement reTagFactory_7 = 
+    	RuntimeTagElement _jettag_c_get_11_45 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "get", "c:get", _td_c_get_11_45); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_7.setRuntimeParent(reTagFactory_5);
-    	reTagFactory_7.setTagInfo(_td_c_get_11_45);
-    	reTagFactory_7.doStart(context, out);
-    	reTagFactory_7.doEnd();
+    	_jettag_c_get_11_45.setRuntimeParent(_jettag_c_set_11_1);
+    	_jettag_c_get_11_45.setTagInfo(_td_c_get_11_45);
+    	_jettag_c_get_11_45.doStart(context, out);
+    	_jettag_c_get_11_45.doEnd();
     	// END TAG GET
     	out.write("_IDOCPassThroughMessageSet"); //$NON-NLS-1$
-    	reTagFactory_5.handleBodyContent(out);
+    	_jettag_c_set_11_1.handleBodyContent(out);
     	}
     	out = __out;
-    	reTagFactory_5.doEnd();
+    	_jettag_c_set_11_1.doEnd();
     	// END TAG SET
     	out.write(NL);
     	// START TAG SET
-    	RuntimeTagElement reTagFactory_8 = 
+    	RuntimeTagElement _jettag_c_set_12_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "set", "c:set", _td_c_set_12_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_8.setRuntimeParent(null);
-    	reTagFactory_8.setTagInfo(_td_c_set_12_1);
-    	reTagFactory_8.doStart(context, __out);
+    	_jettag_c_set_12_1.setRuntimeParent(null);
+    	_jettag_c_set_12_1.setTagInfo(_td_c_set_12_1);
+    	_jettag_c_set_12_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_8.okToProcessBody()) {
+    	while (_jettag_c_set_12_1.okToProcessBody()) {
     	out = out.newNestedContentWriter();
     	// This body is a literal with no c:get, so @projectname-connector has the same value for
     	// every instanceName. Two runs with different instance names therefore target the same
     	// connector project.
     	out.write("IDOCPassThrough_SAPAdapter_Tx1"); //$NON-NLS-1$
-    	reTagFactory_8.handleBodyContent(out);
+    	_jettag_c_set_12_1.handleBodyContent(out);
     	}
     	out = __out;
-    	reTagFactory_8.doEnd();
+    	_jettag_c_set_12_1.doEnd();
     	// END TAG SET
     	out.write(NL);
     	// START TAG SET
-    	RuntimeTagElement reTagFactory_9 = 
+    	RuntimeTagElement _jettag_c_set_13_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "set", "c:set", _td_c_set_13_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_9.setRuntimeParent(null);
-    	reTagFactory_9.setTagInfo(_td_c_set_13_1);
-    	reTagFactory_9.doStart(context, __out);
+    	_jettag_c_set_13_1.setRuntimeParent(null);
+    	_jettag_c_set_13_1.setTagInfo(_td_c_set_13_1);
+    	_jettag_c_set_13_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_9.okToProcessBody()) {
+    	while (_jettag_c_set_13_1.okToProcessBody()) {
     	out = out.newNestedContentWriter();
     	// START TAG GET
-    	RuntimeTagElement reTagFactory_11 = 
+    	RuntimeTagElement _jettag_c_get_13_47 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "get", "c:get", _td_c_get_13_47); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_11.setRuntimeParent(reTagFactory_9);
-    	reTagFactory_11.setTagInfo(_td_c_get_13_47);
-    	reTagFactory_11.doStart(context, out);
-    	reTagFactory_11.doEnd();
+    	_jettag_c_get_13_47.setRuntimeParent(_jettag_c_set_13_1);
+    	_jettag_c_get_13_47.setTagInfo(_td_c_get_13_47);
+    	_jettag_c_get_13_47.doStart(context, out);
+    	_jettag_c_get_13_47.doEnd();
     	// END TAG GET
     	out.write("_IDOCPassThroughFlowJava"); //$NON-NLS-1$
-    	reTagFactory_9.handleBodyContent(out);
+    	_jettag_c_set_13_1.handleBodyContent(out);
     	}
     	out = __out;
-    	reTagFactory_9.doEnd();
+    	_jettag_c_set_13_1.doEnd();
     	// END TAG SET
     	out.write(NL);
     	// START TAG SET
-    	RuntimeTagElement reTagFactory_12 = 
+    	RuntimeTagElement _jettag_c_set_14_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "set", "c:set", _td_c_set_14_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_12.setRuntimeParent(null);
-    	reTagFactory_12.setTagInfo(_td_c_set_14_1);
-    	reTagFactory_12.doStart(context, __out);
+    	_jettag_c_set_14_1.setRuntimeParent(null);
+    	_jettag_c_set_14_1.setTagInfo(_td_c_set_14_1);
+    	_jettag_c_set_14_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_12.okToProcessBody()) {
+    	while (_jettag_c_set_14_1.okToProcessBody()) {
     	// This body holds only the c:get with no literal text, so @patternName equals instanceName
     	// exactly.
     	out = out.newNestedContentWriter();
     	// START TAG GET
-    	RuntimeTagElement reTagFactory_14 = 
+    	RuntimeTagElement _jettag_c_get_14_42 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "get", "c:get", _td_c_get_14_42); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_14.setRuntimeParent(reTagFactory_12);
-    	reTagFactory_14.setTagInfo(_td_c_get_14_42);
-    	reTagFactory_14.doStart(context, out);
-    	reTagFactory_14.doEnd();
+    	_jettag_c_get_14_42.setRuntimeParent(_jettag_c_set_14_1);
+    	_jettag_c_get_14_42.setTagInfo(_td_c_get_14_42);
+    	_jettag_c_get_14_42.doStart(context, out);
+    	_jettag_c_get_14_42.doEnd();
     	// END TAG GET
-    	reTagFactory_12.handleBodyContent(out);
+    	_jettag_c_set_14_1.handleBodyContent(out);
     	}
     	out = __out;
-    	reTagFactory_12.doEnd();
+    	_jettag_c_set_14_1.doEnd();
     	// END TAG SET
     	out.write(NL);
     	// START TAG SET
-    	RuntimeTagElement reTagFactory_15 = 
+    	RuntimeTagElement _jettag_c_set_15_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "set", "c:set", _td_c_set_15_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_15.setRuntimeParent(null);
-    	reTagFactory_15.setTagInfo(_td_c_set_15_1);
-    	reTagFactory_15.doStart(context, __out);
+    	_jettag_c_set_15_1.setRuntimeParent(null);
+    	_jettag_c_set_15_1.setTagInfo(_td_c_set_15_1);
+    	_jettag_c_set_15_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_15.okToProcessBody()) {
+    	while (_jettag_c_set_15_1.okToProcessBody()) {
     	out = out.newNestedContentWriter();
     	// @patternVersion is the fixed text "1.0" and does not depend on the input model.
     	out.write("1.0"); //$NON-NLS-1$
-    	reTagFactory_15.handleBodyContent(out);
+    	_jettag_c_set_15_1.handleBodyContent(out);
     	}
     	out = __out;
-    	reTagFactory_15.doEnd();
+    	_jettag_c_set_15_1.doEnd();
     	// END TAG SET
     	out.write(NL);
     	// START TAG SET
-    	RuntimeTagElement reTagFactory_16 = 
+    	RuntimeTagElement _jettag_c_set_16_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "set", "c:set", _td_c_set_16_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_16.setRuntimeParent(null);
-    	reTagFactory_16.setTagInfo(_td_c_set_16_1);
-    	reTagFactory_16.doStart(context, __out);
+    	_jettag_c_set_16_1.setRuntimeParent(null);
+    	_jettag_c_set_16_1.setTagInfo(_td_c_set_16_1);
+    	_jettag_c_set_16_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_16.okToProcessBody()) {
+    	while (_jettag_c_set_16_1.okToProcessBody()) {
     	out = out.newNestedContentWriter();
     	// START TAG GET
-    	RuntimeTagElement reTagFactory_18 = 
+    	RuntimeTagElement _jettag_c_get_16_41 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "get", "c:get", _td_c_get_16_41); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_18.setRuntimeParent(reTagFactory_16);
-    	reTagFactory_18.setTagInfo(_td_c_get_16_41);
-    	reTagFactory_18.doStart(context, out);
-    	reTagFactory_18.doEnd();
+    	_jettag_c_get_16_41.setRuntimeParent(_jettag_c_set_16_1);
+    	_jettag_c_get_16_41.setTagInfo(_td_c_get_16_41);
+    	_jettag_c_get_16_41.doStart(context, out);
+    	_jettag_c_get_16_41.doEnd();
     	// END TAG GET
     	out.write(".configurableservice"); //$NON-NLS-1$
-    	reTagFactory_16.handleBodyContent(out);
+    	_jettag_c_set_16_1.handleBodyContent(out);
     	}
     	out = __out;
-    	reTagFactory_16.doEnd();
+    	_jettag_c_set_16_1.doEnd();
     	// END TAG SET
     	out.write(NL);
     	
@@ -1607,147 +1607,147 @@ public class _jet_main implements JET2Template {
     	MRMessageSetID id = MSGMessageSetUtils.createMessageSetID();
     	
     	// START TAG SET
-    	RuntimeTagElement reTagFactory_20 = 
+    	RuntimeTagElement _jettag_c_set_20_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "set", "c:set", _td_c_set_20_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_20.setRuntimeParent(null);
-    	reTagFactory_20.setTagInfo(_td_c_set_20_1);
-    	reTagFactory_20.doStart(context, __out);
+    	_jettag_c_set_20_1.setRuntimeParent(null);
+    	_jettag_c_set_20_1.setTagInfo(_td_c_set_20_1);
+    	_jettag_c_set_20_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_20.okToProcessBody()) {
+    	while (_jettag_c_set_20_1.okToProcessBody()) {
     	out = out.newNestedContentWriter();
     	// The ID string is written into the nested writer, so it becomes the value of
     	// $root/@msgSetId. It is not sent to the main output.
     	out.write(id.getMessageSetId());
-    	reTagFactory_20.handleBodyContent(out);
+    	_jettag_c_set_20_1.handleBodyContent(out);
     	}
     	out = __out;
-    	reTagFactory_20.doEnd();
+    	_jettag_c_set_20_1.doEnd();
     	// END TAG SET
     	out.write(NL);
     	// START TAG SET
-    	RuntimeTagElement reTagFactory_21 = 
+    	RuntimeTagElement _jettag_c_set_21_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "set", "c:set", _td_c_set_21_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_21.setRuntimeParent(null);
-    	reTagFactory_21.setTagInfo(_td_c_set_21_1);
-    	reTagFactory_21.doStart(context, __out);
+    	_jettag_c_set_21_1.setRuntimeParent(null);
+    	_jettag_c_set_21_1.setTagInfo(_td_c_set_21_1);
+    	_jettag_c_set_21_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_21.okToProcessBody()) {
+    	while (_jettag_c_set_21_1.okToProcessBody()) {
     	out = out.newNestedContentWriter();
     	// The repository ID comes from the same id object used for msgSetId above, so the pair
     	// stays consistent in every template that reads both attributes.
     	out.write(id.getRepositoryId());
-    	reTagFactory_21.handleBodyContent(out);
+    	_jettag_c_set_21_1.handleBodyContent(out);
     	}
     	out = __out;
-    	reTagFactory_21.doEnd();
+    	_jettag_c_set_21_1.doEnd();
     	// END TAG SET
     	out.write(NL);
     	out.write(NL);
     	// START TAG SET
-    	RuntimeTagElement reTagFactory_23 = 
+    	RuntimeTagElement _jettag_c_set_24_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "set", "c:set", _td_c_set_24_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_23.setRuntimeParent(null);
-    	reTagFactory_23.setTagInfo(_td_c_set_24_1);
-    	reTagFactory_23.doStart(context, __out);
+    	_jettag_c_set_24_1.setRuntimeParent(null);
+    	_jettag_c_set_24_1.setTagInfo(_td_c_set_24_1);
+    	_jettag_c_set_24_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_23.okToProcessBody()) {
+    	while (_jettag_c_set_24_1.okToProcessBody()) {
     	out = out.newNestedContentWriter();
     	// START TAG GET
-    	RuntimeTagElement reTagFactory_25 = 
+    	RuntimeTagElement _jettag_c_get_24_37 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "get", "c:get", _td_c_get_24_37); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_25.setRuntimeParent(reTagFactory_23);
-    	reTagFactory_25.setTagInfo(_td_c_get_24_37);
-    	reTagFactory_25.doStart(context, out);
-    	reTagFactory_25.doEnd();
+    	_jettag_c_get_24_37.setRuntimeParent(_jettag_c_set_24_1);
+    	_jettag_c_get_24_37.setTagInfo(_td_c_get_24_37);
+    	_jettag_c_get_24_37.doStart(context, out);
+    	_jettag_c_get_24_37.doEnd();
     	// END TAG GET
     	out.write("IDOCPassThroughFlow"); //$NON-NLS-1$
     	// START TAG GET
-    	RuntimeTagElement reTagFactory_26 = 
+    	RuntimeTagElement _jettag_c_get_24_90 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "get", "c:get", _td_c_get_24_90); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_26.setRuntimeParent(reTagFactory_23);
-    	reTagFactory_26.setTagInfo(_td_c_get_24_90);
-    	reTagFactory_26.doStart(context, out);
-    	reTagFactory_26.doEnd();
+    	_jettag_c_get_24_90.setRuntimeParent(_jettag_c_set_24_1);
+    	_jettag_c_get_24_90.setTagInfo(_td_c_get_24_90);
+    	_jettag_c_get_24_90.doStart(context, out);
+    	_jettag_c_get_24_90.doEnd();
     	// END TAG GET
-    	reTagFactory_23.handleBodyContent(out);
+    	_jettag_c_set_24_1.handleBodyContent(out);
     	}
     	out = __out;
-    	reTagFactory_23.doEnd();
+    	_jettag_c_set_24_1.doEnd();
     	// END TAG SET
     	out.write(NL);
     	// START TAG SET
-    	RuntimeTagElement reTagFactory_27 = 
+    	RuntimeTagElement _jettag_c_set_25_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "set", "c:set", _td_c_set_25_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_27.setRuntimeParent(null);
-    	reTagFactory_27.setTagInfo(_td_c_set_25_1);
-    	reTagFactory_27.doStart(context, __out);
+    	_jettag_c_set_25_1.setRuntimeParent(null);
+    	_jettag_c_set_25_1.setTagInfo(_td_c_set_25_1);
+    	_jettag_c_set_25_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_27.okToProcessBody()) {
+    	while (_jettag_c_set_25_1.okToProcessBody()) {
     	out = out.newNestedContentWriter();
     	// START TAG GET
-    	RuntimeTagElement reTagFactory_29 = 
+    	RuntimeTagElement _jettag_c_get_25_36 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "get", "c:get", _td_c_get_25_36); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_29.setRuntimeParent(reTagFactory_27);
-    	reTagFactory_29.setTagInfo(_td_c_get_25_36);
-    	reTagFactory_29.doStart(context, out);
-    	reTagFactory_29.doEnd();
+    	_jettag_c_get_25_36.setRuntimeParent(_jettag_c_set_25_1);
+    	_jettag_c_get_25_36.setTagInfo(_td_c_get_25_36);
+    	_jettag_c_get_25_36.doStart(context, out);
+    	_jettag_c_get_25_36.doEnd();
     	// END TAG GET
     	out.write("Error"); //$NON-NLS-1$
     	// START TAG GET
-    	RuntimeTagElement reTagFactory_30 = 
+    	RuntimeTagElement _jettag_c_get_25_75 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "get", "c:get", _td_c_get_25_75); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_30.setRuntimeParent(reTagFactory_27);
-    	reTagFactory_30.setTagInfo(_td_c_get_25_75);
-    	reTagFactory_30.doStart(context, out);
-    	reTagFactory_30.doEnd();
+    	_jettag_c_get_25_75.setRuntimeParent(_jettag_c_set_25_1);
+    	_jettag_c_get_25_75.setTagInfo(_td_c_get_25_75);
+    	_jettag_c_get_25_75.doStart(context, out);
+    	_jettag_c_get_25_75.doEnd();
     	// END TAG GET
-    	reTagFactory_27.handleBodyContent(out);
+    	_jettag_c_set_25_1.handleBodyContent(out);
     	}
     	out = __out;
-    	reTagFactory_27.doEnd();
+    	_jettag_c_set_25_1.doEnd();
     	// END TAG SET
     	out.write(NL);
     	// START TAG SET
-    	RuntimeTagElement reTagFactory_31 = 
+    	RuntimeTagElement _jettag_c_set_26_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "set", "c:set", _td_c_set_26_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_31.setRuntimeParent(null);
-    	reTagFactory_31.setTagInfo(_td_c_set_26_1);
-    	reTagFactory_31.doStart(context, __out);
+    	_jettag_c_set_26_1.setRuntimeParent(null);
+    	_jettag_c_set_26_1.setTagInfo(_td_c_set_26_1);
+    	_jettag_c_set_26_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_31.okToProcessBody()) {
+    	while (_jettag_c_set_26_1.okToProcessBody()) {
     	out = out.newNestedContentWriter();
     	// START TAG GET
-    	RuntimeTagElement reTagFactory_33 = 
+    	RuntimeTagElement _jettag_c_get_26_34 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "get", "c:get", _td_c_get_26_34); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_33.setRuntimeParent(reTagFactory_31);
-    	reTagFactory_33.setTagInfo(_td_c_get_26_34);
-    	reTagFactory_33.doStart(context, out);
-    	reTagFactory_33.doEnd();
+    	_jettag_c_get_26_34.setRuntimeParent(_jettag_c_set_26_1);
+    	_jettag_c_get_26_34.setTagInfo(_td_c_get_26_34);
+    	_jettag_c_get_26_34.doStart(context, out);
+    	_jettag_c_get_26_34.doEnd();
     	// END TAG GET
     	out.write("Log"); //$NON-NLS-1$
     	// START TAG GET
-    	RuntimeTagElement reTagFactory_34 = 
+    	RuntimeTagElement _jettag_c_get_26_71 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "get", "c:get", _td_c_get_26_71); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_34.setRuntimeParent(reTagFactory_31);
-    	reTagFactory_34.setTagInfo(_td_c_get_26_71);
-    	reTagFactory_34.doStart(context, out);
-    	reTagFactory_34.doEnd();
+    	_jettag_c_get_26_71.setRuntimeParent(_jettag_c_set_26_1);
+    	_jettag_c_get_26_71.setTagInfo(_td_c_get_26_71);
+    	_jettag_c_get_26_71.doStart(context, out);
+    	_jettag_c_get_26_71.doEnd();
     	// END TAG GET
-    	reTagFactory_31.handleBodyContent(out);
+    	_jettag_c_set_26_1.handleBodyContent(out);
     	}
     	out = __out;
-    	reTagFactory_31.doEnd();
+    	_jettag_c_set_26_1.doEnd();
     	// END TAG SET
     	out.write(NL);
     	// All c:set tags above must finish before the ws:project tags below, because those
@@ -1755,330 +1755,330 @@ public class _jet_main implements JET2Template {
     	// its c:set would read an attribute that has not been set yet.
     	out.write(NL);
     	// START TAG PROJECT
-    	RuntimeTagElement reTagFactory_35 = 
+    	RuntimeTagElement _jettag_ws_project_28_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "project", "ws:project", _td_ws_project_28_1); //$NON-NLS-1$ //$NON-NLS-2$
     	// This project is named from the instanceName element itself (no @), not from a derived
     	// attribute. It is therefore the bare instance name, for example "Orders".
-    	reTagFactory_35.setRuntimeParent(null);
-    	reTagFactory_35.setTagInfo(_td_ws_project_28_1);
-    	reTagFactory_35.doStart(context, __out);
+    	_jettag_ws_project_28_1.setRuntimeParent(null);
+    	_jettag_ws_project_28_1.setTagInfo(_td_ws_project_28_1);
+    	_jettag_ws_project_28_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_35.okToProcessBody()) {
+    	while (_jettag_ws_project_28_1.okToProcessBody()) {
     	// Tabs and line breaks inside project bodies go to the main writer. The contents of each
     	// file come from the template named in its ws:file tag, not from these writes.
     	out.write("\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_37 = 
+    	RuntimeTagElement _jettag_ws_file_29_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_29_2); //$NON-NLS-1$ //$NON-NLS-2$
     	// The parent link places this file inside the enclosing project. For example, instanceName
     	// "Orders" gives "Pattern Configuration/Orders_summary.html" in project "Orders", rendered
     	// in UTF-8 from Summary.html.jet and replacing any existing file.
-    	reTagFactory_37.setRuntimeParent(reTagFactory_35);
-    	reTagFactory_37.setTagInfo(_td_ws_file_29_2);
-    	reTagFactory_37.doStart(context, out);
-    	reTagFactory_37.doEnd();
+    	_jettag_ws_file_29_2.setRuntimeParent(_jettag_ws_project_28_1);
+    	_jettag_ws_file_29_2.setTagInfo(_td_ws_file_29_2);
+    	_jettag_ws_file_29_2.doStart(context, out);
+    	_jettag_ws_file_29_2.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_38 = 
+    	RuntimeTagElement _jettag_ws_copyFile_30_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_30_3); //$NON-NLS-1$ //$NON-NLS-2$
     	// The stylesheet is copied into the same "Pattern Configuration" folder that holds the
     	// summary HTML, so the page can refer to it by bare name.
-    	reTagFactory_38.setRuntimeParent(reTagFactory_35);
-    	reTagFactory_38.setTagInfo(_td_ws_copyFile_30_3);
-    	reTagFactory_38.doStart(context, out);
-    	reTagFactory_38.doEnd();
+    	_jettag_ws_copyFile_30_3.setRuntimeParent(_jettag_ws_project_28_1);
+    	_jettag_ws_copyFile_30_3.setTagInfo(_td_ws_copyFile_30_3);
+    	_jettag_ws_copyFile_30_3.doStart(context, out);
+    	_jettag_ws_copyFile_30_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write(NL);
     	// START TAG FOLDER
-    	RuntimeTagElement reTagFactory_39 = 
+    	RuntimeTagElement _jettag_ws_folder_33_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "folder", "ws:folder", _td_ws_folder_33_2); //$NON-NLS-1$ //$NON-NLS-2$
     	// The four copyFile tags below are children of this folder, so their bare targets land in
     	// "Pattern Configuration/icons". For example, "header-gradient.gif" ends up at "Pattern
     	// Configuration/icons/header-gradient.gif".
-    	reTagFactory_39.setRuntimeParent(reTagFactory_35);
-    	reTagFactory_39.setTagInfo(_td_ws_folder_33_2);
-    	reTagFactory_39.doStart(context, out);
-    	while (reTagFactory_39.okToProcessBody()) {
+    	_jettag_ws_folder_33_2.setRuntimeParent(_jettag_ws_project_28_1);
+    	_jettag_ws_folder_33_2.setTagInfo(_td_ws_folder_33_2);
+    	_jettag_ws_folder_33_2.doStart(context, out);
+    	while (_jettag_ws_folder_33_2.okToProcessBody()) {
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_41 = 
+    	RuntimeTagElement _jettag_ws_copyFile_34_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_34_3); //$NON-NLS-1$ //$NON-NLS-2$
     	// binary is "true" for the images so their bytes are copied rather than treated as text.
-    	reTagFactory_41.setRuntimeParent(reTagFactory_39);
-    	reTagFactory_41.setTagInfo(_td_ws_copyFile_34_3);
-    	reTagFactory_41.doStart(context, out);
-    	reTagFactory_41.doEnd();
+    	_jettag_ws_copyFile_34_3.setRuntimeParent(_jettag_ws_folder_33_2);
+    	_jettag_ws_copyFile_34_3.setTagInfo(_td_ws_copyFile_34_3);
+    	_jettag_ws_copyFile_34_3.doStart(context, out);
+    	_jettag_ws_copyFile_34_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_42 = 
+    	RuntimeTagElement _jettag_ws_copyFile_36_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_36_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_42.setRuntimeParent(reTagFactory_39);
-    	reTagFactory_42.setTagInfo(_td_ws_copyFile_36_3);
-    	reTagFactory_42.doStart(context, out);
-    	reTagFactory_42.doEnd();
+    	_jettag_ws_copyFile_36_3.setRuntimeParent(_jettag_ws_folder_33_2);
+    	_jettag_ws_copyFile_36_3.setTagInfo(_td_ws_copyFile_36_3);
+    	_jettag_ws_copyFile_36_3.doStart(context, out);
+    	_jettag_ws_copyFile_36_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_43 = 
+    	RuntimeTagElement _jettag_ws_copyFile_38_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_38_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_43.setRuntimeParent(reTagFactory_39);
-    	reTagFactory_43.setTagInfo(_td_ws_copyFile_38_3);
-    	reTagFactory_43.doStart(context, out);
-    	reTagFactory_43.doEnd();
+    	_jettag_ws_copyFile_38_3.setRuntimeParent(_jettag_ws_folder_33_2);
+    	_jettag_ws_copyFile_38_3.setTagInfo(_td_ws_copyFile_38_3);
+    	_jettag_ws_copyFile_38_3.doStart(context, out);
+    	_jettag_ws_copyFile_38_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_44 = 
+    	RuntimeTagElement _jettag_ws_copyFile_40_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_40_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_44.setRuntimeParent(reTagFactory_39);
-    	reTagFactory_44.setTagInfo(_td_ws_copyFile_40_3);
-    	reTagFactory_44.doStart(context, out);
-    	reTagFactory_44.doEnd();
+    	_jettag_ws_copyFile_40_3.setRuntimeParent(_jettag_ws_folder_33_2);
+    	_jettag_ws_copyFile_40_3.setTagInfo(_td_ws_copyFile_40_3);
+    	_jettag_ws_copyFile_40_3.doStart(context, out);
+    	_jettag_ws_copyFile_40_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
-    	reTagFactory_39.handleBodyContent(out);
+    	_jettag_ws_folder_33_2.handleBodyContent(out);
     	}
-    	reTagFactory_39.doEnd();
+    	_jettag_ws_folder_33_2.doEnd();
     	// END TAG FOLDER
-    	reTagFactory_35.handleBodyContent(out);
+    	_jettag_ws_project_28_1.handleBodyContent(out);
     	}
     	// doEnd runs once after the body loop ends, so it follows all nested file and folder work.
-    	reTagFactory_35.doEnd();
+    	_jettag_ws_project_28_1.doEnd();
     	// END TAG PROJECT
     	out.write(NL);
     	// START TAG PROJECT
-    	RuntimeTagElement reTagFactory_46 = 
+    	RuntimeTagElement _jettag_ws_project_45_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "project", "ws:project", _td_ws_project_45_1); //$NON-NLS-1$ //$NON-NLS-2$
     	// The project name is read from @projectname-java, which the c:set above created. For
     	// example, "Orders_IDOCPassThroughFlowJava".
-    	reTagFactory_46.setRuntimeParent(null);
-    	reTagFactory_46.setTagInfo(_td_ws_project_45_1);
-    	reTagFactory_46.doStart(context, __out);
+    	_jettag_ws_project_45_1.setRuntimeParent(null);
+    	_jettag_ws_project_45_1.setTagInfo(_td_ws_project_45_1);
+    	_jettag_ws_project_45_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_46.okToProcessBody()) {
+    	while (_jettag_ws_project_45_1.okToProcessBody()) {
     	out.write("\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_48 = 
+    	RuntimeTagElement _jettag_ws_file_46_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_46_2); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_48.setRuntimeParent(reTagFactory_46);
-    	reTagFactory_48.setTagInfo(_td_ws_file_46_2);
-    	reTagFactory_48.doStart(context, out);
-    	reTagFactory_48.doEnd();
+    	_jettag_ws_file_46_2.setRuntimeParent(_jettag_ws_project_45_1);
+    	_jettag_ws_file_46_2.setTagInfo(_td_ws_file_46_2);
+    	_jettag_ws_file_46_2.doStart(context, out);
+    	_jettag_ws_file_46_2.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_49 = 
+    	RuntimeTagElement _jettag_ws_file_47_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_47_2); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_49.setRuntimeParent(reTagFactory_46);
-    	reTagFactory_49.setTagInfo(_td_ws_file_47_2);
-    	reTagFactory_49.doStart(context, out);
-    	reTagFactory_49.doEnd();
+    	_jettag_ws_file_47_2.setRuntimeParent(_jettag_ws_project_45_1);
+    	_jettag_ws_file_47_2.setTagInfo(_td_ws_file_47_2);
+    	_jettag_ws_file_47_2.doStart(context, out);
+    	_jettag_ws_file_47_2.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_50 = 
+    	RuntimeTagElement _jettag_ws_file_48_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_48_2); //$NON-NLS-1$ //$NON-NLS-2$
     	// The Java file path starts with the brokerschema element. A schema value with dots or
     	// slashes becomes part of the folder path as written.
-    	reTagFactory_50.setRuntimeParent(reTagFactory_46);
-    	reTagFactory_50.setTagInfo(_td_ws_file_48_2);
-    	reTagFactory_50.doStart(context, out);
-    	reTagFactory_50.doEnd();
+    	_jettag_ws_file_48_2.setRuntimeParent(_jettag_ws_project_45_1);
+    	_jettag_ws_file_48_2.setTagInfo(_td_ws_file_48_2);
+    	_jettag_ws_file_48_2.doStart(context, out);
+    	_jettag_ws_file_48_2.doEnd();
     	// END TAG FILE
     	out.write(NL);
-    	reTagFactory_46.handleBodyContent(out);
+    	_jettag_ws_project_45_1.handleBodyContent(out);
     	}
-    	reTagFactory_46.doEnd();
+    	_jettag_ws_project_45_1.doEnd();
     	// END TAG PROJECT
     	out.write(NL);
     	out.write(NL);
     	// START TAG PROJECT
-    	RuntimeTagElement reTagFactory_51 = 
+    	RuntimeTagElement _jettag_ws_project_52_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "project", "ws:project", _td_ws_project_52_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_51.setRuntimeParent(null);
-    	reTagFactory_51.setTagInfo(_td_ws_project_52_1);
+    	_jettag_ws_project_52_1.setRuntimeParent(null);
+    	_jettag_ws_project_52_1.setTagInfo(_td_ws_project_52_1);
     	// The message-set project is named from @projectname-ms.
-    	reTagFactory_51.doStart(context, __out);
+    	_jettag_ws_project_52_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_51.okToProcessBody()) {
+    	while (_jettag_ws_project_52_1.okToProcessBody()) {
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
     	out.write("\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_53 = 
+    	RuntimeTagElement _jettag_ws_file_54_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_54_2); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_53.setRuntimeParent(reTagFactory_51);
-    	reTagFactory_53.setTagInfo(_td_ws_file_54_2);
-    	reTagFactory_53.doStart(context, out);
-    	reTagFactory_53.doEnd();
+    	_jettag_ws_file_54_2.setRuntimeParent(_jettag_ws_project_52_1);
+    	_jettag_ws_file_54_2.setTagInfo(_td_ws_file_54_2);
+    	_jettag_ws_file_54_2.doStart(context, out);
+    	_jettag_ws_file_54_2.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_54 = 
+    	RuntimeTagElement _jettag_ws_file_55_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_55_2); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_54.setRuntimeParent(reTagFactory_51);
+    	_jettag_ws_file_55_2.setRuntimeParent(_jettag_ws_project_52_1);
     	// The path here is the whole @configName value, so the configurable-service file sits at
     	// the root of the message-set project. For example, "SAPIn.configurableservice".
-    	reTagFactory_54.setTagInfo(_td_ws_file_55_2);
-    	reTagFactory_54.doStart(context, out);
-    	reTagFactory_54.doEnd();
+    	_jettag_ws_file_55_2.setTagInfo(_td_ws_file_55_2);
+    	_jettag_ws_file_55_2.doStart(context, out);
+    	_jettag_ws_file_55_2.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
     	// START TAG FOLDER
-    	RuntimeTagElement reTagFactory_55 = 
+    	RuntimeTagElement _jettag_ws_folder_57_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "folder", "ws:folder", _td_ws_folder_57_2); //$NON-NLS-1$ //$NON-NLS-2$
     	// This folder has no body; the tag only makes sure "Adapters/SAP" exists before the copy
     	// below writes into it.
-    	reTagFactory_55.setRuntimeParent(reTagFactory_51);
-    	reTagFactory_55.setTagInfo(_td_ws_folder_57_2);
-    	reTagFactory_55.doStart(context, out);
-    	while (reTagFactory_55.okToProcessBody()) {
-    	reTagFactory_55.handleBodyContent(out);
+    	_jettag_ws_folder_57_2.setRuntimeParent(_jettag_ws_project_52_1);
+    	_jettag_ws_folder_57_2.setTagInfo(_td_ws_folder_57_2);
+    	_jettag_ws_folder_57_2.doStart(context, out);
+    	while (_jettag_ws_folder_57_2.okToProcessBody()) {
+    	_jettag_ws_folder_57_2.handleBodyContent(out);
     	}
-    	reTagFactory_55.doEnd();
+    	_jettag_ws_folder_57_2.doEnd();
     	// END TAG FOLDER
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
     	out.write("\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_56 = 
+    	RuntimeTagElement _jettag_ws_copyFile_60_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_60_2); //$NON-NLS-1$ //$NON-NLS-2$
     	// This copy is a child of the project, not of the folder, so its target repeats
     	// "Adapters/SAP". For example, adapterName "SAPIn" gives "Adapters/SAP/SAPIn". Keep it
     	// after the folder tag.
-    	reTagFactory_56.setRuntimeParent(reTagFactory_51);
-    	reTagFactory_56.setTagInfo(_td_ws_copyFile_60_2);
-    	reTagFactory_56.doStart(context, out);
-    	reTagFactory_56.doEnd();
+    	_jettag_ws_copyFile_60_2.setRuntimeParent(_jettag_ws_project_52_1);
+    	_jettag_ws_copyFile_60_2.setTagInfo(_td_ws_copyFile_60_2);
+    	_jettag_ws_copyFile_60_2.doStart(context, out);
+    	_jettag_ws_copyFile_60_2.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	out.write(NL);
     	// START TAG FOLDER
-    	RuntimeTagElement reTagFactory_57 = 
+    	RuntimeTagElement _jettag_ws_folder_62_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "folder", "ws:folder", _td_ws_folder_62_2); //$NON-NLS-1$ //$NON-NLS-2$
     	// The folder has the same name as its project, so files below end up one level deeper. For
     	// example,
     	// "Orders_IDOCPassThroughMessageSet/Orders_IDOCPassThroughMessageSet/messageSet.mset".
-    	reTagFactory_57.setRuntimeParent(reTagFactory_51);
-    	reTagFactory_57.setTagInfo(_td_ws_folder_62_2);
-    	reTagFactory_57.doStart(context, out);
-    	while (reTagFactory_57.okToProcessBody()) {
+    	_jettag_ws_folder_62_2.setRuntimeParent(_jettag_ws_project_52_1);
+    	_jettag_ws_folder_62_2.setTagInfo(_td_ws_folder_62_2);
+    	_jettag_ws_folder_62_2.doStart(context, out);
+    	while (_jettag_ws_folder_62_2.okToProcessBody()) {
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_59 = 
+    	RuntimeTagElement _jettag_ws_file_63_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_63_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_59.setRuntimeParent(reTagFactory_57);
-    	reTagFactory_59.setTagInfo(_td_ws_file_63_3);
-    	reTagFactory_59.doStart(context, out);
-    	reTagFactory_59.doEnd();
+    	_jettag_ws_file_63_3.setRuntimeParent(_jettag_ws_folder_62_2);
+    	_jettag_ws_file_63_3.setTagInfo(_td_ws_file_63_3);
+    	_jettag_ws_file_63_3.doStart(context, out);
+    	_jettag_ws_file_63_3.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	// START TAG FOLDER
-    	RuntimeTagElement reTagFactory_60 = 
+    	RuntimeTagElement _jettag_ws_folder_64_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "folder", "ws:folder", _td_ws_folder_64_3); //$NON-NLS-1$ //$NON-NLS-2$
     	// This folder is nested inside the folder above. SapGenericIDocObject.mxsd is written
     	// below the project-named folder, under the com/ibm/... path.
-    	reTagFactory_60.setRuntimeParent(reTagFactory_57);
-    	reTagFactory_60.setTagInfo(_td_ws_folder_64_3);
-    	reTagFactory_60.doStart(context, out);
-    	while (reTagFactory_60.okToProcessBody()) {
+    	_jettag_ws_folder_64_3.setRuntimeParent(_jettag_ws_folder_62_2);
+    	_jettag_ws_folder_64_3.setTagInfo(_td_ws_folder_64_3);
+    	_jettag_ws_folder_64_3.doStart(context, out);
+    	while (_jettag_ws_folder_64_3.okToProcessBody()) {
     	out.write("\t\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_62 = 
+    	RuntimeTagElement _jettag_ws_file_65_4 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_65_4); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_62.setRuntimeParent(reTagFactory_60);
-    	reTagFactory_62.setTagInfo(_td_ws_file_65_4);
-    	reTagFactory_62.doStart(context, out);
-    	reTagFactory_62.doEnd();
+    	_jettag_ws_file_65_4.setRuntimeParent(_jettag_ws_folder_64_3);
+    	_jettag_ws_file_65_4.setTagInfo(_td_ws_file_65_4);
+    	_jettag_ws_file_65_4.doStart(context, out);
+    	_jettag_ws_file_65_4.doEnd();
     	// END TAG FILE
     	out.write(NL);
-    	reTagFactory_60.handleBodyContent(out);
+    	_jettag_ws_folder_64_3.handleBodyContent(out);
     	}
-    	reTagFactory_60.doEnd();
+    	_jettag_ws_folder_64_3.doEnd();
     	// END TAG FOLDER
-    	reTagFactory_57.handleBodyContent(out);
+    	_jettag_ws_folder_62_2.handleBodyContent(out);
     	}
-    	reTagFactory_57.doEnd();
+    	_jettag_ws_folder_62_2.doEnd();
     	// END TAG FOLDER
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
-    	reTagFactory_51.handleBodyContent(out);
+    	_jettag_ws_project_52_1.handleBodyContent(out);
     	}
-    	reTagFactory_51.doEnd();
+    	_jettag_ws_project_52_1.doEnd();
     	// END TAG PROJECT
     	out.write(NL);
     	out.write(NL);
     	// START TAG PROJECT
-    	RuntimeTagElement reTagFactory_63 = 
+    	RuntimeTagElement _jettag_ws_project_72_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "project", "ws:project", _td_ws_project_72_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_63.setRuntimeParent(null);
-    	reTagFactory_63.setTagInfo(_td_ws_project_72_1);
+    	_jettag_ws_project_72_1.setRuntimeParent(null);
+    	_jettag_ws_project_72_1.setTagInfo(_td_ws_project_72_1);
     	// The main project, named by @projectname, holds the flow files. The c:if tags below are
     	// nested in it, so the Log and Error files are written there too.
-    	reTagFactory_63.doStart(context, __out);
+    	_jettag_ws_project_72_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_63.okToProcessBody()) {
+    	while (_jettag_ws_project_72_1.okToProcessBody()) {
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
     	out.write("\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_65 = 
+    	RuntimeTagElement _jettag_ws_file_74_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_74_2); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_65.setRuntimeParent(reTagFactory_63);
-    	reTagFactory_65.setTagInfo(_td_ws_file_74_2);
-    	reTagFactory_65.doStart(context, out);
-    	reTagFactory_65.doEnd();
+    	_jettag_ws_file_74_2.setRuntimeParent(_jettag_ws_project_72_1);
+    	_jettag_ws_file_74_2.setTagInfo(_td_ws_file_74_2);
+    	_jettag_ws_file_74_2.doStart(context, out);
+    	_jettag_ws_file_74_2.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
     	out.write("\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_66 = 
+    	RuntimeTagElement _jettag_ws_file_76_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_76_2); //$NON-NLS-1$ //$NON-NLS-2$
     	// For example, brokerschema "my/flows" with @fanout "A_IDOCPassThroughFlow_B" gives
     	// "my/flows/A_IDOCPassThroughFlow_B.msgflow".
-    	reTagFactory_66.setRuntimeParent(reTagFactory_63);
-    	reTagFactory_66.setTagInfo(_td_ws_file_76_2);
-    	reTagFactory_66.doStart(context, out);
-    	reTagFactory_66.doEnd();
+    	_jettag_ws_file_76_2.setRuntimeParent(_jettag_ws_project_72_1);
+    	_jettag_ws_file_76_2.setTagInfo(_td_ws_file_76_2);
+    	_jettag_ws_file_76_2.doStart(context, out);
+    	_jettag_ws_file_76_2.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t"); //$NON-NLS-1$
@@ -2088,28 +2088,28 @@ public class _jet_main implements JET2Template {
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
     	// START TAG IF
-    	RuntimeTagElement reTagFactory_67 = 
+    	RuntimeTagElement _jettag_c_if_80_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "if", "c:if", _td_c_if_80_2); //$NON-NLS-1$ //$NON-NLS-2$
     	// The test is an exact string comparison with 'true'. Any other value, or a missing
     	// loggingRequired element, skips the body. Log.esql and the log msgflow are then not
     	// written by this run.
-    	reTagFactory_67.setRuntimeParent(reTagFactory_63);
-    	reTagFactory_67.setTagInfo(_td_c_if_80_2);
-    	reTagFactory_67.doStart(context, out);
+    	_jettag_c_if_80_2.setRuntimeParent(_jettag_ws_project_72_1);
+    	_jettag_c_if_80_2.setTagInfo(_td_c_if_80_2);
+    	_jettag_c_if_80_2.doStart(context, out);
     	// For c:if the loop body runs at most once, when the test holds.
-    	while (reTagFactory_67.okToProcessBody()) {
+    	while (_jettag_c_if_80_2.okToProcessBody()) {
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_69 = 
+    	RuntimeTagElement _jettag_ws_file_82_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_82_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_69.setRuntimeParent(reTagFactory_67);
-    	reTagFactory_69.setTagInfo(_td_ws_file_82_3);
-    	reTagFactory_69.doStart(context, out);
-    	reTagFactory_69.doEnd();
+    	_jettag_ws_file_82_3.setRuntimeParent(_jettag_c_if_80_2);
+    	_jettag_ws_file_82_3.setTagInfo(_td_ws_file_82_3);
+    	_jettag_ws_file_82_3.doStart(context, out);
+    	_jettag_ws_file_82_3.doEnd();
     	// END TAG FILE
     	out.write("   "); //$NON-NLS-1$
     	out.write(NL);
@@ -2117,43 +2117,43 @@ public class _jet_main implements JET2Template {
     	out.write(NL);
     	out.write("\t  \t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_70 = 
+    	RuntimeTagElement _jettag_ws_file_84_5 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_84_5); //$NON-NLS-1$ //$NON-NLS-2$
     	// The log flow name comes from @log. For example, "my/flows/A_Log_B.msgflow".
-    	reTagFactory_70.setRuntimeParent(reTagFactory_67);
-    	reTagFactory_70.setTagInfo(_td_ws_file_84_5);
-    	reTagFactory_70.doStart(context, out);
-    	reTagFactory_70.doEnd();
+    	_jettag_ws_file_84_5.setRuntimeParent(_jettag_c_if_80_2);
+    	_jettag_ws_file_84_5.setTagInfo(_td_ws_file_84_5);
+    	_jettag_ws_file_84_5.doStart(context, out);
+    	_jettag_ws_file_84_5.doEnd();
     	// END TAG FILE
     	out.write(NL);
-    	reTagFactory_67.handleBodyContent(out);
+    	_jettag_c_if_80_2.handleBodyContent(out);
     	}
-    	reTagFactory_67.doEnd();
+    	_jettag_c_if_80_2.doEnd();
     	// END TAG IF
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
     	// START TAG IF
-    	RuntimeTagElement reTagFactory_71 = 
+    	RuntimeTagElement _jettag_c_if_87_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_c, "if", "c:if", _td_c_if_87_2); //$NON-NLS-1$ //$NON-NLS-2$
     	// errorMessageRequired is checked on its own, not together with loggingRequired, so either
     	// pair of files can be produced without the other.
-    	reTagFactory_71.setRuntimeParent(reTagFactory_63);
-    	reTagFactory_71.setTagInfo(_td_c_if_87_2);
-    	reTagFactory_71.doStart(context, out);
-    	while (reTagFactory_71.okToProcessBody()) {
+    	_jettag_c_if_87_2.setRuntimeParent(_jettag_ws_project_72_1);
+    	_jettag_c_if_87_2.setTagInfo(_td_c_if_87_2);
+    	_jettag_c_if_87_2.doStart(context, out);
+    	while (_jettag_c_if_87_2.okToProcessBody()) {
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_73 = 
+    	RuntimeTagElement _jettag_ws_file_89_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_89_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_73.setRuntimeParent(reTagFactory_71);
-    	reTagFactory_73.setTagInfo(_td_ws_file_89_3);
-    	reTagFactory_73.doStart(context, out);
-    	reTagFactory_73.doEnd();
+    	_jettag_ws_file_89_3.setRuntimeParent(_jettag_c_if_87_2);
+    	_jettag_ws_file_89_3.setTagInfo(_td_ws_file_89_3);
+    	_jettag_ws_file_89_3.doStart(context, out);
+    	_jettag_ws_file_89_3.doEnd();
     	// END TAG FILE
     	out.write("   "); //$NON-NLS-1$
     	out.write(NL);
@@ -2161,415 +2161,415 @@ public class _jet_main implements JET2Template {
     	out.write(NL);
     	out.write("\t  \t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_74 = 
+    	RuntimeTagElement _jettag_ws_file_91_5 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_91_5); //$NON-NLS-1$ //$NON-NLS-2$
     	// The error flow name comes from @error. For example, "my/flows/A_Error_B.msgflow".
-    	reTagFactory_74.setRuntimeParent(reTagFactory_71);
-    	reTagFactory_74.setTagInfo(_td_ws_file_91_5);
-    	reTagFactory_74.doStart(context, out);
-    	reTagFactory_74.doEnd();
+    	_jettag_ws_file_91_5.setRuntimeParent(_jettag_c_if_87_2);
+    	_jettag_ws_file_91_5.setTagInfo(_td_ws_file_91_5);
+    	_jettag_ws_file_91_5.doStart(context, out);
+    	_jettag_ws_file_91_5.doEnd();
     	// END TAG FILE
     	out.write(NL);
-    	reTagFactory_71.handleBodyContent(out);
+    	_jettag_c_if_87_2.handleBodyContent(out);
     	}
-    	reTagFactory_71.doEnd();
+    	_jettag_c_if_87_2.doEnd();
     	// END TAG IF
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
-    	reTagFactory_63.handleBodyContent(out);
+    	_jettag_ws_project_72_1.handleBodyContent(out);
     	}
-    	reTagFactory_63.doEnd();
+    	_jettag_ws_project_72_1.doEnd();
     	// END TAG PROJECT
     	out.write(NL);
     	// START TAG PROJECT
-    	RuntimeTagElement reTagFactory_76 = 
+    	RuntimeTagElement _jettag_ws_project_96_1 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "project", "ws:project", _td_ws_project_96_1); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_76.setRuntimeParent(null);
-    	reTagFactory_76.setTagInfo(_td_ws_project_96_1);
+    	_jettag_ws_project_96_1.setRuntimeParent(null);
+    	_jettag_ws_project_96_1.setTagInfo(_td_ws_project_96_1);
     	// The connector project is named by @projectname-connector, which is the same for every
     	// instance. replace "true" on its files means each run rewrites them.
-    	reTagFactory_76.doStart(context, __out);
+    	_jettag_ws_project_96_1.doStart(context, __out);
     	out = __out;
-    	while (reTagFactory_76.okToProcessBody()) {
+    	while (_jettag_ws_project_96_1.okToProcessBody()) {
     	out.write("\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_78 = 
+    	RuntimeTagElement _jettag_ws_file_97_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_97_2); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_78.setRuntimeParent(reTagFactory_76);
-    	reTagFactory_78.setTagInfo(_td_ws_file_97_2);
-    	reTagFactory_78.doStart(context, out);
-    	reTagFactory_78.doEnd();
+    	_jettag_ws_file_97_2.setRuntimeParent(_jettag_ws_project_96_1);
+    	_jettag_ws_file_97_2.setTagInfo(_td_ws_file_97_2);
+    	_jettag_ws_file_97_2.doStart(context, out);
+    	_jettag_ws_file_97_2.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_79 = 
+    	RuntimeTagElement _jettag_ws_file_98_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_98_2); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_79.setRuntimeParent(reTagFactory_76);
-    	reTagFactory_79.setTagInfo(_td_ws_file_98_2);
-    	reTagFactory_79.doStart(context, out);
-    	reTagFactory_79.doEnd();
+    	_jettag_ws_file_98_2.setRuntimeParent(_jettag_ws_project_96_1);
+    	_jettag_ws_file_98_2.setTagInfo(_td_ws_file_98_2);
+    	_jettag_ws_file_98_2.doStart(context, out);
+    	_jettag_ws_file_98_2.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
     	// START TAG FOLDER
-    	RuntimeTagElement reTagFactory_80 = 
+    	RuntimeTagElement _jettag_ws_folder_100_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "folder", "ws:folder", _td_ws_folder_100_2); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_80.setRuntimeParent(reTagFactory_76);
-    	reTagFactory_80.setTagInfo(_td_ws_folder_100_2);
-    	reTagFactory_80.doStart(context, out);
+    	_jettag_ws_folder_100_2.setRuntimeParent(_jettag_ws_project_96_1);
+    	_jettag_ws_folder_100_2.setTagInfo(_td_ws_folder_100_2);
+    	_jettag_ws_folder_100_2.doStart(context, out);
     	// This folder's body holds a nested META-INF folder and the jar copies, so the copies land
     	// in "build/classes" and the four files land in "build/classes/META-INF".
-    	while (reTagFactory_80.okToProcessBody()) {
+    	while (_jettag_ws_folder_100_2.okToProcessBody()) {
     	// START TAG FOLDER
-    	RuntimeTagElement reTagFactory_82 = 
+    	RuntimeTagElement _jettag_ws_folder_101_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "folder", "ws:folder", _td_ws_folder_101_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_82.setRuntimeParent(reTagFactory_80);
-    	reTagFactory_82.setTagInfo(_td_ws_folder_101_3);
-    	reTagFactory_82.doStart(context, out);
-    	while (reTagFactory_82.okToProcessBody()) {
+    	_jettag_ws_folder_101_3.setRuntimeParent(_jettag_ws_folder_100_2);
+    	_jettag_ws_folder_101_3.setTagInfo(_td_ws_folder_101_3);
+    	_jettag_ws_folder_101_3.doStart(context, out);
+    	while (_jettag_ws_folder_101_3.okToProcessBody()) {
     	out.write("\t\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_84 = 
+    	RuntimeTagElement _jettag_ws_file_102_4 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_102_4); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_84.setRuntimeParent(reTagFactory_82);
-    	reTagFactory_84.setTagInfo(_td_ws_file_102_4);
-    	reTagFactory_84.doStart(context, out);
-    	reTagFactory_84.doEnd();
+    	_jettag_ws_file_102_4.setRuntimeParent(_jettag_ws_folder_101_3);
+    	_jettag_ws_file_102_4.setTagInfo(_td_ws_file_102_4);
+    	_jettag_ws_file_102_4.doStart(context, out);
+    	_jettag_ws_file_102_4.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_85 = 
+    	RuntimeTagElement _jettag_ws_file_103_4 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_103_4); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_85.setRuntimeParent(reTagFactory_82);
-    	reTagFactory_85.setTagInfo(_td_ws_file_103_4);
-    	reTagFactory_85.doStart(context, out);
-    	reTagFactory_85.doEnd();
+    	_jettag_ws_file_103_4.setRuntimeParent(_jettag_ws_folder_101_3);
+    	_jettag_ws_file_103_4.setTagInfo(_td_ws_file_103_4);
+    	_jettag_ws_file_103_4.doStart(context, out);
+    	_jettag_ws_file_103_4.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_86 = 
+    	RuntimeTagElement _jettag_ws_file_104_4 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_104_4); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_86.setRuntimeParent(reTagFactory_82);
-    	reTagFactory_86.setTagInfo(_td_ws_file_104_4);
-    	reTagFactory_86.doStart(context, out);
-    	reTagFactory_86.doEnd();
+    	_jettag_ws_file_104_4.setRuntimeParent(_jettag_ws_folder_101_3);
+    	_jettag_ws_file_104_4.setTagInfo(_td_ws_file_104_4);
+    	_jettag_ws_file_104_4.doStart(context, out);
+    	_jettag_ws_file_104_4.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_87 = 
+    	RuntimeTagElement _jettag_ws_file_105_4 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_105_4); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_87.setRuntimeParent(reTagFactory_82);
-    	reTagFactory_87.setTagInfo(_td_ws_file_105_4);
-    	reTagFactory_87.doStart(context, out);
-    	reTagFactory_87.doEnd();
+    	_jettag_ws_file_105_4.setRuntimeParent(_jettag_ws_folder_101_3);
+    	_jettag_ws_file_105_4.setTagInfo(_td_ws_file_105_4);
+    	_jettag_ws_file_105_4.doStart(context, out);
+    	_jettag_ws_file_105_4.doEnd();
     	// END TAG FILE
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
-    	reTagFactory_82.handleBodyContent(out);
+    	_jettag_ws_folder_101_3.handleBodyContent(out);
     	}
-    	reTagFactory_82.doEnd();
+    	_jettag_ws_folder_101_3.doEnd();
     	// END TAG FOLDER
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_88 = 
+    	RuntimeTagElement _jettag_ws_copyFile_107_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_107_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_88.setRuntimeParent(reTagFactory_80);
-    	reTagFactory_88.setTagInfo(_td_ws_copyFile_107_3);
-    	reTagFactory_88.doStart(context, out);
-    	reTagFactory_88.doEnd();
+    	_jettag_ws_copyFile_107_3.setRuntimeParent(_jettag_ws_folder_100_2);
+    	_jettag_ws_copyFile_107_3.setTagInfo(_td_ws_copyFile_107_3);
+    	_jettag_ws_copyFile_107_3.doStart(context, out);
+    	_jettag_ws_copyFile_107_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_89 = 
+    	RuntimeTagElement _jettag_ws_copyFile_108_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_108_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_89.setRuntimeParent(reTagFactory_80);
-    	reTagFactory_89.setTagInfo(_td_ws_copyFile_108_3);
-    	reTagFactory_89.doStart(context, out);
-    	reTagFactory_89.doEnd();
+    	_jettag_ws_copyFile_108_3.setRuntimeParent(_jettag_ws_folder_100_2);
+    	_jettag_ws_copyFile_108_3.setTagInfo(_td_ws_copyFile_108_3);
+    	_jettag_ws_copyFile_108_3.doStart(context, out);
+    	_jettag_ws_copyFile_108_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_90 = 
+    	RuntimeTagElement _jettag_ws_copyFile_109_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_109_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_90.setRuntimeParent(reTagFactory_80);
-    	reTagFactory_90.setTagInfo(_td_ws_copyFile_109_3);
-    	reTagFactory_90.doStart(context, out);
-    	reTagFactory_90.doEnd();
+    	_jettag_ws_copyFile_109_3.setRuntimeParent(_jettag_ws_folder_100_2);
+    	_jettag_ws_copyFile_109_3.setTagInfo(_td_ws_copyFile_109_3);
+    	_jettag_ws_copyFile_109_3.doStart(context, out);
+    	_jettag_ws_copyFile_109_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_91 = 
+    	RuntimeTagElement _jettag_ws_copyFile_110_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_110_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_91.setRuntimeParent(reTagFactory_80);
-    	reTagFactory_91.setTagInfo(_td_ws_copyFile_110_3);
-    	reTagFactory_91.doStart(context, out);
-    	reTagFactory_91.doEnd();
+    	_jettag_ws_copyFile_110_3.setRuntimeParent(_jettag_ws_folder_100_2);
+    	_jettag_ws_copyFile_110_3.setTagInfo(_td_ws_copyFile_110_3);
+    	_jettag_ws_copyFile_110_3.doStart(context, out);
+    	_jettag_ws_copyFile_110_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_92 = 
+    	RuntimeTagElement _jettag_ws_copyFile_111_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_111_3); //$NON-NLS-1$ //$NON-NLS-2$
     	// binary is "false" for this schema file, unlike the jars, so it is copied as text.
-    	reTagFactory_92.setRuntimeParent(reTagFactory_80);
-    	reTagFactory_92.setTagInfo(_td_ws_copyFile_111_3);
-    	reTagFactory_92.doStart(context, out);
-    	reTagFactory_92.doEnd();
+    	_jettag_ws_copyFile_111_3.setRuntimeParent(_jettag_ws_folder_100_2);
+    	_jettag_ws_copyFile_111_3.setTagInfo(_td_ws_copyFile_111_3);
+    	_jettag_ws_copyFile_111_3.doStart(context, out);
+    	_jettag_ws_copyFile_111_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_93 = 
+    	RuntimeTagElement _jettag_ws_copyFile_112_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_112_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_93.setRuntimeParent(reTagFactory_80);
-    	reTagFactory_93.setTagInfo(_td_ws_copyFile_112_3);
-    	reTagFactory_93.doStart(context, out);
-    	reTagFactory_93.doEnd();
+    	_jettag_ws_copyFile_112_3.setRuntimeParent(_jettag_ws_folder_100_2);
+    	_jettag_ws_copyFile_112_3.setTagInfo(_td_ws_copyFile_112_3);
+    	_jettag_ws_copyFile_112_3.doStart(context, out);
+    	_jettag_ws_copyFile_112_3.doEnd();
     	// END TAG COPYFILE
     	out.write("\t\t"); //$NON-NLS-1$
     	out.write(NL);
-    	reTagFactory_80.handleBodyContent(out);
+    	_jettag_ws_folder_100_2.handleBodyContent(out);
     	}
-    	reTagFactory_80.doEnd();
+    	_jettag_ws_folder_100_2.doEnd();
     	// END TAG FOLDER
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
     	// START TAG FOLDER
-    	RuntimeTagElement reTagFactory_94 = 
+    	RuntimeTagElement _jettag_ws_folder_115_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "folder", "ws:folder", _td_ws_folder_115_2); //$NON-NLS-1$ //$NON-NLS-2$
     	// "connectorModule" receives the same four META-INF files and six copies as
     	// "build/classes", from the same sources. A change to one list leaves the two trees
     	// different unless it is made in both.
-    	reTagFactory_94.setRuntimeParent(reTagFactory_76);
-    	reTagFactory_94.setTagInfo(_td_ws_folder_115_2);
-    	reTagFactory_94.doStart(context, out);
-    	while (reTagFactory_94.okToProcessBody()) {
+    	_jettag_ws_folder_115_2.setRuntimeParent(_jettag_ws_project_96_1);
+    	_jettag_ws_folder_115_2.setTagInfo(_td_ws_folder_115_2);
+    	_jettag_ws_folder_115_2.doStart(context, out);
+    	while (_jettag_ws_folder_115_2.okToProcessBody()) {
     	// START TAG FOLDER
-    	RuntimeTagElement reTagFactory_96 = 
+    	RuntimeTagElement _jettag_ws_folder_116_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "folder", "ws:folder", _td_ws_folder_116_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_96.setRuntimeParent(reTagFactory_94);
-    	reTagFactory_96.setTagInfo(_td_ws_folder_116_3);
-    	reTagFactory_96.doStart(context, out);
-    	while (reTagFactory_96.okToProcessBody()) {
+    	_jettag_ws_folder_116_3.setRuntimeParent(_jettag_ws_folder_115_2);
+    	_jettag_ws_folder_116_3.setTagInfo(_td_ws_folder_116_3);
+    	_jettag_ws_folder_116_3.doStart(context, out);
+    	while (_jettag_ws_folder_116_3.okToProcessBody()) {
     	out.write("\t\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_98 = 
+    	RuntimeTagElement _jettag_ws_file_117_4 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_117_4); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_98.setRuntimeParent(reTagFactory_96);
-    	reTagFactory_98.setTagInfo(_td_ws_file_117_4);
-    	reTagFactory_98.doStart(context, out);
-    	reTagFactory_98.doEnd();
+    	_jettag_ws_file_117_4.setRuntimeParent(_jettag_ws_folder_116_3);
+    	_jettag_ws_file_117_4.setTagInfo(_td_ws_file_117_4);
+    	_jettag_ws_file_117_4.doStart(context, out);
+    	_jettag_ws_file_117_4.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_99 = 
+    	RuntimeTagElement _jettag_ws_file_118_4 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_118_4); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_99.setRuntimeParent(reTagFactory_96);
-    	reTagFactory_99.setTagInfo(_td_ws_file_118_4);
-    	reTagFactory_99.doStart(context, out);
-    	reTagFactory_99.doEnd();
+    	_jettag_ws_file_118_4.setRuntimeParent(_jettag_ws_folder_116_3);
+    	_jettag_ws_file_118_4.setTagInfo(_td_ws_file_118_4);
+    	_jettag_ws_file_118_4.doStart(context, out);
+    	_jettag_ws_file_118_4.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_100 = 
+    	RuntimeTagElement _jettag_ws_file_119_4 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_119_4); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_100.setRuntimeParent(reTagFactory_96);
-    	reTagFactory_100.setTagInfo(_td_ws_file_119_4);
-    	reTagFactory_100.doStart(context, out);
-    	reTagFactory_100.doEnd();
+    	_jettag_ws_file_119_4.setRuntimeParent(_jettag_ws_folder_116_3);
+    	_jettag_ws_file_119_4.setTagInfo(_td_ws_file_119_4);
+    	_jettag_ws_file_119_4.doStart(context, out);
+    	_jettag_ws_file_119_4.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_101 = 
+    	RuntimeTagElement _jettag_ws_file_120_4 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_120_4); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_101.setRuntimeParent(reTagFactory_96);
-    	reTagFactory_101.setTagInfo(_td_ws_file_120_4);
-    	reTagFactory_101.doStart(context, out);
-    	reTagFactory_101.doEnd();
+    	_jettag_ws_file_120_4.setRuntimeParent(_jettag_ws_folder_116_3);
+    	_jettag_ws_file_120_4.setTagInfo(_td_ws_file_120_4);
+    	_jettag_ws_file_120_4.doStart(context, out);
+    	_jettag_ws_file_120_4.doEnd();
     	// END TAG FILE
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
-    	reTagFactory_96.handleBodyContent(out);
+    	_jettag_ws_folder_116_3.handleBodyContent(out);
     	}
-    	reTagFactory_96.doEnd();
+    	_jettag_ws_folder_116_3.doEnd();
     	// END TAG FOLDER
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_102 = 
+    	RuntimeTagElement _jettag_ws_copyFile_122_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_122_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_102.setRuntimeParent(reTagFactory_94);
-    	reTagFactory_102.setTagInfo(_td_ws_copyFile_122_3);
-    	reTagFactory_102.doStart(context, out);
-    	reTagFactory_102.doEnd();
+    	_jettag_ws_copyFile_122_3.setRuntimeParent(_jettag_ws_folder_115_2);
+    	_jettag_ws_copyFile_122_3.setTagInfo(_td_ws_copyFile_122_3);
+    	_jettag_ws_copyFile_122_3.doStart(context, out);
+    	_jettag_ws_copyFile_122_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_103 = 
+    	RuntimeTagElement _jettag_ws_copyFile_123_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_123_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_103.setRuntimeParent(reTagFactory_94);
-    	reTagFactory_103.setTagInfo(_td_ws_copyFile_123_3);
-    	reTagFactory_103.doStart(context, out);
-    	reTagFactory_103.doEnd();
+    	_jettag_ws_copyFile_123_3.setRuntimeParent(_jettag_ws_folder_115_2);
+    	_jettag_ws_copyFile_123_3.setTagInfo(_td_ws_copyFile_123_3);
+    	_jettag_ws_copyFile_123_3.doStart(context, out);
+    	_jettag_ws_copyFile_123_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_104 = 
+    	RuntimeTagElement _jettag_ws_copyFile_124_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_124_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_104.setRuntimeParent(reTagFactory_94);
-    	reTagFactory_104.setTagInfo(_td_ws_copyFile_124_3);
-    	reTagFactory_104.doStart(context, out);
-    	reTagFactory_104.doEnd();
+    	_jettag_ws_copyFile_124_3.setRuntimeParent(_jettag_ws_folder_115_2);
+    	_jettag_ws_copyFile_124_3.setTagInfo(_td_ws_copyFile_124_3);
+    	_jettag_ws_copyFile_124_3.doStart(context, out);
+    	_jettag_ws_copyFile_124_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_105 = 
+    	RuntimeTagElement _jettag_ws_copyFile_125_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_125_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_105.setRuntimeParent(reTagFactory_94);
-    	reTagFactory_105.setTagInfo(_td_ws_copyFile_125_3);
-    	reTagFactory_105.doStart(context, out);
-    	reTagFactory_105.doEnd();
+    	_jettag_ws_copyFile_125_3.setRuntimeParent(_jettag_ws_folder_115_2);
+    	_jettag_ws_copyFile_125_3.setTagInfo(_td_ws_copyFile_125_3);
+    	_jettag_ws_copyFile_125_3.doStart(context, out);
+    	_jettag_ws_copyFile_125_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_106 = 
+    	RuntimeTagElement _jettag_ws_copyFile_126_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_126_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_106.setRuntimeParent(reTagFactory_94);
-    	reTagFactory_106.setTagInfo(_td_ws_copyFile_126_3);
-    	reTagFactory_106.doStart(context, out);
-    	reTagFactory_106.doEnd();
+    	_jettag_ws_copyFile_126_3.setRuntimeParent(_jettag_ws_folder_115_2);
+    	_jettag_ws_copyFile_126_3.setTagInfo(_td_ws_copyFile_126_3);
+    	_jettag_ws_copyFile_126_3.doStart(context, out);
+    	_jettag_ws_copyFile_126_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG COPYFILE
-    	RuntimeTagElement reTagFactory_107 = 
+    	RuntimeTagElement _jettag_ws_copyFile_127_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "copyFile", "ws:copyFile", _td_ws_copyFile_127_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_107.setRuntimeParent(reTagFactory_94);
-    	reTagFactory_107.setTagInfo(_td_ws_copyFile_127_3);
-    	reTagFactory_107.doStart(context, out);
-    	reTagFactory_107.doEnd();
+    	_jettag_ws_copyFile_127_3.setRuntimeParent(_jettag_ws_folder_115_2);
+    	_jettag_ws_copyFile_127_3.setTagInfo(_td_ws_copyFile_127_3);
+    	_jettag_ws_copyFile_127_3.doStart(context, out);
+    	_jettag_ws_copyFile_127_3.doEnd();
     	// END TAG COPYFILE
     	out.write(NL);
-    	reTagFactory_94.handleBodyContent(out);
+    	_jettag_ws_folder_115_2.handleBodyContent(out);
     	}
-    	reTagFactory_94.doEnd();
+    	_jettag_ws_folder_115_2.doEnd();
     	// END TAG FOLDER
     	out.write("\t"); //$NON-NLS-1$
     	out.write(NL);
     	// START TAG FOLDER
-    	RuntimeTagElement reTagFactory_108 = 
+    	RuntimeTagElement _jettag_ws_folder_130_2 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "folder", "ws:folder", _td_ws_folder_130_2); //$NON-NLS-1$ //$NON-NLS-2$
     	// The five settings files are rendered into ".settings" at the connector project root,
     	// each from its own template under connector2/settings.
-    	reTagFactory_108.setRuntimeParent(reTagFactory_76);
-    	reTagFactory_108.setTagInfo(_td_ws_folder_130_2);
-    	reTagFactory_108.doStart(context, out);
-    	while (reTagFactory_108.okToProcessBody()) {
+    	_jettag_ws_folder_130_2.setRuntimeParent(_jettag_ws_project_96_1);
+    	_jettag_ws_folder_130_2.setTagInfo(_td_ws_folder_130_2);
+    	_jettag_ws_folder_130_2.doStart(context, out);
+    	while (_jettag_ws_folder_130_2.okToProcessBody()) {
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_110 = 
+    	RuntimeTagElement _jettag_ws_file_131_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_131_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_110.setRuntimeParent(reTagFactory_108);
-    	reTagFactory_110.setTagInfo(_td_ws_file_131_3);
-    	reTagFactory_110.doStart(context, out);
-    	reTagFactory_110.doEnd();
+    	_jettag_ws_file_131_3.setRuntimeParent(_jettag_ws_folder_130_2);
+    	_jettag_ws_file_131_3.setTagInfo(_td_ws_file_131_3);
+    	_jettag_ws_file_131_3.doStart(context, out);
+    	_jettag_ws_file_131_3.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_111 = 
+    	RuntimeTagElement _jettag_ws_file_132_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_132_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_111.setRuntimeParent(reTagFactory_108);
-    	reTagFactory_111.setTagInfo(_td_ws_file_132_3);
-    	reTagFactory_111.doStart(context, out);
-    	reTagFactory_111.doEnd();
+    	_jettag_ws_file_132_3.setRuntimeParent(_jettag_ws_folder_130_2);
+    	_jettag_ws_file_132_3.setTagInfo(_td_ws_file_132_3);
+    	_jettag_ws_file_132_3.doStart(context, out);
+    	_jettag_ws_file_132_3.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_112 = 
+    	RuntimeTagElement _jettag_ws_file_133_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_133_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_112.setRuntimeParent(reTagFactory_108);
-    	reTagFactory_112.setTagInfo(_td_ws_file_133_3);
-    	reTagFactory_112.doStart(context, out);
-    	reTagFactory_112.doEnd();
+    	_jettag_ws_file_133_3.setRuntimeParent(_jettag_ws_folder_130_2);
+    	_jettag_ws_file_133_3.setTagInfo(_td_ws_file_133_3);
+    	_jettag_ws_file_133_3.doStart(context, out);
+    	_jettag_ws_file_133_3.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_113 = 
+    	RuntimeTagElement _jettag_ws_file_134_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_134_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_113.setRuntimeParent(reTagFactory_108);
-    	reTagFactory_113.setTagInfo(_td_ws_file_134_3);
-    	reTagFactory_113.doStart(context, out);
-    	reTagFactory_113.doEnd();
+    	_jettag_ws_file_134_3.setRuntimeParent(_jettag_ws_folder_130_2);
+    	_jettag_ws_file_134_3.setTagInfo(_td_ws_file_134_3);
+    	_jettag_ws_file_134_3.doStart(context, out);
+    	_jettag_ws_file_134_3.doEnd();
     	// END TAG FILE
     	out.write(NL);
     	out.write("\t\t"); //$NON-NLS-1$
     	// START TAG FILE
-    	RuntimeTagElement reTagFactory_114 = 
+    	RuntimeTagElement _jettag_ws_file_135_3 = 
     	context.getTagFactory().createRuntimeTag(
     	_jetns_ws, "file", "ws:file", _td_ws_file_135_3); //$NON-NLS-1$ //$NON-NLS-2$
-    	reTagFactory_114.setRuntimeParent(reTagFactory_108);
-    	reTagFactory_114.setTagInfo(_td_ws_file_135_3);
-    	reTagFactory_114.doStart(context, out);
-    	reTagFactory_114.doEnd();
+    	_jettag_ws_file_135_3.setRuntimeParent(_jettag_ws_folder_130_2);
+    	_jettag_ws_file_135_3.setTagInfo(_td_ws_file_135_3);
+    	_jettag_ws_file_135_3.doStart(context, out);
+    	_jettag_ws_file_135_3.doEnd();
     	// END TAG FILE
     	out.write(NL);
-    	reTagFactory_108.handleBodyContent(out);
+    	_jettag_ws_folder_130_2.handleBodyContent(out);
     	}
-    	reTagFactory_108.doEnd();
+    	_jettag_ws_folder_130_2.doEnd();
     	// END TAG FOLDER
-    	reTagFactory_76.handleBodyContent(out);
+    	_jettag_ws_project_96_1.handleBodyContent(out);
     	}
-    	reTagFactory_76.doEnd();
+    	_jettag_ws_project_96_1.doEnd();
     	// END TAG PROJECT
     	out.write(NL);
     }
