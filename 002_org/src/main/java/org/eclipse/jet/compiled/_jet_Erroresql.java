@@ -29,8 +29,8 @@ public class _jet_Erroresql implements JET2Template {
     public void generate(final JET2Context context, final JET2Writer __out) {
         JET2Writer out = __out;
 
-        RuntimeTagElement jettag_testTagName = null;
-        RuntimeTagElement jettag_test2TagName = null;
+        RuntimeTagElement ifBrokerSchemaTag = null;
+        RuntimeTagElement ifSchemaNotEmptyTag = null;
     
         
 			out.write("\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t    ");
@@ -43,35 +43,35 @@ public class _jet_Erroresql implements JET2Template {
         PatternPlugin plugin = PatternPlugin.getInstance();
         new PatternMessages();
         
-		jettag_testTagName = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", IF_BROKER_SCHEMA_TAG);
-		jettag_testTagName.setRuntimeParent(null);
-		jettag_testTagName.setTagInfo(IF_BROKER_SCHEMA_TAG);
-		jettag_testTagName.doStart(context, out);
+		ifBrokerSchemaTag = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", IF_BROKER_SCHEMA_TAG);
+		ifBrokerSchemaTag.setRuntimeParent(null);
+		ifBrokerSchemaTag.setTagInfo(IF_BROKER_SCHEMA_TAG);
+		ifBrokerSchemaTag.doStart(context, out);
 		// The body runs only while the tag allows it. Call handleBodyContent inside the loop and
 		// doEnd after it, or the tag state is left unbalanced.
-		while (jettag_testTagName.okToProcessBody()) {
+		while (ifBrokerSchemaTag.okToProcessBody()) {
 			
-			jettag_test2TagName = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", IF_SCHEMA_NOT_EMPTY_TAG);
+			ifSchemaNotEmptyTag = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", IF_SCHEMA_NOT_EMPTY_TAG);
 			// The inner test is parented to the outer one, so it is only evaluated when
 			// brokerschema exists.
-			jettag_test2TagName.setRuntimeParent(jettag_testTagName);
-			jettag_test2TagName.setTagInfo(IF_SCHEMA_NOT_EMPTY_TAG);
-			jettag_test2TagName.doStart(context, out);
-			while (jettag_test2TagName.okToProcessBody()) {
+			ifSchemaNotEmptyTag.setRuntimeParent(ifBrokerSchemaTag);
+			ifSchemaNotEmptyTag.setTagInfo(IF_SCHEMA_NOT_EMPTY_TAG);
+			ifSchemaNotEmptyTag.doStart(context, out);
+			while (ifSchemaNotEmptyTag.okToProcessBody()) {
 				out.write("BROKER SCHEMA ");
 				
-				RuntimeTagElement jettag_test2TagName_get_1 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "get", "c:get", GET_BROKER_SCHEMA_TAG);
-				jettag_test2TagName_get_1.setRuntimeParent(jettag_test2TagName);
-				jettag_test2TagName_get_1.setTagInfo(GET_BROKER_SCHEMA_TAG);
-				jettag_test2TagName_get_1.doStart(context, out);
-				jettag_test2TagName_get_1.doEnd();
+				RuntimeTagElement getBrokerSchemaTag = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "get", "c:get", GET_BROKER_SCHEMA_TAG);
+				getBrokerSchemaTag.setRuntimeParent(ifSchemaNotEmptyTag);
+				getBrokerSchemaTag.setTagInfo(GET_BROKER_SCHEMA_TAG);
+				getBrokerSchemaTag.doStart(context, out);
+				getBrokerSchemaTag.doEnd();
 				out.write(NL);
-				jettag_test2TagName.handleBodyContent(out);
+				ifSchemaNotEmptyTag.handleBodyContent(out);
 			}
-			jettag_test2TagName.doEnd();
-			jettag_testTagName.handleBodyContent(out);
+			ifSchemaNotEmptyTag.doEnd();
+			ifBrokerSchemaTag.handleBodyContent(out);
 		}
-		jettag_testTagName.doEnd();
+		ifBrokerSchemaTag.doEnd();
 		out.write(NL);
 		out.write(" ");
 		out.write(NL);
