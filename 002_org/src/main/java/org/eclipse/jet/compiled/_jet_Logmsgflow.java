@@ -260,7 +260,7 @@ public class _jet_Logmsgflow implements JET2Template {
     // @log, and the closing quote comes after ".msgflow".
     out.write("    xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:ComIbmTryCatch.msgnode=\"ComIbmTryCatch.msgnode\" xmlns:ComIbmCompute.msgnode=\"ComIbmCompute.msgnode\" xmlns:ComIbmFilter.msgnode=\"ComIbmFilter.msgnode\" xmlns:ComIbmMQOutput.msgnode=\"ComIbmMQOutput.msgnode\" xmlns:ComIbmTrace.msgnode=\"ComIbmTrace.msgnode\" xmlns:ecore=\"http://www.eclipse.org/emf/2002/Ecore\" xmlns:eflow=\"http://www.ibm.com/wbi/2005/eflow\" xmlns:utility=\"http://www.ibm.com/wbi/2005/eflow_utility\" nsURI=\"");
     // Line 3, Col 463
-    RuntimeTagElement __c__1getTag1 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag1 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
@@ -269,54 +269,54 @@ public class _jet_Logmsgflow implements JET2Template {
     
     // Every tag here is top level with no enclosing tag. doStart writes the selected value to out,
     // and doEnd must follow before the next literal is written.
-    __c__1getTag1.setRuntimeParent(null);
-    __c__1getTag1.setTagInfo(BROKER_SCHEMA_INFO_1);
-    __c__1getTag1.doStart(context, out);
-    __c__1getTag1.doEnd();
+    getTag1.setRuntimeParent(null);
+    getTag1.setTagInfo(BROKER_SCHEMA_INFO_1);
+    getTag1.doStart(context, out);
+    getTag1.doEnd();
     // The separator is "/" in nsURI, but "_" in nsPrefix below, so the two attributes differ for
     // the same input.
     out.write("/");
     // Line 3, Col 500
-    RuntimeTagElement __c__1getTag2 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag2 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  LOG_INFO_1
     );
     
-    __c__1getTag2.setRuntimeParent(null);
-    __c__1getTag2.setTagInfo(LOG_INFO_1);
-    __c__1getTag2.doStart(context, out);
-    __c__1getTag2.doEnd();
+    getTag2.setRuntimeParent(null);
+    getTag2.setTagInfo(LOG_INFO_1);
+    getTag2.doStart(context, out);
+    getTag2.doEnd();
     out.write(".msgflow\"");
     out.write(NL);
     out.write("    nsPrefix=\"");
     // Line 4, Col 15
-    RuntimeTagElement __c__1getTag3 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag3 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  BROKER_SCHEMA_INFO_2
     );
     
-    __c__1getTag3.setRuntimeParent(null);
-    __c__1getTag3.setTagInfo(BROKER_SCHEMA_INFO_2);
-    __c__1getTag3.doStart(context, out);
-    __c__1getTag3.doEnd();
+    getTag3.setRuntimeParent(null);
+    getTag3.setTagInfo(BROKER_SCHEMA_INFO_2);
+    getTag3.doStart(context, out);
+    getTag3.doEnd();
     // With brokerschema "sch" and @log "Log", this yields nsPrefix="sch_Log.msgflow".
     out.write("_");
     // Line 4, Col 52
-    RuntimeTagElement __c__1getTag4 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag4 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  LOG_INFO_2
     );
     
-    __c__1getTag4.setRuntimeParent(null);
-    __c__1getTag4.setTagInfo(LOG_INFO_2);
-    __c__1getTag4.doStart(context, out);
-    __c__1getTag4.doEnd();
+    getTag4.setRuntimeParent(null);
+    getTag4.setTagInfo(LOG_INFO_2);
+    getTag4.doStart(context, out);
+    getTag4.doEnd();
     out.write(".msgflow\">");
     out.write(NL);
     out.write("  <eClassifiers xmi:type=\"eflow:FCMComposite\" name=\"FCMComposite_1\">");
@@ -335,56 +335,56 @@ public class _jet_Logmsgflow implements JET2Template {
     // pluginId is brokerschema followed by the fixed "_IDOCPassThroughFlow" suffix.
     out.write("    <translation xmi:type=\"utility:TranslatableString\" key=\"");
     // Line 10, Col 61
-    RuntimeTagElement __c__1getTag5 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag5 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  LOG_INFO_3
     );
     
-    __c__1getTag5.setRuntimeParent(null);
-    __c__1getTag5.setTagInfo(LOG_INFO_3);
-    __c__1getTag5.doStart(context, out);
-    __c__1getTag5.doEnd();
+    getTag5.setRuntimeParent(null);
+    getTag5.setTagInfo(LOG_INFO_3);
+    getTag5.doStart(context, out);
+    getTag5.doEnd();
     out.write("\" bundleName=\"");
     // Line 10, Col 103
-    RuntimeTagElement __c__1getTag6 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag6 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  BROKER_SCHEMA_INFO_3
     );
     
-    __c__1getTag6.setRuntimeParent(null);
-    __c__1getTag6.setTagInfo(BROKER_SCHEMA_INFO_3);
-    __c__1getTag6.doStart(context, out);
-    __c__1getTag6.doEnd();
+    getTag6.setRuntimeParent(null);
+    getTag6.setTagInfo(BROKER_SCHEMA_INFO_3);
+    getTag6.doStart(context, out);
+    getTag6.doEnd();
     out.write("/");
     // Line 10, Col 140
-    RuntimeTagElement __c__1getTag7 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag7 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  LOG_INFO_4
     );
     
-    __c__1getTag7.setRuntimeParent(null);
-    __c__1getTag7.setTagInfo(LOG_INFO_4);
-    __c__1getTag7.doStart(context, out);
-    __c__1getTag7.doEnd();
+    getTag7.setRuntimeParent(null);
+    getTag7.setTagInfo(LOG_INFO_4);
+    getTag7.doStart(context, out);
+    getTag7.doEnd();
     out.write("\" pluginId=\"");
     // Line 10, Col 180
-    RuntimeTagElement __c__1getTag8 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag8 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  BROKER_SCHEMA_INFO_4
     );
     
-    __c__1getTag8.setRuntimeParent(null);
-    __c__1getTag8.setTagInfo(BROKER_SCHEMA_INFO_4);
-    __c__1getTag8.doStart(context, out);
-    __c__1getTag8.doEnd();
+    getTag8.setRuntimeParent(null);
+    getTag8.setTagInfo(BROKER_SCHEMA_INFO_4);
+    getTag8.doStart(context, out);
+    getTag8.doEnd();
     // The same brokerschema plus "_IDOCPassThroughFlow" string is used as the plugin path in both
     // icon resourceNames below and as every pluginId. Changing the suffix in one place breaks the
     // match with the others.
@@ -392,33 +392,33 @@ public class _jet_Logmsgflow implements JET2Template {
     out.write(NL);
     out.write("    <colorGraphic16 xmi:type=\"utility:GIFFileGraphic\" resourceName=\"platform:/plugin/");
     // Line 11, Col 86
-    RuntimeTagElement __c__1getTag9 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag9 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  BROKER_SCHEMA_INFO_5
     );
     
-    __c__1getTag9.setRuntimeParent(null);
-    __c__1getTag9.setTagInfo(BROKER_SCHEMA_INFO_5);
-    __c__1getTag9.doStart(context, out);
-    __c__1getTag9.doEnd();
+    getTag9.setRuntimeParent(null);
+    getTag9.setTagInfo(BROKER_SCHEMA_INFO_5);
+    getTag9.doStart(context, out);
+    getTag9.doEnd();
     // The 16 and 32 pixel icons differ only in folder, obj16 versus obj30, and both name Log.gif.
     out.write("_IDOCPassThroughFlow/icons/full/obj16/Log.gif\"/>");
     out.write(NL);
     out.write("    <colorGraphic32 xmi:type=\"utility:GIFFileGraphic\" resourceName=\"platform:/plugin/");
     // Line 12, Col 86
-    RuntimeTagElement __c__1getTag10 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag10 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  BROKER_SCHEMA_INFO_6
     );
     
-    __c__1getTag10.setRuntimeParent(null);
-    __c__1getTag10.setTagInfo(BROKER_SCHEMA_INFO_6);
-    __c__1getTag10.doStart(context, out);
-    __c__1getTag10.doEnd();
+    getTag10.setRuntimeParent(null);
+    getTag10.setTagInfo(BROKER_SCHEMA_INFO_6);
+    getTag10.doStart(context, out);
+    getTag10.doEnd();
     out.write("_IDOCPassThroughFlow/icons/full/obj30/Log.gif\"/>");
     out.write(NL);
     out.write("    <shortDescription xmi:type=\"utility:ConstantString\" string=\"\"/>");
@@ -430,77 +430,77 @@ public class _jet_Logmsgflow implements JET2Template {
     // &#xD;&#xA; pair, which survives.
     out.write("    string=\"Generated by ");
     // Line 15, Col 26
-    RuntimeTagElement __c__1getTag11 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag11 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  PATTERN_NAME_INFO_1
     );
     
-    __c__1getTag11.setRuntimeParent(null);
-    __c__1getTag11.setTagInfo(PATTERN_NAME_INFO_1);
-    __c__1getTag11.doStart(context, out);
-    __c__1getTag11.doEnd();
+    getTag11.setRuntimeParent(null);
+    getTag11.setTagInfo(PATTERN_NAME_INFO_1);
+    getTag11.doStart(context, out);
+    getTag11.doEnd();
     out.write(" Version ");
     // Line 15, Col 71
-    RuntimeTagElement __c__1getTag12 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag12 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  PATTERN_VERSION_INFO_1
     );
     
-    __c__1getTag12.setRuntimeParent(null);
-    __c__1getTag12.setTagInfo(PATTERN_VERSION_INFO_1);
-    __c__1getTag12.doStart(context, out);
-    __c__1getTag12.doEnd();
+    getTag12.setRuntimeParent(null);
+    getTag12.setTagInfo(PATTERN_VERSION_INFO_1);
+    getTag12.doStart(context, out);
+    getTag12.doEnd();
     // NL here falls inside the open string attribute, not between elements.
     out.write(NL);
     out.write("    &#xD;&#xA;");
     // Line 16, Col 15
-    RuntimeTagElement __c__1getTag13 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag13 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  LONG_DESCRIPTION_INFO_1
     );
     
-    __c__1getTag13.setRuntimeParent(null);
-    __c__1getTag13.setTagInfo(LONG_DESCRIPTION_INFO_1);
-    __c__1getTag13.doStart(context, out);
-    __c__1getTag13.doEnd();
+    getTag13.setRuntimeParent(null);
+    getTag13.setTagInfo(LONG_DESCRIPTION_INFO_1);
+    getTag13.doStart(context, out);
+    getTag13.doEnd();
     out.write(NL);
     // patternName and patternVersion are each wrapped in a fixed marker pair, written on their own
     // escaped line after longDescription. The markers must stay as written for the values between
     // them to stay delimited.
     out.write("    &#xD;&#xA;$MQSI patternName=");
     // Line 17, Col 33
-    RuntimeTagElement __c__1getTag14 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag14 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  PATTERN_NAME_INFO_2
     );
     
-    __c__1getTag14.setRuntimeParent(null);
-    __c__1getTag14.setTagInfo(PATTERN_NAME_INFO_2);
-    __c__1getTag14.doStart(context, out);
-    __c__1getTag14.doEnd();
+    getTag14.setRuntimeParent(null);
+    getTag14.setTagInfo(PATTERN_NAME_INFO_2);
+    getTag14.doStart(context, out);
+    getTag14.doEnd();
     out.write(" MQSI$");
     out.write(NL);
     out.write("    &#xD;&#xA;$MQSI patternVersion=");
     // Line 18, Col 36
-    RuntimeTagElement __c__1getTag15 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag15 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  PATTERN_VERSION_INFO_2
     );
     
-    __c__1getTag15.setRuntimeParent(null);
-    __c__1getTag15.setTagInfo(PATTERN_VERSION_INFO_2);
-    __c__1getTag15.doStart(context, out);
-    __c__1getTag15.doEnd();
+    getTag15.setRuntimeParent(null);
+    getTag15.setTagInfo(PATTERN_VERSION_INFO_2);
+    getTag15.doStart(context, out);
+    getTag15.doEnd();
     out.write(" MQSI$");
     out.write(NL);
     // This closes the string attribute opened by "string=\"Generated by " and then closes the
@@ -521,17 +521,17 @@ public class _jet_Logmsgflow implements JET2Template {
     out.write(NL);
     out.write("      <nodes xmi:type=\"ComIbmCompute.msgnode:FCMComposite_1\" xmi:id=\"FCMComposite_1_3\" location=\"401,211\" computeExpression=\"esql://routine/");
     // Line 25, Col 141
-    RuntimeTagElement __c__1getTag16 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag16 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  BROKER_SCHEMA_INFO_7
     );
     
-    __c__1getTag16.setRuntimeParent(null);
-    __c__1getTag16.setTagInfo(BROKER_SCHEMA_INFO_7);
-    __c__1getTag16.doStart(context, out);
-    __c__1getTag16.doEnd();
+    getTag16.setRuntimeParent(null);
+    getTag16.setTagInfo(BROKER_SCHEMA_INFO_7);
+    getTag16.doStart(context, out);
+    getTag16.doEnd();
     out.write("#CreateLogMessage.Main\" computeMode=\"destinationAndMessage\" throwExceptionOnDatabaseError=\"false\" parserXmlnscUseForXmlnsDomain=\"true\">");
     out.write(NL);
     out.write("        <translation xmi:type=\"utility:ConstantString\" string=\"Create Log Message\"/>");
@@ -547,17 +547,17 @@ public class _jet_Logmsgflow implements JET2Template {
     out.write(NL);
     out.write("      <nodes xmi:type=\"ComIbmFilter.msgnode:FCMComposite_1\" xmi:id=\"FCMComposite_1_11\" location=\"305,138\"  filterExpression=\"esql://routine/");
     // Line 31, Col 141
-    RuntimeTagElement __c__1getTag17 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag17 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  BROKER_SCHEMA_INFO_8
     );
     
-    __c__1getTag17.setRuntimeParent(null);
-    __c__1getTag17.setTagInfo(BROKER_SCHEMA_INFO_8);
-    __c__1getTag17.doStart(context, out);
-    __c__1getTag17.doEnd();
+    getTag17.setRuntimeParent(null);
+    getTag17.setTagInfo(BROKER_SCHEMA_INFO_8);
+    getTag17.doStart(context, out);
+    getTag17.doEnd();
     out.write("#CheckLogging.Main\">");
     out.write(NL);
     out.write("        <translation xmi:type=\"utility:ConstantString\" string=\"Logging On?\"/>");
@@ -575,17 +575,17 @@ public class _jet_Logmsgflow implements JET2Template {
     out.write(NL);
     out.write("      <nodes xmi:type=\"ComIbmCompute.msgnode:FCMComposite_1\" xmi:id=\"FCMComposite_1_17\" location=\"402,65\" computeExpression=\"esql://routine/");
     // Line 37, Col 141
-    RuntimeTagElement __c__1getTag18 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag18 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  BROKER_SCHEMA_INFO_9
     );
     
-    __c__1getTag18.setRuntimeParent(null);
-    __c__1getTag18.setTagInfo(BROKER_SCHEMA_INFO_9);
-    __c__1getTag18.doStart(context, out);
-    __c__1getTag18.doEnd();
+    getTag18.setRuntimeParent(null);
+    getTag18.setTagInfo(BROKER_SCHEMA_INFO_9);
+    getTag18.doStart(context, out);
+    getTag18.doEnd();
     out.write("#CreateTraceData.Main\">");
     out.write(NL);
     out.write("        <translation xmi:type=\"utility:ConstantString\" string=\"Create Trace Data\"/>");
@@ -598,43 +598,43 @@ public class _jet_Logmsgflow implements JET2Template {
     out.write(NL);
     out.write("        <translation xmi:type=\"utility:TranslatableString\" key=\"InTerminal.Input\" bundleName=\"");
     // Line 41, Col 95
-    RuntimeTagElement __c__1getTag19 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag19 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  BROKER_SCHEMA_INFO_10
     );
     
-    __c__1getTag19.setRuntimeParent(null);
-    __c__1getTag19.setTagInfo(BROKER_SCHEMA_INFO_10);
-    __c__1getTag19.doStart(context, out);
-    __c__1getTag19.doEnd();
+    getTag19.setRuntimeParent(null);
+    getTag19.setTagInfo(BROKER_SCHEMA_INFO_10);
+    getTag19.doStart(context, out);
+    getTag19.doEnd();
     out.write("/");
     // Line 41, Col 132
-    RuntimeTagElement __c__1getTag20 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag20 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  LOG_INFO_5
     );
     
-    __c__1getTag20.setRuntimeParent(null);
-    __c__1getTag20.setTagInfo(LOG_INFO_5);
-    __c__1getTag20.doStart(context, out);
-    __c__1getTag20.doEnd();
+    getTag20.setRuntimeParent(null);
+    getTag20.setTagInfo(LOG_INFO_5);
+    getTag20.doStart(context, out);
+    getTag20.doEnd();
     out.write("\" pluginId=\"");
     // Line 41, Col 172
-    RuntimeTagElement __c__1getTag21 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag21 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  BROKER_SCHEMA_INFO_11
     );
     
-    __c__1getTag21.setRuntimeParent(null);
-    __c__1getTag21.setTagInfo(BROKER_SCHEMA_INFO_11);
-    __c__1getTag21.doStart(context, out);
-    __c__1getTag21.doEnd();
+    getTag21.setRuntimeParent(null);
+    getTag21.setTagInfo(BROKER_SCHEMA_INFO_11);
+    getTag21.doStart(context, out);
+    getTag21.doEnd();
     out.write("_IDOCPassThroughFlow\"/>");
     out.write(NL);
     out.write("      </nodes>");
@@ -665,43 +665,43 @@ public class _jet_Logmsgflow implements JET2Template {
     out.write(NL);
     out.write("        <propertyName xmi:type=\"utility:TranslatableString\" key=\"Property.LoggingOn\" bundleName=\"");
     // Line 52, Col 98
-    RuntimeTagElement __c__1getTag22 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag22 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  BROKER_SCHEMA_INFO_12
     );
     
-    __c__1getTag22.setRuntimeParent(null);
-    __c__1getTag22.setTagInfo(BROKER_SCHEMA_INFO_12);
-    __c__1getTag22.doStart(context, out);
-    __c__1getTag22.doEnd();
+    getTag22.setRuntimeParent(null);
+    getTag22.setTagInfo(BROKER_SCHEMA_INFO_12);
+    getTag22.doStart(context, out);
+    getTag22.doEnd();
     out.write("/");
     // Line 52, Col 135
-    RuntimeTagElement __c__1getTag23 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag23 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  LOG_INFO_6
     );
     
-    __c__1getTag23.setRuntimeParent(null);
-    __c__1getTag23.setTagInfo(LOG_INFO_6);
-    __c__1getTag23.doStart(context, out);
-    __c__1getTag23.doEnd();
+    getTag23.setRuntimeParent(null);
+    getTag23.setTagInfo(LOG_INFO_6);
+    getTag23.doStart(context, out);
+    getTag23.doEnd();
     out.write("\" pluginId=\"");
     // Line 52, Col 175
-    RuntimeTagElement __c__1getTag24 = context.getTagFactory().createRuntimeTag(
+    RuntimeTagElement getTag24 = context.getTagFactory().createRuntimeTag(
     /* ns-uri   */  CONTROL_TAGS_NS,
     /* name     */  "get",
     /* qname    */  "c:get",
     /* TagInfo  */  BROKER_SCHEMA_INFO_13
     );
     
-    __c__1getTag24.setRuntimeParent(null);
-    __c__1getTag24.setTagInfo(BROKER_SCHEMA_INFO_13);
-    __c__1getTag24.doStart(context, out);
-    __c__1getTag24.doEnd();
+    getTag24.setRuntimeParent(null);
+    getTag24.setTagInfo(BROKER_SCHEMA_INFO_13);
+    getTag24.doStart(context, out);
+    getTag24.doEnd();
     out.write("_IDOCPassThroughFlow\"/>");
     out.write(NL);
     out.write("      </propertyDescriptor>");
