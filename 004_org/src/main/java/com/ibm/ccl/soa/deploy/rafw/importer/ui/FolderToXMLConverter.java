@@ -72,7 +72,7 @@ public class FolderToXMLConverter {
         	for (IResource  member : members){
         		
         		if ( member instanceof IFolder ){
-        			if ( ((IFolder)member).getName().equals("cells")){     //$NON-NLS-1$
+        			if ( member.getName().equals("cells")){     //$NON-NLS-1$
         				cellsFolder = (IFolder)member;
         				break;
         			}
@@ -102,7 +102,7 @@ public class FolderToXMLConverter {
         				IResource[] cellMembers = getMemberResources( currentCell );
         				
         				for (IResource  cellMember : cellMembers){
-          					if ( cellMember instanceof IFile && "properties".equals(((IFile)cellMember).getFileExtension()) ){   //$NON-NLS-1$
+          					if ( cellMember instanceof IFile && "properties".equals(cellMember.getFileExtension()) ){   //$NON-NLS-1$
           						String cellFileName = cellMember.getName();
          						// The name is cut at the first dot, so "myCell.properties"
          						// compares as "myCell".
@@ -175,13 +175,13 @@ public class FolderToXMLConverter {
 		
 		// Looks for a "clusters" child of the cell folder. Nothing is written unless the cell map
 		// holds NUMBER_OF_CLUSTERS.
-		IResource[] clusterMembers = getMemberResources((IFolder)cell);
+		IResource[] clusterMembers = getMemberResources(cell);
 		
 		if (clusterMembers != null ){
 			
 
 			for ( IResource folder : clusterMembers){
-				if ( folder instanceof IFolder && ((IFolder)folder).getName().equals("clusters")) {     //$NON-NLS-1$
+				if ( folder instanceof IFolder && folder.getName().equals("clusters")) {     //$NON-NLS-1$
 					
 					String numberOfClusters = fMap.get("NUMBER_OF_CLUSTERS");      //$NON-NLS-1$
 					
@@ -276,12 +276,12 @@ public class FolderToXMLConverter {
 	 * added to the same start tag.
 	 */
 	private static void buildNodesInformation(IFolder cell, StringBuilder builder, Map<String,String> fMap){
-		IResource[] cellMembers = getMemberResources((IFolder)cell);
+		IResource[] cellMembers = getMemberResources(cell);
 		
 		if (cellMembers != null ){
 
 			for ( IResource folder : cellMembers){
-				if ( folder instanceof IFolder && ((IFolder)folder).getName().equals("nodes")) {     //$NON-NLS-1$
+				if ( folder instanceof IFolder && folder.getName().equals("nodes")) {     //$NON-NLS-1$
 					IResource[] nodes = getMemberResources((IFolder)folder);
 					for (IResource node : nodes){
 						if ( node instanceof IFolder){
@@ -308,7 +308,7 @@ public class FolderToXMLConverter {
 							}
 							IResource[] nodeDirMembers = getMemberResources((IFolder)node);
 							for (IResource nodeDirMember : nodeDirMembers){
-								if ((nodeDirMember instanceof IFile )&& ("properties".equals(((IFile)nodeDirMember).getFileExtension()))) {   //$NON-NLS-1$
+								if ((nodeDirMember instanceof IFile )&& ("properties".equals(nodeDirMember.getFileExtension()))) {   //$NON-NLS-1$
   									String fileName1 = nodeDirMember.getName();
 									fileName1 = fileName1.substring( 0, fileName1.indexOf("."));      //$NON-NLS-1$
 									// Only the file whose name before the first dot is "install"
@@ -423,7 +423,7 @@ public class FolderToXMLConverter {
 			if (nodeMembers != null ){
 
 				for ( IResource folder : nodeMembers){
-					if ( folder instanceof IFolder && ((IFolder)folder).getName().equals("servers")) {     //$NON-NLS-1$
+					if ( folder instanceof IFolder && folder.getName().equals("servers")) {     //$NON-NLS-1$
 						IResource[] servers = ((IFolder)folder).members();
 						for ( IResource server : servers){
 							if ( server instanceof IFolder){							
