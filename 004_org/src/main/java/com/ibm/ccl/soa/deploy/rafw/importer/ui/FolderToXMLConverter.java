@@ -232,10 +232,10 @@ public class FolderToXMLConverter {
 		}
 	}
 
-	private static void buildClusterProperties(Map<String, String> fMap, String clusterName, StringBuilder builder) {
+	private static void buildClusterProperties(Map<String, String> fMap, String clusterPrefix, StringBuilder builder) {
 		Set<String> keys = fMap.keySet();
 		for (String key : keys){
-			if ( key.startsWith(clusterName + "_") ){ //$NON-NLS-1$
+			if ( key.startsWith(clusterPrefix + "_") ){ //$NON-NLS-1$
 				builder.append( SPACE );
 				builder.append( createAttribute(key,fMap.get(key)));
 			}

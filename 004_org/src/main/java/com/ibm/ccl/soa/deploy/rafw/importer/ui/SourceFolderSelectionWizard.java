@@ -25,7 +25,7 @@ public class SourceFolderSelectionWizard extends WizardPage {
 
 	private ISelection selection;
 	private SourceSelectionModel selectionModel;
-	private NavigatorSelectionComposite targetNavigatorWidget;
+	private NavigatorSelectionComposite sourceNavigatorWidget;
 
 	public SourceFolderSelectionWizard (ISelection selection) {
 		super("wizardPage"); //$NON-NLS-1$
@@ -62,15 +62,15 @@ public class SourceFolderSelectionWizard extends WizardPage {
 		// starts with nothing selected.
 		List<Object> selectedElements = new ArrayList<Object>();
 		if (selection instanceof TreeSelection) {
-			TreeSelection treeViewer = (TreeSelection) selection;
-			Object selectedElement = treeViewer.getFirstElement();
+			TreeSelection treeSelection = (TreeSelection) selection;
+			Object selectedElement = treeSelection.getFirstElement();
 			if (selectedElement != null) {
 				selectedElements.add(selectedElement);
 			}
 		}
 		selectionModel = new SourceSelectionModel(selectedElements, false);
 
-		targetNavigatorWidget = new NavigatorSelectionComposite("", //$NON-NLS-1$
+		sourceNavigatorWidget = new NavigatorSelectionComposite("", //$NON-NLS-1$
 				selectionModel) {
 
 			// Every selection change in the widget re-runs validation and updates page completion.
@@ -96,8 +96,8 @@ public class SourceFolderSelectionWizard extends WizardPage {
 				return providers;
 			}
 		};
-		targetNavigatorWidget.setShowTreeAlways(true);
-		targetNavigatorWidget.createComposite(container);
+		sourceNavigatorWidget.setShowTreeAlways(true);
+		sourceNavigatorWidget.createComposite(container);
  
 		
 	}

@@ -63,8 +63,8 @@ public class TargetModelSelectionWizard extends WizardPage {
 		// starts with nothing selected.
 		List<Object> selectedElements = new ArrayList<Object>();
 		if (selection instanceof TreeSelection) {
-			TreeSelection treeViewer = (TreeSelection) selection;
-			Object selectedElement = treeViewer.getFirstElement();
+			TreeSelection treeSelection = (TreeSelection) selection;
+			Object selectedElement = treeSelection.getFirstElement();
 			if (selectedElement != null) {
 				selectedElements.add(selectedElement);
 			}
