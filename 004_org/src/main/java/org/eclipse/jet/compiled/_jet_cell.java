@@ -229,22 +229,22 @@ _jettag_c_if_29_4.setTagInfo(_td_c_if_29_4);
 _jettag_c_if_29_4.doStart(context,out);
 while (_jettag_c_if_29_4.okToProcessBody()) {
 	{
-	    XPathContextExtender xpc_v = XPathContextExtender.getInstance(context);
-	    String version = xpc_v.resolveAsString("$WAS_VERSION");
+	    XPathContextExtender xpathExtender = XPathContextExtender.getInstance(context);
+	    String version = xpathExtender.resolveAsString("$WAS_VERSION");
 	    /* A version written without dots, like '70', is reformatted by inserting a dot
 	     * after its first character (7.0).*/
 	    if (version != null && version.length() > 1) {
-	        StringBuilder buffer_v = new StringBuilder();
+	        StringBuilder versionBuffer = new StringBuilder();
 	        boolean appendDot = true; 
 	        // Only the first character is followed by a dot, so "855" becomes "8.55".
 	        for (char c : version.toCharArray()) {
-	            buffer_v.append(c);
+	            versionBuffer.append(c);
 	            if (appendDot) {
-	                buffer_v.append(".");
+	                versionBuffer.append(".");
 	                appendDot = false;
 	            }
 	        }
-	        version = buffer_v.toString();
+	        version = versionBuffer.toString();
 	    	// With a null or one-character version this is skipped and CELL_WAS_VERSION keeps
 	    	// whatever value it already had.
 	    	context.setVariable("CELL_WAS_VERSION", version);
@@ -372,9 +372,9 @@ out.write("				");
 	// IS_BASE choice, a name found only in IHS_NODES goes to ihs_node.jet, and any other name is
 	// emitted as nothing.
 	boolean nodeFound = false;
-	XPathContextExtender xpc_v = XPathContextExtender.getInstance(context);
-	String cellNodesStr = xpc_v.resolveAsString("$cellNodes");
-	String cellNodeNameStr = xpc_v.resolveAsString("$cellNodeName");
+	XPathContextExtender xpathExtender = XPathContextExtender.getInstance(context);
+	String cellNodesStr = xpathExtender.resolveAsString("$cellNodes");
+	String cellNodeNameStr = xpathExtender.resolveAsString("$cellNodeName");
 	// If either variable resolves to null the NODES check is skipped and nodeFound stays false,
 	// which leaves only the IHS_NODES check.
 	if (cellNodesStr != null && cellNodeNameStr != null)
@@ -443,7 +443,7 @@ out.write("\t\t\t    \t\t\t");
 	// ihs_node.jet.
 	if (!nodeFound)
 	{
-		String cellIhsNodesStr = xpc_v.resolveAsString("$ihsNodes");
+		String cellIhsNodesStr = xpathExtender.resolveAsString("$ihsNodes");
 		if (cellIhsNodesStr != null && cellNodeNameStr != null) 
 		{
 			// With NODES="n1,n2" and IHS_NODES="web1", a node named "web1" reaches this loop and

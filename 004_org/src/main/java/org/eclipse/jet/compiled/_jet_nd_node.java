@@ -1154,24 +1154,24 @@ public class _jet_nd_node implements JET2Template
                 
                 
             // Derive a dotted version from the digits of MEDIA: a dot follows the first digit
-            XPathContextExtender xpc_v = XPathContextExtender.getInstance(context);
+            XPathContextExtender xpathExtender = XPathContextExtender.getInstance(context);
             // This reads the MEDIA variable just set at 1090, not the attribute directly.
-            String version = xpc_v.resolveAsString("$MEDIA"); //$NON-NLS-1$
+            String version = xpathExtender.resolveAsString("$MEDIA"); //$NON-NLS-1$
             if (version != null && version.length() > 1) {
-              StringBuilder buffer_v = new StringBuilder();
+              StringBuilder versionBuffer = new StringBuilder();
               boolean appendDot = true;
               for (char c : version.toCharArray()) {
                 // Character.isDigit also accepts non-ASCII Unicode decimal digits, so those are
                 // copied into the version too.
                 if (c != ' ' && Character.isDigit(c)) {
-                  buffer_v.append(c);
+                  versionBuffer.append(c);
                   if (appendDot) {
-                    buffer_v.append("."); //$NON-NLS-1$
+                    versionBuffer.append("."); //$NON-NLS-1$
                     appendDot = false;
                   }
                 }
               }
-              version = buffer_v.toString();
+              version = versionBuffer.toString();
               // This is stored even when no digit was found, so MEDIA_VERSION can be defined but
               // empty. The length check at 1137 treats that empty value as missing.
               context.setVariable("MEDIA_VERSION", version); //$NON-NLS-1$
@@ -1184,7 +1184,7 @@ public class _jet_nd_node implements JET2Template
               _jettag_c_if_83_6.doEnd();
               
             // Node version: MEDIA_VERSION if defined, otherwise the cell version
-            XPathContextExtender xpc_m = XPathContextExtender.getInstance(context);
+            XPathContextExtender xpathExtender = XPathContextExtender.getInstance(context);
             // This block must run after the c:if at 83 closes, because MEDIA_VERSION is stored
             // there. It must also run before the c:if at 114, which tests the NODE_WAS_VERSION set
             // here. The name `version` is reused here only because the earlier `version` is scoped
@@ -1199,7 +1199,7 @@ public class _jet_nd_node implements JET2Template
               // and the cell version is tried next.
               while (_jettag_c_if_106_15.okToProcessBody())
               {
-                version = xpc_m.resolveAsString("$MEDIA_VERSION"); //$NON-NLS-1$
+                version = xpathExtender.resolveAsString("$MEDIA_VERSION"); //$NON-NLS-1$
                 _jettag_c_if_106_15.handleBodyContent(out);
               }
               //$c:if -- ends here (line=106, column=15)
@@ -1209,7 +1209,7 @@ public class _jet_nd_node implements JET2Template
             // A null or empty MEDIA_VERSION falls back to CELL_WAS_VERSION. For example, if
             // MEDIA_VERSION is "" and CELL_WAS_VERSION is "7.0", the node gets "7.0".
             if (version == null || version.length() < 1) {
-              version = xpc_m.resolveAsString("$CELL_WAS_VERSION"); //$NON-NLS-1$
+              version = xpathExtender.resolveAsString("$CELL_WAS_VERSION"); //$NON-NLS-1$
             }
         
             
