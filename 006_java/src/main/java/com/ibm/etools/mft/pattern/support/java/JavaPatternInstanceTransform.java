@@ -23,9 +23,9 @@ public class JavaPatternInstanceTransform implements
 
 	public void onGenerate(PatternInstance patternInstance,
 			Pattern pattern, PatternInstanceExtensionPoint patternInstanceExtensionPoint,
-			String patternInstancelTransformName) {
+			String patternInstanceTransformName) {
 		try {
-			patternInstance.logInformation("Running Java pattern instance transform [" + patternInstancelTransformName + "]"); //$NON-NLS-1$ //$NON-NLS-2$
+			patternInstance.logInformation("Running Java pattern instance transform [" + patternInstanceTransformName + "]"); //$NON-NLS-1$ //$NON-NLS-2$
 			Map configuration = patternInstanceExtensionPoint.getConfiguration();
 			// The configuration holds two string entries: "pluginId" names the plug-in to load
 			// from, and "class" names the class inside it.
