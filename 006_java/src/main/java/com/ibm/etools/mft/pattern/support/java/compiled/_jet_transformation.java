@@ -54,8 +54,7 @@ public class _jet_transformation implements JET2TemplateLoader, JET2TemplateLoad
 				// null is returned
 			}
 			
-			// cast the object and return it
-			return (JET2Template) template;
+			return template;
 		}
 		
 	}
