@@ -69,7 +69,7 @@ public class CustomerImpl extends PersonImpl implements Customer {
 	 */
 	public EList getOrders() {
 		if (orders == null) {
-			orders = new EObjectContainmentEList(Order.class, this, 2);
+			orders = new EObjectContainmentEList(Order.class, this, DataAccessPackage.CUSTOMER__ORDERS);
 		}
 		return orders;
 	}
@@ -81,7 +81,7 @@ public class CustomerImpl extends PersonImpl implements Customer {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case DataAccessPackage.CUSTOMER__ORDERS:
 				return ((InternalEList)getOrders()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -94,7 +94,7 @@ public class CustomerImpl extends PersonImpl implements Customer {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case DataAccessPackage.CUSTOMER__ORDERS:
 				return getOrders();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,7 +107,7 @@ public class CustomerImpl extends PersonImpl implements Customer {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case DataAccessPackage.CUSTOMER__ORDERS:
 				getOrders().clear();
 				getOrders().addAll((Collection)newValue);
 				return;
@@ -122,7 +122,7 @@ public class CustomerImpl extends PersonImpl implements Customer {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DataAccessPackage.CUSTOMER__ORDERS:
 				getOrders().clear();
 				return;
 		}
@@ -136,7 +136,7 @@ public class CustomerImpl extends PersonImpl implements Customer {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DataAccessPackage.CUSTOMER__ORDERS:
 				return orders != null && !orders.isEmpty();
 		}
 		return super.eIsSet(featureID);

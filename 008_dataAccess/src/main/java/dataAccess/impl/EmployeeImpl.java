@@ -92,7 +92,7 @@ public class EmployeeImpl extends PersonImpl implements Employee {
 	 */
 	public EList getCustomers() {
 		if (customers == null) {
-			customers = new EObjectContainmentEList(Customer.class, this, 2);
+			customers = new EObjectContainmentEList(Customer.class, this, DataAccessPackage.EMPLOYEE__CUSTOMERS);
 		}
 		return customers;
 	}
@@ -133,7 +133,7 @@ public class EmployeeImpl extends PersonImpl implements Employee {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case DataAccessPackage.EMPLOYEE__CUSTOMERS:
 				return ((InternalEList)getCustomers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -146,9 +146,9 @@ public class EmployeeImpl extends PersonImpl implements Employee {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case DataAccessPackage.EMPLOYEE__CUSTOMERS:
 				return getCustomers();
-			case 3:
+			case DataAccessPackage.EMPLOYEE__EMPLOYEE_NUMBER:
 				return new Integer(getEmployeeNumber());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -161,11 +161,11 @@ public class EmployeeImpl extends PersonImpl implements Employee {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case DataAccessPackage.EMPLOYEE__CUSTOMERS:
 				getCustomers().clear();
 				getCustomers().addAll((Collection)newValue);
 				return;
-			case 3:
+			case DataAccessPackage.EMPLOYEE__EMPLOYEE_NUMBER:
 				setEmployeeNumber(((Integer)newValue).intValue());
 				return;
 		}
@@ -179,10 +179,10 @@ public class EmployeeImpl extends PersonImpl implements Employee {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DataAccessPackage.EMPLOYEE__CUSTOMERS:
 				getCustomers().clear();
 				return;
-			case 3:
+			case DataAccessPackage.EMPLOYEE__EMPLOYEE_NUMBER:
 				setEmployeeNumber(EMPLOYEE_NUMBER_EDEFAULT);
 				return;
 		}
@@ -196,9 +196,9 @@ public class EmployeeImpl extends PersonImpl implements Employee {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DataAccessPackage.EMPLOYEE__CUSTOMERS:
 				return customers != null && !customers.isEmpty();
-			case 3:
+			case DataAccessPackage.EMPLOYEE__EMPLOYEE_NUMBER:
 				return employeeNumber != EMPLOYEE_NUMBER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

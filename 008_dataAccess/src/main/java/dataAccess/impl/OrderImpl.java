@@ -81,11 +81,11 @@ public class OrderImpl extends EObjectImpl implements Order {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DataAccessPackage.ORDER__ORDER_NUMBER:
 				return Integer.valueOf(getOrderNumber());
-			case 1:
+			case DataAccessPackage.ORDER__DATE:
 				return getDate();
-			case 2:
+			case DataAccessPackage.ORDER__QUANTITY:
 				return Integer.valueOf(getQuantity());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,13 +93,13 @@ public class OrderImpl extends EObjectImpl implements Order {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DataAccessPackage.ORDER__ORDER_NUMBER:
 				setOrderNumber(((Integer)newValue).intValue());
 				return;
-			case 1:
+			case DataAccessPackage.ORDER__DATE:
 				setDate((Date)newValue);
 				return;
-			case 2:
+			case DataAccessPackage.ORDER__QUANTITY:
 				setQuantity(((Integer)newValue).intValue());
 				return;
 		}
@@ -108,13 +108,13 @@ public class OrderImpl extends EObjectImpl implements Order {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataAccessPackage.ORDER__ORDER_NUMBER:
 				setOrderNumber(ORDER_NUMBER_EDEFAULT);
 				return;
-			case 1:
+			case DataAccessPackage.ORDER__DATE:
 				setDate(DATE_EDEFAULT);
 				return;
-			case 2:
+			case DataAccessPackage.ORDER__QUANTITY:
 				setQuantity(QUANTITY_EDEFAULT);
 				return;
 		}
@@ -123,11 +123,11 @@ public class OrderImpl extends EObjectImpl implements Order {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataAccessPackage.ORDER__ORDER_NUMBER:
 				return orderNumber != ORDER_NUMBER_EDEFAULT;
-			case 1:
+			case DataAccessPackage.ORDER__DATE:
 				return DATE_EDEFAULT == null ? date != null : !DATE_EDEFAULT.equals(date);
-			case 2:
+			case DataAccessPackage.ORDER__QUANTITY:
 				return quantity != QUANTITY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -63,9 +63,9 @@ public class PersonImpl extends EObjectImpl implements Person {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DataAccessPackage.PERSON__NAME:
 				return getName();
-			case 1:
+			case DataAccessPackage.PERSON__ADDRESS:
 				return getAddress();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,10 +73,10 @@ public class PersonImpl extends EObjectImpl implements Person {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DataAccessPackage.PERSON__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case DataAccessPackage.PERSON__ADDRESS:
 				setAddress((String)newValue);
 				return;
 		}
@@ -85,10 +85,10 @@ public class PersonImpl extends EObjectImpl implements Person {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataAccessPackage.PERSON__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case DataAccessPackage.PERSON__ADDRESS:
 				setAddress(ADDRESS_EDEFAULT);
 				return;
 		}
@@ -97,9 +97,9 @@ public class PersonImpl extends EObjectImpl implements Person {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataAccessPackage.PERSON__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case DataAccessPackage.PERSON__ADDRESS:
 				return ADDRESS_EDEFAULT == null ? address != null : !ADDRESS_EDEFAULT.equals(address);
 		}
 		return super.eIsSet(featureID);
