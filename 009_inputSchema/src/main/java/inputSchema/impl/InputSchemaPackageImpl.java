@@ -599,139 +599,137 @@ public class InputSchemaPackageImpl extends EPackageImpl implements InputSchemaP
         isCreated = true;
 
         // Create classes and their features
-        rootEClass = createEClass(0);
+        rootEClass = createEClass(ROOT);
         // Feature ids restart at 0 for each class and must be consecutive. The getter for a
         // feature uses this same number as its list index.
-        createEReference(rootEClass, 0);
+        createEReference(rootEClass, ROOT__WEBPROJECT);
 
         // Webproject mixes kinds. 0 and 5 are attributes and 1 to 4 are references, and each
         // getter's cast relies on that split.
-        webprojectEClass = createEClass(1);
-        createEAttribute(webprojectEClass, 0);
-        createEReference(webprojectEClass, 1);
-        createEReference(webprojectEClass, 2);
-        createEReference(webprojectEClass, 3);
-        createEReference(webprojectEClass, 4);
-        createEAttribute(webprojectEClass, 5);
+        webprojectEClass = createEClass(WEBPROJECT);
+        createEAttribute(webprojectEClass, WEBPROJECT__NAME);
+        createEReference(webprojectEClass, WEBPROJECT__BEAN);
+        createEReference(webprojectEClass, WEBPROJECT__DATABASE);
+        createEReference(webprojectEClass, WEBPROJECT__SCREEN);
+        createEReference(webprojectEClass, WEBPROJECT__LOGO);
+        createEAttribute(webprojectEClass, WEBPROJECT__APP_NAME);
 
         // In Bean, ids 0, 1, 4, 5 and 7 are references and ids 2, 3 and 6 are attributes.
-        beanEClass = createEClass(2);
-        createEReference(beanEClass, 0);
-        createEReference(beanEClass, 1);
-        createEAttribute(beanEClass, 2);
-        createEAttribute(beanEClass, 3);
-        createEReference(beanEClass, 4);
-        createEReference(beanEClass, 5);
-        createEAttribute(beanEClass, 6);
-        createEReference(beanEClass, 7);
+        beanEClass = createEClass(BEAN);
+        createEReference(beanEClass, BEAN__FIELD);
+        createEReference(beanEClass, BEAN__METHOD);
+        createEAttribute(beanEClass, BEAN__PACKAGE);
+        createEAttribute(beanEClass, BEAN__NAME);
+        createEReference(beanEClass, BEAN__MAPPED_TO);
+        createEReference(beanEClass, BEAN__BEAN_PRIMARY_KEY);
+        createEAttribute(beanEClass, BEAN__HAS_PASSWORD_ATTRIBUTE);
+        createEReference(beanEClass, BEAN__FIND_OP);
 
-        fieldEClass = createEClass(3);
-        createEAttribute(fieldEClass, 0);
-        createEAttribute(fieldEClass, 1);
-        createEAttribute(fieldEClass, 2);
-        createEAttribute(fieldEClass, 3);
-        createEAttribute(fieldEClass, 4);
-        createEAttribute(fieldEClass, 5);
+        fieldEClass = createEClass(FIELD);
+        createEAttribute(fieldEClass, FIELD__NAME);
+        createEAttribute(fieldEClass, FIELD__COLUMN_NAME);
+        createEAttribute(fieldEClass, FIELD__IS_PRIMARY_KEY);
+        createEAttribute(fieldEClass, FIELD__TYPE);
+        createEAttribute(fieldEClass, FIELD__INLINE);
+        createEAttribute(fieldEClass, FIELD__IS_DERIVED);
 
-        methodEClass = createEClass(4);
-        createEAttribute(methodEClass, 0);
+        methodEClass = createEClass(METHOD);
+        createEAttribute(methodEClass, METHOD__NAME);
 
-        databaseEClass = createEClass(5);
-        createEAttribute(databaseEClass, 0);
-        createEAttribute(databaseEClass, 1);
-        createEAttribute(databaseEClass, 2);
-        createEAttribute(databaseEClass, 3);
-        createEAttribute(databaseEClass, 4);
+        databaseEClass = createEClass(DATABASE);
+        createEAttribute(databaseEClass, DATABASE__NAME);
+        createEAttribute(databaseEClass, DATABASE__CONNECTION_DRIVER);
+        createEAttribute(databaseEClass, DATABASE__CONNECTION_URL);
+        createEAttribute(databaseEClass, DATABASE__CONNECTION_USER_NAME);
+        createEAttribute(databaseEClass, DATABASE__CONNECTION_PASSWORD);
 
-        mappedToEClass = createEClass(6);
-        createEAttribute(mappedToEClass, 0);
+        mappedToEClass = createEClass(MAPPED_TO);
+        createEAttribute(mappedToEClass, MAPPED_TO__TABLE_NAME);
 
         // In Screen, only ids 0, 2 and 8 are attributes. All the others are references to child
         // types.
-        screenEClass = createEClass(7);
-        createEAttribute(screenEClass, 0);
-        createEReference(screenEClass, 1);
-        createEAttribute(screenEClass, 2);
-        createEReference(screenEClass, 3);
-        createEReference(screenEClass, 4);
-        createEReference(screenEClass, 5);
-        createEReference(screenEClass, 6);
-        createEReference(screenEClass, 7);
-        createEAttribute(screenEClass, 8);
+        screenEClass = createEClass(SCREEN);
+        createEAttribute(screenEClass, SCREEN__NAME);
+        createEReference(screenEClass, SCREEN__DISPLAY_FIELD);
+        createEAttribute(screenEClass, SCREEN__TITLE);
+        createEReference(screenEClass, SCREEN__HEADING);
+        createEReference(screenEClass, SCREEN__ITEM_LIST);
+        createEReference(screenEClass, SCREEN__INPUT_FIELD);
+        createEReference(screenEClass, SCREEN__ACTION);
+        createEReference(screenEClass, SCREEN__SCREEN_LINK);
+        createEAttribute(screenEClass, SCREEN__PACKAGE);
 
-        displayFieldEClass = createEClass(8);
-        createEAttribute(displayFieldEClass, 0);
-        createEAttribute(displayFieldEClass, 1);
-        createEAttribute(displayFieldEClass, 2);
+        displayFieldEClass = createEClass(DISPLAY_FIELD);
+        createEAttribute(displayFieldEClass, DISPLAY_FIELD__NAME);
+        createEAttribute(displayFieldEClass, DISPLAY_FIELD__LABEL);
+        createEAttribute(displayFieldEClass, DISPLAY_FIELD__BEAN_NAME);
 
-        logoEClass = createEClass(9);
-        createEAttribute(logoEClass, 0);
-        createEAttribute(logoEClass, 1);
-        createEAttribute(logoEClass, 2);
-        createEAttribute(logoEClass, 3);
+        logoEClass = createEClass(LOGO);
+        createEAttribute(logoEClass, LOGO__FILE_NAME);
+        createEAttribute(logoEClass, LOGO__WIDTH_IN_PIXELS);
+        createEAttribute(logoEClass, LOGO__HEIGHT_IN_PIXELS);
+        createEAttribute(logoEClass, LOGO__FILE_PATH);
 
-        headingEClass = createEClass(10);
-        createEAttribute(headingEClass, 0);
-        createEAttribute(headingEClass, 1);
+        headingEClass = createEClass(HEADING);
+        createEAttribute(headingEClass, HEADING__TEXT);
+        createEAttribute(headingEClass, HEADING__LEVEL);
 
-        itemListEClass = createEClass(11);
-        createEAttribute(itemListEClass, 0);
-        createEAttribute(itemListEClass, 1);
-        createEReference(itemListEClass, 2);
+        itemListEClass = createEClass(ITEM_LIST);
+        createEAttribute(itemListEClass, ITEM_LIST__NAME);
+        createEAttribute(itemListEClass, ITEM_LIST__ROW_NAME);
+        createEReference(itemListEClass, ITEM_LIST__ITEM);
 
-        itemEClass = createEClass(12);
-        createEAttribute(itemEClass, 0);
-        createEAttribute(itemEClass, 1);
-        createEAttribute(itemEClass, 2);
-        createEReference(itemEClass, 3);
-        createEAttribute(itemEClass, 4);
+        itemEClass = createEClass(ITEM);
+        createEAttribute(itemEClass, ITEM__NAME);
+        createEAttribute(itemEClass, ITEM__IS_SORTABLE);
+        createEAttribute(itemEClass, ITEM__LABEL);
+        createEReference(itemEClass, ITEM__ITEM_LINK);
+        createEAttribute(itemEClass, ITEM__PARENT_BEAN);
 
-        itemLinkEClass = createEClass(13);
-        createEAttribute(itemLinkEClass, 0);
+        itemLinkEClass = createEClass(ITEM_LINK);
+        createEAttribute(itemLinkEClass, ITEM_LINK__TO_SCREEN);
 
-        inputFieldEClass = createEClass(14);
-        createEAttribute(inputFieldEClass, 0);
-        createEAttribute(inputFieldEClass, 1);
-        createEAttribute(inputFieldEClass, 2);
-        createEAttribute(inputFieldEClass, 3);
-        createEAttribute(inputFieldEClass, 4);
-        createEAttribute(inputFieldEClass, 5);
-        createEAttribute(inputFieldEClass, 6);
-        createEAttribute(inputFieldEClass, 7);
-        createEReference(inputFieldEClass, 8);
+        inputFieldEClass = createEClass(INPUT_FIELD);
+        createEAttribute(inputFieldEClass, INPUT_FIELD__NAME);
+        createEAttribute(inputFieldEClass, INPUT_FIELD__LABEL);
+        createEAttribute(inputFieldEClass, INPUT_FIELD__TYPE);
+        createEAttribute(inputFieldEClass, INPUT_FIELD__IS_PASSWORD);
+        createEAttribute(inputFieldEClass, INPUT_FIELD__BEAN_NAME);
+        createEAttribute(inputFieldEClass, INPUT_FIELD__REQUIRED);
+        createEAttribute(inputFieldEClass, INPUT_FIELD__MIN);
+        createEAttribute(inputFieldEClass, INPUT_FIELD__MAX);
+        createEReference(inputFieldEClass, INPUT_FIELD__RADIO_BUTTON_ENUM);
 
-        actionEClass = createEClass(15);
-        createEAttribute(actionEClass, 0);
-        createEAttribute(actionEClass, 1);
-        createEReference(actionEClass, 2);
-        createEAttribute(actionEClass, 3);
-        createEAttribute(actionEClass, 4);
+        actionEClass = createEClass(ACTION);
+        createEAttribute(actionEClass, ACTION__NAME);
+        createEAttribute(actionEClass, ACTION__LABEL);
+        createEReference(actionEClass, ACTION__FORWARD);
+        createEAttribute(actionEClass, ACTION__HANDLER_BEAN);
+        createEAttribute(actionEClass, ACTION__VISIBLE_ON_ACTION);
 
-        screenLinkEClass = createEClass(16);
-        createEAttribute(screenLinkEClass, 0);
-        createEAttribute(screenLinkEClass, 1);
-        createEAttribute(screenLinkEClass, 2);
-        createEAttribute(screenLinkEClass, 3);
-        createEAttribute(screenLinkEClass, 4);
+        screenLinkEClass = createEClass(SCREEN_LINK);
+        createEAttribute(screenLinkEClass, SCREEN_LINK__LABEL);
+        createEAttribute(screenLinkEClass, SCREEN_LINK__TO_SCREEN);
+        createEAttribute(screenLinkEClass, SCREEN_LINK__NAME);
+        createEAttribute(screenLinkEClass, SCREEN_LINK__DESCRIPTION);
+        createEAttribute(screenLinkEClass, SCREEN_LINK__HANDLER_BEAN);
 
-        beanPrimaryKeyEClass = createEClass(17);
-        createEAttribute(beanPrimaryKeyEClass, 0);
-        createEAttribute(beanPrimaryKeyEClass, 1);
+        beanPrimaryKeyEClass = createEClass(BEAN_PRIMARY_KEY);
+        createEAttribute(beanPrimaryKeyEClass, BEAN_PRIMARY_KEY__NAME);
+        createEAttribute(beanPrimaryKeyEClass, BEAN_PRIMARY_KEY__TYPE);
 
-        forwardEClass = createEClass(18);
-        createEAttribute(forwardEClass, 0);
-        createEAttribute(forwardEClass, 1);
+        forwardEClass = createEClass(FORWARD);
+        createEAttribute(forwardEClass, FORWARD__CONDITION);
+        createEAttribute(forwardEClass, FORWARD__TO_SCREEN);
 
-        // FindOp and FindParam were appended as ids 20 and 21, which left every earlier id
-        // unchanged.
-        radioButtonEnumEClass = createEClass(19);
-        createEAttribute(radioButtonEnumEClass, 0);
+        radioButtonEnumEClass = createEClass(RADIO_BUTTON_ENUM);
+        createEAttribute(radioButtonEnumEClass, RADIO_BUTTON_ENUM__VALUE);
 
-        findOpEClass = createEClass(20);
-        createEReference(findOpEClass, 0);
+        findOpEClass = createEClass(FIND_OP);
+        createEReference(findOpEClass, FIND_OP__FIND_PARAM);
 
-        findParamEClass = createEClass(21);
-        createEAttribute(findParamEClass, 0);
+        findParamEClass = createEClass(FIND_PARAM);
+        createEAttribute(findParamEClass, FIND_PARAM__NAME);
     }
 
     /**
