@@ -18,11 +18,11 @@ public class ExtractSubProcessVariableComboProvider implements IAnnotationDepend
 	
 	public ComboEntries getComboEntries() {
 		ComboEntries subProcessVariableValues = new ComboEntries();
-		String[ ] variables=(String[ ])null;
+		String[ ] variables=null;
 		try {
 			// setAnnotation must run first; a null annotation throws here and ends in the
 			// placeholder entry.
-			final String subprocessName = (String) ea.getDetails().get("SubProcess");
+			final String subprocessName = ea.getDetails().get("SubProcess");
 			List<Property> variableList = (List<Property>) MetaDBHelper.doExecuteNoTx(new IMetaDBCommand(){ 
 				public Object execute(Session aSession) throws Throwable  {
 					// Variables come from the latest version of the named subprocess only.
@@ -64,8 +64,7 @@ public class ExtractSubProcessVariableComboProvider implements IAnnotationDepend
 	 */
 	public String stripVariableName(String varName){
 		//Var[varName]=Value, On ne veut que le nom de la variable.
-		String realVarName = varName.substring(varName.indexOf("[")+1, varName.indexOf("]"));
-		return realVarName;
+		return varName.substring(varName.indexOf("[")+1, varName.indexOf("]"));
 		
 	} 
 }

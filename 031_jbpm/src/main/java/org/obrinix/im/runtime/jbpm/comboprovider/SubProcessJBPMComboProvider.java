@@ -16,7 +16,7 @@ public class SubProcessJBPMComboProvider implements IComboProviderValues {
 	public ComboEntries getComboEntries() {
 		ComboEntries subProcessValues = new ComboEntries();
 
-		String[ ] subProcessNames=(String[ ])null;
+		String[ ] subProcessNames=null;
 		
 		try {
 			List<String> processList = (List<String>) MetaDBHelper.doExecuteNoTx(new IMetaDBCommand(){ 
