@@ -18,7 +18,7 @@ public class SubProcessJBIComboProvider implements IComboProviderValues {
 	
 	public ComboEntries getComboEntries() {
 		ComboEntries subProcessValues = new ComboEntries();
-		String[] subprocessess = null;
+		String[] subProcessNames = null;
 		try {
 			List<String> processList = (List<String>)MetaDBHelper.doExecuteNoTx(new IMetaDBCommand(){
 				public Object execute(Session aSession) throws Throwable {
@@ -27,28 +27,28 @@ public class SubProcessJBIComboProvider implements IComboProviderValues {
 			});
 			// An empty list gets a single placeholder entry, so the combo is never left empty.
 			if(processList.size()>0){
-				subprocessess = new String[processList.size()];
+				subProcessNames = new String[processList.size()];
 			    int i=0;
 				for(String nameProcess:processList){
-					subprocessess[i]=nameProcess;
+					subProcessNames[i]=nameProcess;
 					i++;
 				}
-				subProcessValues.setLabels(subprocessess);
-				subProcessValues.setValues(subprocessess);
+				subProcessValues.setLabels(subProcessNames);
+				subProcessValues.setValues(subProcessNames);
 			}else{
-				subprocessess = new String[1];
-				subprocessess[0]=NO_SUBPROCESS_DEFINED;	
-				subProcessValues.setLabels(subprocessess);
-				subProcessValues.setValues(subprocessess);
+				subProcessNames = new String[1];
+				subProcessNames[0]=NO_SUBPROCESS_DEFINED;	
+				subProcessValues.setLabels(subProcessNames);
+				subProcessValues.setValues(subProcessNames);
 			}
 		}catch (Throwable t) {
     		// A failed query also falls back to the placeholder. The error is only printed and is
     		// never passed to the caller.
     		t.printStackTrace();
-    		subprocessess = new String[1];
-			subprocessess[0]=NO_SUBPROCESS_DEFINED;	
-			subProcessValues.setLabels(subprocessess);
-			subProcessValues.setValues(subprocessess);
+    		subProcessNames = new String[1];
+			subProcessNames[0]=NO_SUBPROCESS_DEFINED;	
+			subProcessValues.setLabels(subProcessNames);
+			subProcessValues.setValues(subProcessNames);
     	}
 		return subProcessValues;
 	}
