@@ -48,9 +48,9 @@ public class _jet_JBIServiceRegistryInvoker implements JET2Template {
 		// For "myProcess.im", lastSegment gives "myProcess.im" and fileExtension gives "im", so
 		// the result is "myProcess". replace removes every ".im" in the name, not only the last
 		// one.
-		String serviceRegistryFileProperties = res.getURI().lastSegment();
-		serviceRegistryFileProperties = serviceRegistryFileProperties.replace("."+res.getURI().fileExtension(),"");
-		System.out.println("********* "+serviceRegistryFileProperties );
+		String imFileName = res.getURI().lastSegment();
+		imFileName = imFileName.replace("."+res.getURI().fileExtension(),"");
+		System.out.println("********* "+imFileName );
 		
 	
     out.write(NL);
@@ -59,26 +59,26 @@ public class _jet_JBIServiceRegistryInvoker implements JET2Template {
 	{ // Scope for org.eclipse.jet.workspaceTags.folder runtime tag
 		// The tag lifecycle is doStart, then the body while okToProcessBody holds, then
 		// handleBodyContent, then doEnd. The file tag is created inside that body.
-		RuntimeTagElement tag = PARAM_CONTEXT.getTagFactory().createRuntimeTag( workspaceTagsNamespace, "folder", "ws:folder", folderTagInfo );
-		tag.setRuntimeParent( null);
-		tag.setTagInfo(folderTagInfo);
-		tag.doStart( PARAM_CONTEXT,  out);
-		while (tag.okToProcessBody())
+		RuntimeTagElement folderTag = PARAM_CONTEXT.getTagFactory().createRuntimeTag( workspaceTagsNamespace, "folder", "ws:folder", folderTagInfo );
+		folderTag.setRuntimeParent( null);
+		folderTag.setTagInfo(folderTagInfo);
+		folderTag.doStart( PARAM_CONTEXT,  out);
+		while (folderTag.okToProcessBody())
 		{
       out.write("		");
       { // Scope for org.eclipse.jet.workspaceTags.file runtime tag
-				RuntimeTagElement tag2 = PARAM_CONTEXT.getTagFactory().createRuntimeTag( workspaceTagsNamespace, "file", "ws:file", fileTagInfo );
+				RuntimeTagElement fileTag = PARAM_CONTEXT.getTagFactory().createRuntimeTag( workspaceTagsNamespace, "file", "ws:file", fileTagInfo );
 				// The folder tag is set as the runtime parent, so the file tag runs nested under
 				// the "../../" folder.
-				tag2.setRuntimeParent( tag);
-				tag2.setTagInfo(fileTagInfo);
-				tag2.doStart( PARAM_CONTEXT,  out);
-                tag2.doEnd();
+				fileTag.setRuntimeParent( folderTag);
+				fileTag.setTagInfo(fileTagInfo);
+				fileTag.doStart( PARAM_CONTEXT,  out);
+                fileTag.doEnd();
 			}
       out.write(NL);
-      tag.handleBodyContent(out);
+      folderTag.handleBodyContent(out);
     }
-    tag.doEnd();
+    folderTag.doEnd();
   }
   
      // Get the current process and step via the JET Context
@@ -129,13 +129,11 @@ public class _jet_JBIServiceRegistryInvoker implements JET2Template {
     
     // Generates the <property> element based on the Binding Type
     List<IPropertyMap> configuredProperties = JBIJetUtils.getCodeGeneratorPropertyMap(binding);
-	String pSection=null;
 	// Each property map turns the step into one ready-made property line. The lines are written in
 	// list order.
 	for (IPropertyMap pMap : configuredProperties) {
-		pSection =pMap.eval(aStep) ;
 		out.write("	   	   		");
-		out.write(pSection);
+		out.write(pMap.eval(aStep));
     	out.write(NL);	 
 	};
 	
