@@ -61,10 +61,10 @@ public class _jet_JBISubProcess implements JET2Template {
     out.write(NL);
 
     // At most one output transition is allowed
-    List<Transition> list = aStep.getSourceTransitions();
+    List<Transition> transitions = aStep.getSourceTransitions();
     // More than one outgoing transition stops generation with the step's name in the message. With
     // no transitions, no target element is written.
-    if (list.size()>1) throw new RuntimeException
+    if (transitions.size()>1) throw new RuntimeException
     	(new StringBuilder("Step Error: Too many output transitions in ").append(aStep.getName()).toString());
     
     	
@@ -103,13 +103,13 @@ public class _jet_JBISubProcess implements JET2Template {
     	
     	// When SubProcess is absent, an empty name is passed to the lookup.
     	String subProcessName = JBIJetUtils.getOptionalPropertyValue(aStep, "SubProcess", ""); 
-    	String URI = JBIJetUtils.getFirstStepURIByProcessName( subProcessName );
+    	String uri = JBIJetUtils.getFirstStepURIByProcessName( subProcessName );
     			
     	// The URI is split into alias, namespace and local part
-    	String[] arr = URI.split("/");
-    	String alias=arr[0];
-    	String namespace=arr[1];
-    	String localpart=arr[2];
+    	String[] uriParts = uri.split("/");
+    	String alias=uriParts[0];
+    	String namespace=uriParts[1];
+    	String localpart=uriParts[2];
     	
         out.write("  					<eip:exchange-target xmlns:");
     	out.write(alias);
