@@ -20,7 +20,6 @@ public class _jet_deriveactionattributes implements JET2Template
 
     public void generate(final JET2Context context, JET2Writer out)
     {
-        final String xpathString4 = "org.eclipse.jet.controlTags";
         // Each TagInfo holds a tag name, the tag's row and column in the template source, and
         // attribute names paired by index with their values. Both arrays must keep the same length
         // and order.
@@ -136,7 +135,7 @@ public class _jet_deriveactionattributes implements JET2Template
         
         // c:set at (12,1)
         final RuntimeTagElement c_set_1 = context.getTagFactory()
-            .createRuntimeTag(xpathString4, "set", "c:set", tagInfo_953_1);
+            .createRuntimeTag(_jetns_c, "set", "c:set", tagInfo_953_1);
         c_set_1.setRuntimeParent(null);
         c_set_1.setTagInfo(tagInfo_953_1);
         // the body of a c:set is written to a nested writer
@@ -154,7 +153,7 @@ public class _jet_deriveactionattributes implements JET2Template
             
             // c:if at (12,39)
             final RuntimeTagElement c_if_1 = context.getTagFactory()
-                .createRuntimeTag(xpathString4, "if", "c:if", tagInfo_953_2);
+                .createRuntimeTag(_jetns_c, "if", "c:if", tagInfo_953_2);
             c_if_1.setRuntimeParent(c_set_1);
             c_if_1.setTagInfo(tagInfo_953_2);
             c_if_1.doStart(context, out);
@@ -163,7 +162,7 @@ public class _jet_deriveactionattributes implements JET2Template
                 
                 // c:get at (12,71)
                 final RuntimeTagElement c_get_1 = context.getTagFactory()
-                    .createRuntimeTag(xpathString4, "get", "c:get", tagInfo_953_3);
+                    .createRuntimeTag(_jetns_c, "get", "c:get", tagInfo_953_3);
                 c_get_1.setRuntimeParent(c_if_1);
                 c_get_1.setTagInfo(tagInfo_953_3);
                 c_get_1.doStart(context, out);
@@ -195,7 +194,7 @@ public class _jet_deriveactionattributes implements JET2Template
         
         // c:if at (14,1)
         final RuntimeTagElement c_if_2 = context.getTagFactory()
-            .createRuntimeTag(xpathString4, "if", "c:if", tagInfo_953_4);
+            .createRuntimeTag(_jetns_c, "if", "c:if", tagInfo_953_4);
         c_if_2.setRuntimeParent(null);
         c_if_2.setTagInfo(tagInfo_953_4);
         c_if_2.doStart(context, out);
@@ -204,7 +203,7 @@ public class _jet_deriveactionattributes implements JET2Template
             
             // c:set at (15,1)
             final RuntimeTagElement c_set_2 = context.getTagFactory()
-                .createRuntimeTag(xpathString4, "set", "c:set", tagInfo_953_5);
+                .createRuntimeTag(_jetns_c, "set", "c:set", tagInfo_953_5);
             c_set_2.setRuntimeParent(c_if_2);
             c_set_2.setTagInfo(tagInfo_953_5);
             // the body of a c:set is written to a nested writer
@@ -221,7 +220,7 @@ public class _jet_deriveactionattributes implements JET2Template
                 
                 // c:get at (15,43)
                 final RuntimeTagElement c_get_2 = context.getTagFactory()
-                    .createRuntimeTag(xpathString4, "get", "c:get", tagInfo_953_6);
+                    .createRuntimeTag(_jetns_c, "get", "c:get", tagInfo_953_6);
                 c_get_2.setRuntimeParent(c_set_2);
                 c_get_2.setTagInfo(tagInfo_953_6);
                 c_get_2.doStart(context, out);
@@ -244,7 +243,7 @@ public class _jet_deriveactionattributes implements JET2Template
             
             // c:set at (16,1)
             final RuntimeTagElement c_set_3 = context.getTagFactory()
-                .createRuntimeTag(xpathString4, "set", "c:set", tagInfo_953_7);
+                .createRuntimeTag(_jetns_c, "set", "c:set", tagInfo_953_7);
             c_set_3.setRuntimeParent(c_if_2);
             c_set_3.setTagInfo(tagInfo_953_7);
             // the body of a c:set is written to a nested writer
@@ -258,7 +257,7 @@ public class _jet_deriveactionattributes implements JET2Template
                 
                 // c:iterate at (16,41)
                 final RuntimeTagElement c_iterate_1 = context.getTagFactory()
-                    .createRuntimeTag(xpathString4, "iterate", "c:iterate", tagInfo_953_8);
+                    .createRuntimeTag(_jetns_c, "iterate", "c:iterate", tagInfo_953_8);
                 c_iterate_1.setRuntimeParent(c_set_3);
                 c_iterate_1.setTagInfo(tagInfo_953_8);
                 c_iterate_1.doStart(context, out);
@@ -268,7 +267,7 @@ public class _jet_deriveactionattributes implements JET2Template
                     
                     // c:get at (16,109)
                     final RuntimeTagElement c_get_3 = context.getTagFactory()
-                        .createRuntimeTag(xpathString4, "get", "c:get", tagInfo_953_9);
+                        .createRuntimeTag(_jetns_c, "get", "c:get", tagInfo_953_9);
                     c_get_3.setRuntimeParent(c_iterate_1);
                     c_get_3.setTagInfo(tagInfo_953_9);
                     c_get_3.doStart(context, out);
@@ -281,7 +280,7 @@ public class _jet_deriveactionattributes implements JET2Template
                     
                     // c:get at (16,145)
                     final RuntimeTagElement c_get_4 = context.getTagFactory()
-                        .createRuntimeTag(xpathString4, "get", "c:get", tagInfo_953_10);
+                        .createRuntimeTag(_jetns_c, "get", "c:get", tagInfo_953_10);
                     c_get_4.setRuntimeParent(c_iterate_1);
                     c_get_4.setTagInfo(tagInfo_953_10);
                     c_get_4.doStart(context, out);
@@ -319,7 +318,7 @@ public class _jet_deriveactionattributes implements JET2Template
         
         // c:iterate at (19,1)
         final RuntimeTagElement c_iterate_2 = context.getTagFactory()
-            .createRuntimeTag(xpathString4, "iterate", "c:iterate", tagInfo_953_11);
+            .createRuntimeTag(_jetns_c, "iterate", "c:iterate", tagInfo_953_11);
         c_iterate_2.setRuntimeParent(null);
         c_iterate_2.setTagInfo(tagInfo_953_11);
         c_iterate_2.doStart(context, out);
@@ -328,7 +327,7 @@ public class _jet_deriveactionattributes implements JET2Template
             
             // c:include at (20,2)
             final RuntimeTagElement c_include_1 = context.getTagFactory()
-                .createRuntimeTag(xpathString4, "include", "c:include", tagInfo_953_12);
+                .createRuntimeTag(_jetns_c, "include", "c:include", tagInfo_953_12);
             c_include_1.setRuntimeParent(c_iterate_2);
             c_include_1.setTagInfo(tagInfo_953_12);
             c_include_1.doStart(context, out);
