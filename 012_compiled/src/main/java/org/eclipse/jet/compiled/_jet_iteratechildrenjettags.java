@@ -75,8 +75,8 @@ public class _jet_iteratechildrenjettags implements JET2Template {
 		getValue_19_142.doStart(context, __out);
 		getValue_19_142.doEnd();
 		__out.write("\">\r\n");
-		// The braces make the template name depend on the viewTemplate of each child. Only path is
-		// passed to it, and it is bound to the child.
+		// The braces read the variable path.viewTemplate (the dot belongs to its name), which the
+		// including template sets to its own name. Only path is passed to it, bound to the child.
 		ti_include_20_2 = new org.eclipse.jet.taglib.TagInfo("cc:include", 20, 2, new String[] {"template", "passVariables"}, new String[] {"templates/path/{$path.viewTemplate}", "path"});
 		RuntimeTagElement include_20_2 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "include", "cc:include", ti_include_20_2);
 		// setup parent/child relationship if necessary
