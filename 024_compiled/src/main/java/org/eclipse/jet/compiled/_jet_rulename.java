@@ -181,7 +181,7 @@ public class _jet_rulename implements JET2Template {
 
 		// Top-level tag, so it has no runtime parent.
 		RuntimeTagElement _jettag_c_choose_16_1 = context.getTagFactory().createRuntimeTag(_jetns_c, "choose", "c:choose", _td_c_choose_16_1); //$NON-NLS-1$ //$NON-NLS-2$
-		_jettag_c_choose_16_1.setRuntimeParent((RuntimeTagElement)null);
+		_jettag_c_choose_16_1.setRuntimeParent(null);
 		_jettag_c_choose_16_1.setTagInfo(_td_c_choose_16_1);
 		_jettag_c_choose_16_1.doStart(context, out);
 		
@@ -297,7 +297,7 @@ public class _jet_rulename implements JET2Template {
 		// Starts only after the c:choose has ended, so to and rule already hold the values chosen
 		// by style.
 		RuntimeTagElement _jettag_gm_ruleName_21_1 = context.getTagFactory().createRuntimeTag(_jetns_gm, "ruleName", "gm:ruleName", _td_gm_ruleName_21_1); //$NON-NLS-1$ //$NON-NLS-2$
-		_jettag_gm_ruleName_21_1.setRuntimeParent((RuntimeTagElement)null);
+		_jettag_gm_ruleName_21_1.setRuntimeParent(null);
 		_jettag_gm_ruleName_21_1.setTagInfo(_td_gm_ruleName_21_1);
 		_jettag_gm_ruleName_21_1.doStart(context, out);
 		

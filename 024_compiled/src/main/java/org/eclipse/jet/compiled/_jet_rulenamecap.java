@@ -48,13 +48,13 @@ public class _jet_rulenamecap implements JET2Template {
 		JET2Writer out = __out;
 
 		RuntimeTagElement _jettag_c_setVariable_16_1 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", _td_c_setVariable_16_1); //$NON-NLS-1$ //$NON-NLS-2$
-		_jettag_c_setVariable_16_1.setRuntimeParent((RuntimeTagElement)null);
+		_jettag_c_setVariable_16_1.setRuntimeParent(null);
 		_jettag_c_setVariable_16_1.setTagInfo(_td_c_setVariable_16_1);
 		_jettag_c_setVariable_16_1.doStart(context, out);
 		_jettag_c_setVariable_16_1.doEnd();
 
 		RuntimeTagElement _jettag_c_include_16_44 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", _td_c_include_16_44); //$NON-NLS-1$ //$NON-NLS-2$
-		_jettag_c_include_16_44.setRuntimeParent((RuntimeTagElement)null);
+		_jettag_c_include_16_44.setRuntimeParent(null);
 		_jettag_c_include_16_44.setTagInfo(_td_c_include_16_44);
 		_jettag_c_include_16_44.doStart(context, out);
 		_jettag_c_include_16_44.doEnd();

@@ -44,13 +44,13 @@ public class _jet_rulenameupper implements JET2Template {
 		JET2Writer out = __out;
 
 		RuntimeTagElement _jettag_c_setVariable_16_1 = context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", _td_c_setVariable_16_1); //$NON-NLS-1$ //$NON-NLS-2$
-		_jettag_c_setVariable_16_1.setRuntimeParent((RuntimeTagElement)null);
+		_jettag_c_setVariable_16_1.setRuntimeParent(null);
 		_jettag_c_setVariable_16_1.setTagInfo(_td_c_setVariable_16_1);
 		_jettag_c_setVariable_16_1.doStart(context, out);
 		_jettag_c_setVariable_16_1.doEnd();
 
 		RuntimeTagElement _jettag_c_include_16_46 = context.getTagFactory().createRuntimeTag(_jetns_c, "include", "c:include", _td_c_include_16_46); //$NON-NLS-1$ //$NON-NLS-2$
-		_jettag_c_include_16_46.setRuntimeParent((RuntimeTagElement)null);
+		_jettag_c_include_16_46.setRuntimeParent(null);
 		_jettag_c_include_16_46.setTagInfo(_td_c_include_16_46);
 		_jettag_c_include_16_46.doStart(context, out);
 		_jettag_c_include_16_46.doEnd();
