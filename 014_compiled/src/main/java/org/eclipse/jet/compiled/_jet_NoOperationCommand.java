@@ -54,13 +54,13 @@ public class _jet_NoOperationCommand implements JET2Template{
 		out.write("package ");  //$NON-NLS-1$
 		// The tag writes its value straight into out, so "package ", the value and
 		// ".outbound.commands;" join with no separator between them.
-		RuntimeTagElement _jetControlsputTag_15_0 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PACKAGE_NAME_TAG_16_9); //$NON-NLS-1$//$NON-NLS-2$
+		RuntimeTagElement getTag_15_0 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PACKAGE_NAME_TAG_16_9); //$NON-NLS-1$//$NON-NLS-2$
 		// A null parent makes this a top-level tag, not nested in another. doEnd must follow
 		// doStart on the same instance.
-		_jetControlsputTag_15_0.setRuntimeParent(null);
-		_jetControlsputTag_15_0.setTagInfo(PACKAGE_NAME_TAG_16_9);
-		_jetControlsputTag_15_0.doStart(context, out);
-        _jetControlsputTag_15_0.doEnd();
+		getTag_15_0.setRuntimeParent(null);
+		getTag_15_0.setTagInfo(PACKAGE_NAME_TAG_16_9);
+		getTag_15_0.doStart(context, out);
+        getTag_15_0.doEnd();
 		out.write(".outbound.commands;");  //$NON-NLS-1$
 		out.write(NL);
 		out.write(NL);
@@ -74,27 +74,27 @@ public class _jet_NoOperationCommand implements JET2Template{
 		out.write("public class ");  //$NON-NLS-1$
 		// prefixName is read four times: for the class name, the superclass, CLASSNAME and the
 		// constructor. All four must give the same value, or the emitted class will not compile.
-		RuntimeTagElement _jetControlsputTag_22_7 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PREFIX_NAME_TAG_22_14); //$NON-NLS-1$//$NON-NLS-2$
-		_jetControlsputTag_22_7.setRuntimeParent(null);
-		_jetControlsputTag_22_7.setTagInfo(PREFIX_NAME_TAG_22_14);
-		_jetControlsputTag_22_7.doStart(context, out);
-        _jetControlsputTag_22_7.doEnd();
+		RuntimeTagElement getTag_22_7 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PREFIX_NAME_TAG_22_14); //$NON-NLS-1$//$NON-NLS-2$
+		getTag_22_7.setRuntimeParent(null);
+		getTag_22_7.setTagInfo(PREFIX_NAME_TAG_22_14);
+		getTag_22_7.doStart(context, out);
+        getTag_22_7.doEnd();
 		out.write("NoOperationCommand extends ");  //$NON-NLS-1$
-		RuntimeTagElement _jetControlsputTag_22_69 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PREFIX_NAME_TAG_22_76); //$NON-NLS-1$//$NON-NLS-2$
-		_jetControlsputTag_22_69.setRuntimeParent(null);
-		_jetControlsputTag_22_69.setTagInfo(PREFIX_NAME_TAG_22_76);
-		_jetControlsputTag_22_69.doStart(context, out);
-        _jetControlsputTag_22_69.doEnd();
+		RuntimeTagElement getTag_22_69 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PREFIX_NAME_TAG_22_76); //$NON-NLS-1$//$NON-NLS-2$
+		getTag_22_69.setRuntimeParent(null);
+		getTag_22_69.setTagInfo(PREFIX_NAME_TAG_22_76);
+		getTag_22_69.doStart(context, out);
+        getTag_22_69.doEnd();
 		out.write("BaseCommand {");  //$NON-NLS-1$
 		out.write(NL);
 		// prefixName is written unescaped inside a Java string literal, so it must contain no
 		// quote or backslash.
 		out.write("	private static final String CLASSNAME = \"");  //$NON-NLS-1$
-		RuntimeTagElement _jetControlsputTag_23_34 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PREFIX_NAME_TAG_23_43); //$NON-NLS-1$//$NON-NLS-2$
-		_jetControlsputTag_23_34.setRuntimeParent(null);
-		_jetControlsputTag_23_34.setTagInfo(PREFIX_NAME_TAG_23_43);
-		_jetControlsputTag_23_34.doStart(context, out);
-        _jetControlsputTag_23_34.doEnd();
+		RuntimeTagElement getTag_23_34 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PREFIX_NAME_TAG_23_43); //$NON-NLS-1$//$NON-NLS-2$
+		getTag_23_34.setRuntimeParent(null);
+		getTag_23_34.setTagInfo(PREFIX_NAME_TAG_23_43);
+		getTag_23_34.doStart(context, out);
+        getTag_23_34.doEnd();
 		out.write("NoOperationCommand\";");  //$NON-NLS-1$
 		out.write(NL);
 		out.write("	");  //$NON-NLS-1$
@@ -106,11 +106,11 @@ public class _jet_NoOperationCommand implements JET2Template{
 		out.write("	 */");  //$NON-NLS-1$
 		out.write(NL);
 		out.write("	public ");  //$NON-NLS-1$
-		RuntimeTagElement _jetControlsputTag_28_2 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PREFIX_NAME_TAG_28_9); //$NON-NLS-1$//$NON-NLS-2$
-		_jetControlsputTag_28_2.setRuntimeParent(null);
-		_jetControlsputTag_28_2.setTagInfo(PREFIX_NAME_TAG_28_9);
-		_jetControlsputTag_28_2.doStart(context, out);
-        _jetControlsputTag_28_2.doEnd();
+		RuntimeTagElement getTag_28_2 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PREFIX_NAME_TAG_28_9); //$NON-NLS-1$//$NON-NLS-2$
+		getTag_28_2.setRuntimeParent(null);
+		getTag_28_2.setTagInfo(PREFIX_NAME_TAG_28_9);
+		getTag_28_2.doStart(context, out);
+        getTag_28_2.doEnd();
 		out.write("NoOperationCommand() {");  //$NON-NLS-1$
 		out.write(NL);
 		out.write("		super();");  //$NON-NLS-1$

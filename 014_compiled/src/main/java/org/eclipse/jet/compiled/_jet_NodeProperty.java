@@ -53,11 +53,11 @@ public class _jet_NodeProperty implements JET2Template{
 		// The tag's output lands between "package " and ".emd.discovery.properties;" with no
 		// separator. The variable name matches one in another template but is local to this
 		// method.
-		RuntimeTagElement _jetControlsputTag_15_0 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PACKAGE_NAME_TAG_15_9); //$NON-NLS-1$//$NON-NLS-2$
-		_jetControlsputTag_15_0.setRuntimeParent(null);
-		_jetControlsputTag_15_0.setTagInfo(PACKAGE_NAME_TAG_15_9);
-		_jetControlsputTag_15_0.doStart(context, out);
-        _jetControlsputTag_15_0.doEnd();
+		RuntimeTagElement getTag_15_0 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PACKAGE_NAME_TAG_15_9); //$NON-NLS-1$//$NON-NLS-2$
+		getTag_15_0.setRuntimeParent(null);
+		getTag_15_0.setTagInfo(PACKAGE_NAME_TAG_15_9);
+		getTag_15_0.doStart(context, out);
+        getTag_15_0.doEnd();
 		out.write(".emd.discovery.properties;");  //$NON-NLS-1$
 		out.write(NL);
 		out.write(NL);
@@ -67,22 +67,22 @@ public class _jet_NodeProperty implements JET2Template{
 		out.write(NL);
 		out.write(NL);
 		out.write("public class ");  //$NON-NLS-1$
-		RuntimeTagElement _jetControlsputTag_19_7 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PREFIX_NAME_TAG_19_14); //$NON-NLS-1$//$NON-NLS-2$
-		_jetControlsputTag_19_7.setRuntimeParent(null);
-		_jetControlsputTag_19_7.setTagInfo(PREFIX_NAME_TAG_19_14);
-		_jetControlsputTag_19_7.doStart(context, out);
-        _jetControlsputTag_19_7.doEnd();
+		RuntimeTagElement getTag_19_7 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PREFIX_NAME_TAG_19_14); //$NON-NLS-1$//$NON-NLS-2$
+		getTag_19_7.setRuntimeParent(null);
+		getTag_19_7.setTagInfo(PREFIX_NAME_TAG_19_14);
+		getTag_19_7.doStart(context, out);
+        getTag_19_7.doEnd();
 		// "extends" is followed by a line break and two tabs, so the superclass starts the next
 		// line. For "Foo" that gives "FooNodeProperty extends", then "\t\tFooPropertyDescriptor
 		// implements NodeProperty {".
 		out.write("NodeProperty extends");  //$NON-NLS-1$
 		out.write(NL);
 		out.write("		");  //$NON-NLS-1$
-		RuntimeTagElement _jetControlsputTag_20_2 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PREFIX_NAME_TAG_20_3); //$NON-NLS-1$//$NON-NLS-2$
-		_jetControlsputTag_20_2.setRuntimeParent(null);
-		_jetControlsputTag_20_2.setTagInfo(PREFIX_NAME_TAG_20_3);
-		_jetControlsputTag_20_2.doStart(context, out);
-        _jetControlsputTag_20_2.doEnd();
+		RuntimeTagElement getTag_20_2 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PREFIX_NAME_TAG_20_3); //$NON-NLS-1$//$NON-NLS-2$
+		getTag_20_2.setRuntimeParent(null);
+		getTag_20_2.setTagInfo(PREFIX_NAME_TAG_20_3);
+		getTag_20_2.doStart(context, out);
+        getTag_20_2.doEnd();
 		out.write("PropertyDescriptor implements NodeProperty {");  //$NON-NLS-1$
 		out.write(NL);
 		out.write("	/**");  //$NON-NLS-1$
@@ -94,11 +94,11 @@ public class _jet_NodeProperty implements JET2Template{
 		// The constructor name comes from a separate read of prefixName. It must equal the class
 		// name written earlier, or the constructor becomes an invalid method declaration.
 		out.write("	public ");  //$NON-NLS-1$
-		RuntimeTagElement _jetControlsputTag_24_2 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PREFIX_NAME_TAG_24_9); //$NON-NLS-1$//$NON-NLS-2$
-		_jetControlsputTag_24_2.setRuntimeParent(null);
-		_jetControlsputTag_24_2.setTagInfo(PREFIX_NAME_TAG_24_9);
-		_jetControlsputTag_24_2.doStart(context, out);
-        _jetControlsputTag_24_2.doEnd();
+		RuntimeTagElement getTag_24_2 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NAMESPACE,"get","c:get",PREFIX_NAME_TAG_24_9); //$NON-NLS-1$//$NON-NLS-2$
+		getTag_24_2.setRuntimeParent(null);
+		getTag_24_2.setTagInfo(PREFIX_NAME_TAG_24_9);
+		getTag_24_2.doStart(context, out);
+        getTag_24_2.doEnd();
 		out.write("NodeProperty() {");  //$NON-NLS-1$
 		out.write(NL);
 		out.write("		super();");  //$NON-NLS-1$
