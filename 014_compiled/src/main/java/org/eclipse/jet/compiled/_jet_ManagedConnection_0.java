@@ -92,10 +92,10 @@ public class _jet_ManagedConnection_0 implements JET2Template {
 		new String[] {"$model/prefixName"} //$NON-NLS-1$
 	);
 	/**
-	 * This field describes a c:if tag, not a c:get. It tests $model/components/local without
-	 * $model/components/xa and guards the getLocalTransaction method emitted near the end of generate.
+	 * Tests $model/components/local without $model/components/xa and guards the
+	 * getLocalTransaction method emitted near the end of generate.
 	 */
-	private final static  TagInfo _td_get_153_2 = new TagInfo("c:if",153,2, //$NON-NLS-1$
+	private final static  TagInfo _td_if_153_2 = new TagInfo("c:if",153,2, //$NON-NLS-1$
 		new String[] {"test"}, //$NON-NLS-1$
 		new String[] {"$model/components/local and not($model/components/xa)"} //$NON-NLS-1$
 	);
@@ -108,10 +108,10 @@ public class _jet_ManagedConnection_0 implements JET2Template {
 		new String[] {"$model/prefixName"} //$NON-NLS-1$
 	);
 	/**
-	 * This is also a c:if tag. It tests $model/components/xa and guards the getLocalTransaction
-	 * and getXAResource methods emitted near the end.
+	 * Tests $model/components/xa and guards the getLocalTransaction and getXAResource methods
+	 * emitted near the end.
 	 */
-	private final static  TagInfo _td_get_167_6 = new TagInfo("c:if",167,6, //$NON-NLS-1$
+	private final static  TagInfo _td_if_167_6 = new TagInfo("c:if",167,6, //$NON-NLS-1$
 		new String[] {"test"}, //$NON-NLS-1$
 		new String[] {"$model/components/xa"} //$NON-NLS-1$
 	);
@@ -562,10 +562,10 @@ public class _jet_ManagedConnection_0 implements JET2Template {
 			// Emits getLocalTransaction only when $model/components/local holds and
 			// $model/components/xa does not. The class it
 			// instantiates is named prefixName followed by LocalTransaction.
-			RuntimeTagElement _jettag16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags","if","c:if", _td_get_153_2);  //$NON-NLS-1$//$NON-NLS-2$
+			RuntimeTagElement _jettag16 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags","if","c:if", _td_if_153_2);  //$NON-NLS-1$//$NON-NLS-2$
 			_jettag16.setRuntimeParent(null);
 			
-			_jettag16.setTagInfo(_td_get_153_2);						
+			_jettag16.setTagInfo(_td_if_153_2);						
 			_jettag16.doStart(context, out);								
 			while (_jettag16.okToProcessBody()) {								
 		
@@ -620,10 +620,10 @@ public class _jet_ManagedConnection_0 implements JET2Template {
 		
 			// When $model/components/xa holds, this block emits both getLocalTransaction and
 			// getXAResource. It is tested separately from the local block above.
-			RuntimeTagElement _jettag19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags","if","c:if", _td_get_167_6);  //$NON-NLS-1$//$NON-NLS-2$
+			RuntimeTagElement _jettag19 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags","if","c:if", _td_if_167_6);  //$NON-NLS-1$//$NON-NLS-2$
 			_jettag19.setRuntimeParent(null);
 			
-			_jettag19.setTagInfo(_td_get_167_6);						
+			_jettag19.setTagInfo(_td_if_167_6);						
 			_jettag19.doStart(context, out);								
 			while (_jettag19.okToProcessBody()) {								
 		
