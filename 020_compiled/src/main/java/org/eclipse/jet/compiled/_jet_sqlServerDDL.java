@@ -55,101 +55,101 @@ public class _jet_sqlServerDDL implements JET2Template {
 	public void generate(final JET2Context context, final JET2Writer __out) {
 		JET2Writer out = __out;
 		// c:iterate
-		RuntimeTagElement _jettag_c_iterate_0_20 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_15_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		_jettag_c_iterate_0_20.setRuntimeParent(null);
-		_jettag_c_iterate_0_20.setTagInfo(_td_c_iterate_15_20);
-		_jettag_c_iterate_0_20.doStart(context, out);
-		while (_jettag_c_iterate_0_20.okToProcessBody()) {
+		RuntimeTagElement _jettag_c_iterate_15_20_drop = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_15_20); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		_jettag_c_iterate_15_20_drop.setRuntimeParent(null);
+		_jettag_c_iterate_15_20_drop.setTagInfo(_td_c_iterate_15_20);
+		_jettag_c_iterate_15_20_drop.doStart(context, out);
+		while (_jettag_c_iterate_15_20_drop.okToProcessBody()) {
 			// c:iterate
-			RuntimeTagElement _jettag_c_iterate_0_95 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_15_95); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			_jettag_c_iterate_0_95.setRuntimeParent(_jettag_c_iterate_0_20);
-			_jettag_c_iterate_0_95.setTagInfo(_td_c_iterate_15_95);
-			_jettag_c_iterate_0_95.doStart(context, out);
-			while (_jettag_c_iterate_0_95.okToProcessBody()) {
+			RuntimeTagElement _jettag_c_iterate_15_95_drop = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_15_95); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			_jettag_c_iterate_15_95_drop.setRuntimeParent(_jettag_c_iterate_15_20_drop);
+			_jettag_c_iterate_15_95_drop.setTagInfo(_td_c_iterate_15_95);
+			_jettag_c_iterate_15_95_drop.doStart(context, out);
+			while (_jettag_c_iterate_15_95_drop.okToProcessBody()) {
 				// c:setVariable
-				RuntimeTagElement _jettag_c_setVariable_0_142 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_15_142); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_setVariable_0_142.setRuntimeParent(_jettag_c_iterate_0_95);
-				_jettag_c_setVariable_0_142.setTagInfo(_td_c_setVariable_15_142);
-				_jettag_c_setVariable_0_142.doStart(context, out);
-				_jettag_c_setVariable_0_142.doEnd();
+				RuntimeTagElement _jettag_c_setVariable_15_142_drop = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "setVariable", "c:setVariable", _td_c_setVariable_15_142); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_setVariable_15_142_drop.setRuntimeParent(_jettag_c_iterate_15_95_drop);
+				_jettag_c_setVariable_15_142_drop.setTagInfo(_td_c_setVariable_15_142);
+				_jettag_c_setVariable_15_142_drop.doStart(context, out);
+				_jettag_c_setVariable_15_142_drop.doEnd();
 				out.write("IF OBJECT_ID('"); //$NON-NLS-1$
 				// c:if
-				RuntimeTagElement _jettag_c_if_0_243 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_15_243); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_if_0_243.setRuntimeParent(_jettag_c_iterate_0_95);
-				_jettag_c_if_0_243.setTagInfo(_td_c_if_15_243);
-				_jettag_c_if_0_243.doStart(context, out);
-				while (_jettag_c_if_0_243.okToProcessBody()) {
+				RuntimeTagElement _jettag_c_if_15_243_check = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_15_243); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_if_15_243_check.setRuntimeParent(_jettag_c_iterate_15_95_drop);
+				_jettag_c_if_15_243_check.setTagInfo(_td_c_if_15_243);
+				_jettag_c_if_15_243_check.doStart(context, out);
+				while (_jettag_c_if_15_243_check.okToProcessBody()) {
 					// c:get
-					RuntimeTagElement _jettag_c_get_0_289 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_15_289); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_0_289.setRuntimeParent(_jettag_c_if_0_243);
-					_jettag_c_get_0_289.setTagInfo(_td_c_get_15_289);
-					_jettag_c_get_0_289.doStart(context, out);
-					_jettag_c_get_0_289.doEnd();
+					RuntimeTagElement _jettag_c_get_15_289_check = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_15_289); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_15_289_check.setRuntimeParent(_jettag_c_if_15_243_check);
+					_jettag_c_get_15_289_check.setTagInfo(_td_c_get_15_289);
+					_jettag_c_get_15_289_check.doStart(context, out);
+					_jettag_c_get_15_289_check.doEnd();
 					out.write("."); //$NON-NLS-1$
-					_jettag_c_if_0_243.handleBodyContent(out);
+					_jettag_c_if_15_243_check.handleBodyContent(out);
 				}
-				_jettag_c_if_0_243.doEnd();
+				_jettag_c_if_15_243_check.doEnd();
 				out.write("FK_"); //$NON-NLS-1$
 				// c:get
-				RuntimeTagElement _jettag_c_get_0_21 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_16_21); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_0_21.setRuntimeParent(_jettag_c_iterate_0_95);
-				_jettag_c_get_0_21.setTagInfo(_td_c_get_16_21);
-				_jettag_c_get_0_21.doStart(context, out);
-				_jettag_c_get_0_21.doEnd();
+				RuntimeTagElement _jettag_c_get_16_21_check = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_16_21); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_16_21_check.setRuntimeParent(_jettag_c_iterate_15_95_drop);
+				_jettag_c_get_16_21_check.setTagInfo(_td_c_get_16_21);
+				_jettag_c_get_16_21_check.doStart(context, out);
+				_jettag_c_get_16_21_check.doEnd();
 				out.write("_"); //$NON-NLS-1$
 				// c:get
-				RuntimeTagElement _jettag_c_get_0_52 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_16_52); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_0_52.setRuntimeParent(_jettag_c_iterate_0_95);
-				_jettag_c_get_0_52.setTagInfo(_td_c_get_16_52);
-				_jettag_c_get_0_52.doStart(context, out);
-				_jettag_c_get_0_52.doEnd();
+				RuntimeTagElement _jettag_c_get_16_52_check = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_16_52); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_16_52_check.setRuntimeParent(_jettag_c_iterate_15_95_drop);
+				_jettag_c_get_16_52_check.setTagInfo(_td_c_get_16_52);
+				_jettag_c_get_16_52_check.doStart(context, out);
+				_jettag_c_get_16_52_check.doEnd();
 				out.write("', 'F') IS NOT NULL ALTER TABLE "); //$NON-NLS-1$
 				// c:if
-				RuntimeTagElement _jettag_c_if_0_244 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_15_243); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_if_0_244.setRuntimeParent(_jettag_c_iterate_0_95);
-				_jettag_c_if_0_244.setTagInfo(_td_c_if_15_243);
-				_jettag_c_if_0_244.doStart(context, out);
-				while (_jettag_c_if_0_244.okToProcessBody()) {
+				RuntimeTagElement _jettag_c_if_15_243_drop = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "if", "c:if", _td_c_if_15_243); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_if_15_243_drop.setRuntimeParent(_jettag_c_iterate_15_95_drop);
+				_jettag_c_if_15_243_drop.setTagInfo(_td_c_if_15_243);
+				_jettag_c_if_15_243_drop.doStart(context, out);
+				while (_jettag_c_if_15_243_drop.okToProcessBody()) {
 					out.write("["); //$NON-NLS-1$
 					// c:get
-					RuntimeTagElement _jettag_c_get_0_290 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_15_289); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-					_jettag_c_get_0_290.setRuntimeParent(_jettag_c_if_0_244);
-					_jettag_c_get_0_290.setTagInfo(_td_c_get_15_289);
-					_jettag_c_get_0_290.doStart(context, out);
-					_jettag_c_get_0_290.doEnd();
+					RuntimeTagElement _jettag_c_get_15_289_drop = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_15_289); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					_jettag_c_get_15_289_drop.setRuntimeParent(_jettag_c_if_15_243_drop);
+					_jettag_c_get_15_289_drop.setTagInfo(_td_c_get_15_289);
+					_jettag_c_get_15_289_drop.doStart(context, out);
+					_jettag_c_get_15_289_drop.doEnd();
 					out.write("]."); //$NON-NLS-1$
-					_jettag_c_if_0_244.handleBodyContent(out);
+					_jettag_c_if_15_243_drop.handleBodyContent(out);
 				}
-				_jettag_c_if_0_244.doEnd();
+				_jettag_c_if_15_243_drop.doEnd();
 				out.write("["); //$NON-NLS-1$
 				// c:get
-				RuntimeTagElement _jettag_c_get_0_331 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_15_331); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_0_331.setRuntimeParent(_jettag_c_iterate_0_95);
-				_jettag_c_get_0_331.setTagInfo(_td_c_get_15_331);
-				_jettag_c_get_0_331.doStart(context, out);
-				_jettag_c_get_0_331.doEnd();
+				RuntimeTagElement _jettag_c_get_15_331_drop = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_15_331); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_15_331_drop.setRuntimeParent(_jettag_c_iterate_15_95_drop);
+				_jettag_c_get_15_331_drop.setTagInfo(_td_c_get_15_331);
+				_jettag_c_get_15_331_drop.doStart(context, out);
+				_jettag_c_get_15_331_drop.doEnd();
 				out.write("] DROP CONSTRAINT [FK_"); //$NON-NLS-1$
 				// c:get
-				RuntimeTagElement _jettag_c_get_0_22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_16_21); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_0_22.setRuntimeParent(_jettag_c_iterate_0_95);
-				_jettag_c_get_0_22.setTagInfo(_td_c_get_16_21);
-				_jettag_c_get_0_22.doStart(context, out);
-				_jettag_c_get_0_22.doEnd();
+				RuntimeTagElement _jettag_c_get_16_21_drop = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_16_21); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_16_21_drop.setRuntimeParent(_jettag_c_iterate_15_95_drop);
+				_jettag_c_get_16_21_drop.setTagInfo(_td_c_get_16_21);
+				_jettag_c_get_16_21_drop.doStart(context, out);
+				_jettag_c_get_16_21_drop.doEnd();
 				out.write("_"); //$NON-NLS-1$
 				// c:get
-				RuntimeTagElement _jettag_c_get_0_53 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_16_52); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				_jettag_c_get_0_53.setRuntimeParent(_jettag_c_iterate_0_95);
-				_jettag_c_get_0_53.setTagInfo(_td_c_get_16_52);
-				_jettag_c_get_0_53.doStart(context, out);
-				_jettag_c_get_0_53.doEnd();
+				RuntimeTagElement _jettag_c_get_16_52_drop = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_16_52); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				_jettag_c_get_16_52_drop.setRuntimeParent(_jettag_c_iterate_15_95_drop);
+				_jettag_c_get_16_52_drop.setTagInfo(_td_c_get_16_52);
+				_jettag_c_get_16_52_drop.doStart(context, out);
+				_jettag_c_get_16_52_drop.doEnd();
 				out.write("];"); //$NON-NLS-1$
 				out.write(NL);
-				_jettag_c_iterate_0_95.handleBodyContent(out);
+				_jettag_c_iterate_15_95_drop.handleBodyContent(out);
 			}
-			_jettag_c_iterate_0_95.doEnd();
-			_jettag_c_iterate_0_20.handleBodyContent(out);
+			_jettag_c_iterate_15_95_drop.doEnd();
+			_jettag_c_iterate_15_20_drop.handleBodyContent(out);
 		}
-		_jettag_c_iterate_0_20.doEnd();
+		_jettag_c_iterate_15_20_drop.doEnd();
 		// c:iterate
 		RuntimeTagElement _jettag_c_iterate_1_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "iterate", "c:iterate", _td_c_iterate_1_1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		_jettag_c_iterate_1_1.setRuntimeParent(null);
