@@ -34,6 +34,7 @@ import org.jaxen.expr.Step;
 import org.jaxen.expr.XPathExpr;
 import org.jaxen.expr.iter.IterableAxis;
 import org.jaxen.saxpath.Axis;
+import org.jaxen.saxpath.Operator;
 import org.jaxen.saxpath.XPathReader;
 import org.jaxen.saxpath.helpers.XPathReaderFactory;
 import org.w3c.dom.Node;
@@ -248,11 +249,11 @@ public class XPathContextExtender {
                 rotated = createOrExpr(left, b.getRHS());
             } else if ("and".equals(op)) {
                 rotated = createAndExpr(left, b.getRHS());
-            } else if (code <= 2) {
+            } else if (code <= Operator.NOT_EQUALS) {
                 rotated = createEqualityExpr(left, b.getRHS(), code);
-            } else if (code <= 6) {
+            } else if (code <= Operator.GREATER_THAN_EQUALS) {
                 rotated = createRelationalExpr(left, b.getRHS(), code);
-            } else if (code <= 8) {
+            } else if (code <= Operator.SUBTRACT) {
                 rotated = createAdditiveExpr(left, b.getRHS(), code);
             } else {
                 rotated = createMultiplicativeExpr(left, b.getRHS(), code);

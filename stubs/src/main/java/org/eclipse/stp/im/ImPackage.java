@@ -10,6 +10,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ETypedElement;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
@@ -103,7 +104,7 @@ public class ImPackage extends EPackageImpl {
         r.setName(name);
         r.setEType(type);
         r.setContainment(containment);
-        r.setUpperBound(many ? -1 : 1);
+        r.setUpperBound(many ? ETypedElement.UNBOUNDED_MULTIPLICITY : 1);
         owner.getEStructuralFeatures().add(r);
         return r;
     }
