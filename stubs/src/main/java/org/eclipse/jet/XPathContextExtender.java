@@ -129,8 +129,7 @@ public class XPathContextExtender {
         try {
             Context c = new Context(support);
             c.setNodeSet(Collections.singletonList(node));
-            Object result = parse(expr).getRootExpr().evaluate(c);
-            return result;
+            return parse(expr).getRootExpr().evaluate(c);
         } catch (JaxenException e) {
             throw new JET2Exception("XPath '" + expr + "': " + e.getMessage(), e);
         } catch (RuntimeException e) {

@@ -35,13 +35,12 @@ public class JetFunctions implements FunctionContext {
         }
         if ("lowercaseFirst".equals(name) || "uppercaseFirst".equals(name) || "xmlEncode".equals(name)
                 || "upper-case".equals(name) || "lower-case".equals(name) || "isVariableDefined".equals(name)) {
-            final String fn = name;
             return new Function() {
                 public Object call(Context c, List args) throws FunctionCallException {
                     if (args.size() != 1) {
-                        throw new FunctionCallException(fn + "() takes one argument");
+                        throw new FunctionCallException(name + "() takes one argument");
                     }
-                    return builtin(fn, XPathUtil.xpathString(args.get(0)));
+                    return builtin(name, XPathUtil.xpathString(args.get(0)));
                 }
             };
         }

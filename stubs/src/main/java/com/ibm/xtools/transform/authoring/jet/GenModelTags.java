@@ -64,10 +64,9 @@ public final class GenModelTags {
         public void doAction(TagInfo td, JET2Context context, JET2Writer out) {
             EObject gen = MappingModel.object(xpath().resolve(td.getAttribute("select")));
             if (gen instanceof GenBase) {
-                final JET2Context ctx = context;
                 ((GenBase) gen).getGenModel().setImportManager(new ImportManager("") {
                     protected String basicGetImportedName(String qualifiedName, boolean autoImport) {
-                        OutputFile file = OutputFile.current(ctx);
+                        OutputFile file = OutputFile.current(context);
                         return file == null || qualifiedName.indexOf('.') < 0 ? qualifiedName : file.addImport(qualifiedName);
                     }
                 });

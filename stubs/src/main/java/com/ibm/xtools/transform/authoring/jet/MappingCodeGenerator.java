@@ -91,7 +91,7 @@ public final class MappingCodeGenerator {
         }
         for (String name : values.stringPropertyNames()) {
             String value = values.getProperty(name);
-            variables.put(name, "true".equals(value) || "false".equals(value) ? (Object) Boolean.valueOf(value) : value);
+            variables.put(name, "true".equals(value) || "false".equals(value) ? Boolean.valueOf(value) : value);
         }
         IStatus status = generate(args[0], new File(args[1]), variables);
         System.out.println(status.getMessage());
