@@ -45,6 +45,9 @@ public class DatasetApplicationTransformTest {
         assertTrue(program.contains("VALUE 'READRCRD'"));
         assertTrue(read("copy/CUSTCPY.cbl").contains("01 DFHCOMMAREA-PARMS."));
         assertTrue(read("driver/CUSTDRV.cbl").contains("PROGRAM('CUSTPGM')"));
+        // the driver's list loop, tested before each pass from 1, writes entry LIST-COUNT too
+        assertTrue(read("driver/CUSTDRV.cbl").contains("VARYING RECORD-COUNT FROM 1 BY 1"));
+        assertTrue(read("driver/CUSTDRV.cbl").contains("UNTIL RECORD-COUNT > LIST-COUNT OR"));
         assertTrue(read("jcl/CUSTPGM.jcl").contains("COBCOMPL"));
         assertTrue(new File(tmp.getRoot(), "CUST/jcl/CUSTDRV.jcl").exists());
     }
