@@ -245,10 +245,8 @@ while (_jettag_c_if_29_4.okToProcessBody()) {
 	            }
 	        }
 	        version = versionBuffer.toString();
-	    	// With a null or one-character version this is skipped and CELL_WAS_VERSION keeps
-	    	// whatever value it already had.
-	    	context.setVariable("CELL_WAS_VERSION", version);
 	    }
+	    context.setVariable("CELL_WAS_VERSION", version);
 	}
 out.write("				");
 RuntimeTagElement _jettag_deploy_set_47_5 = context.getTagFactory().createRuntimeTag(_jetns_deploy,"set","deploy:set",_td_deploy_set_47_5);

@@ -161,6 +161,19 @@ public class ImportConfigurationTest {
 				"cell1_node1_member2was_WebsphereAppServerUnit_0", "cell1_node2_member3was_WebsphereAppServerUnit_0"), members);
 	}
 
+	/** A cell version of one digit, a major version alone, is the cell's version as it stands. */
+	@Test
+	public void oneDigitWasVersionIsTheCellVersion() throws Exception {
+		File config = tmp.newFolder("config");
+		copy(CONFIG, config);
+		File properties = new File(config, "cells/cell1/configure.properties");
+		write(properties, new String(Files.readAllBytes(properties.toPath()), StandardCharsets.UTF_8).replace("WAS_VERSION=70", "WAS_VERSION=8"));
+		Topology topology = new Topology("target");
+		IStatus status = ImportConfigurationWizard.importConfiguration(folder(config), topology);
+		assertTrue(status.getMessage(), status.getSeverity() != IStatus.ERROR);
+		assertEquals("8", capability(topology, "cell1was_WasCellUnit_0", "was.WasCell").getAttribute("wasVersion"));
+	}
+
 	/** An empty cells folder gives no cell XML: the import answers an error status, for the wizard's error dialog. */
 	@Test
 	public void emptyCellsFolderIsAnErrorStatus() throws Exception {
