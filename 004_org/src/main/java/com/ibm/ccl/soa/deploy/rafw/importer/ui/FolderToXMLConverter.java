@@ -88,9 +88,10 @@ public class FolderToXMLConverter {
         				IFolder currentCell = ((IFolder)cell);
         				// A fresh map is made for each cell and then shared with the node and
         				// cluster builders. Each parse clears it, so when both <cell>.properties
-        				// and configure.properties exist, both attribute sets go on the cell tag
-        				// but the map keeps only the file parsed last.
+        				// and configure.properties exist, the file parsed last gives the cell tag's
+        				// attributes as well as the nodes and clusters.
         				Map<String, String> fMap = new HashMap<String, String>();
+        				String extraInformation = ""; //$NON-NLS-1$
         			
         				builder.append( "<cell " + createAttribute("name",currentCell.getName()) );                     //$NON-NLS-1$ //$NON-NLS-2$
         				
@@ -110,8 +111,6 @@ public class FolderToXMLConverter {
         						
         						if (cellFileName.equals(currentCell.getName()) || cellFileName.equals("configure") ){//$NON-NLS-1$
         							
-        							String extraInformation=null;
-        							
         			        		parseCellPropertiesFile(cellMember, fMap);
         			        
         			        		// A base cell writes every map entry, IS_BASE included, as an
@@ -122,14 +121,13 @@ public class FolderToXMLConverter {
         			        		} else {
         			        			extraInformation = createNdCellProperties(fMap);
         			        		}
-					        		
-					        		builder.append( extraInformation );  // Append the extra information to cell data
            						}
            					}
         				}
+    					builder.append( extraInformation );  // Append the extra information to cell data
     					
     					// The cell start tag is closed only after every properties file has been
-    					// scanned, because their attributes go into the same tag.
+    					// scanned, and takes the attributes of the last one parsed.
     					builder.append( " >" );//$NON-NLS-1$
     					builder.append( getNewLine() );
     					

@@ -174,6 +174,19 @@ public class ImportConfigurationTest {
 		assertEquals("8", capability(topology, "cell1was_WasCellUnit_0", "was.WasCell").getAttribute("wasVersion"));
 	}
 
+	/** A cell folder holding both its named properties file and configure.properties writes each cell attribute once. */
+	@Test
+	public void cellWithBothPropertiesFilesImports() throws Exception {
+		File config = tmp.newFolder("config");
+		copy(CONFIG, config);
+		File cell = new File(config, "cells/cell1");
+		Files.copy(new File(cell, "configure.properties").toPath(), new File(cell, "cell1.properties").toPath());
+		Topology topology = new Topology("target");
+		IStatus status = ImportConfigurationWizard.importConfiguration(folder(config), topology);
+		assertTrue(status.getMessage(), status.getSeverity() != IStatus.ERROR);
+		assertEquals("7.0", capability(topology, "cell1was_WasCellUnit_0", "was.WasCell").getAttribute("wasVersion"));
+	}
+
 	/** An empty cells folder gives no cell XML: the import answers an error status, for the wizard's error dialog. */
 	@Test
 	public void emptyCellsFolderIsAnErrorStatus() throws Exception {
