@@ -3144,14 +3144,14 @@ public class _jet_listHandler implements JET2Template {
 											_jettag_c_get_477_169.setTagInfo(_td_c_get_477_169);
 											_jettag_c_get_477_169.doStart(context, out);
 											_jettag_c_get_477_169.doEnd();
-											out.write("Comparator :: \"DATE('\" :: searchRecord."); //$NON-NLS-1$
+											out.write("Comparator :: \"DATE(\" :: quoted(searchRecord."); //$NON-NLS-1$
 											// c:get
 											RuntimeTagElement _jettag_c_get_477_95 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_477_95); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 											_jettag_c_get_477_95.setRuntimeParent(_jettag_c_when_476_5);
 											_jettag_c_get_477_95.setTagInfo(_td_c_get_477_95);
 											_jettag_c_get_477_95.doStart(context, out);
 											_jettag_c_get_477_95.doEnd();
-											out.write(" :: \"')\";"); //$NON-NLS-1$
+											out.write(") :: \")\";"); //$NON-NLS-1$
 											out.write(NL);
 											_jettag_c_when_476_5.handleBodyContent(out);
 										}
@@ -3189,14 +3189,14 @@ public class _jet_listHandler implements JET2Template {
 											_jettag_c_get_480_173.setTagInfo(_td_c_get_480_173);
 											_jettag_c_get_480_173.doStart(context, out);
 											_jettag_c_get_480_173.doEnd();
-											out.write("Comparator :: \"TO_DATE('\" :: searchRecord."); //$NON-NLS-1$
+											out.write("Comparator :: \"TO_DATE(\" :: quoted(searchRecord."); //$NON-NLS-1$
 											// c:get
 											RuntimeTagElement _jettag_c_get_480_95 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_480_95); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 											_jettag_c_get_480_95.setRuntimeParent(_jettag_c_when_479_5);
 											_jettag_c_get_480_95.setTagInfo(_td_c_get_480_95);
 											_jettag_c_get_480_95.doStart(context, out);
 											_jettag_c_get_480_95.doEnd();
-											out.write(" :: \"', 'YYYY-MM-DD')\";"); //$NON-NLS-1$
+											out.write(") :: \", 'YYYY-MM-DD')\";"); //$NON-NLS-1$
 											out.write(NL);
 											_jettag_c_when_479_5.handleBodyContent(out);
 										}
@@ -3234,14 +3234,14 @@ public class _jet_listHandler implements JET2Template {
 											_jettag_c_get_483_165.setTagInfo(_td_c_get_483_165);
 											_jettag_c_get_483_165.doStart(context, out);
 											_jettag_c_get_483_165.doEnd();
-											out.write("Comparator :: \"'\" :: searchRecord."); //$NON-NLS-1$
+											out.write("Comparator :: quoted(searchRecord."); //$NON-NLS-1$
 											// c:get
 											RuntimeTagElement _jettag_c_get_483_95 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags", "get", "c:get", _td_c_get_483_95); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 											_jettag_c_get_483_95.setRuntimeParent(_jettag_c_otherwise_482_5);
 											_jettag_c_get_483_95.setTagInfo(_td_c_get_483_95);
 											_jettag_c_get_483_95.doStart(context, out);
 											_jettag_c_get_483_95.doEnd();
-											out.write(" :: \"'\";"); //$NON-NLS-1$
+											out.write(");"); //$NON-NLS-1$
 											out.write(NL);
 											_jettag_c_otherwise_482_5.handleBodyContent(out);
 										}
@@ -3292,7 +3292,7 @@ public class _jet_listHandler implements JET2Template {
 									_jettag_c_if_488_134.setTagInfo(_td_c_if_488_134);
 									_jettag_c_if_488_134.doStart(context, out);
 									while (_jettag_c_if_488_134.okToProcessBody()) {
-										out.write("\"'\" :: "); //$NON-NLS-1$
+										out.write("quoted("); //$NON-NLS-1$
 										_jettag_c_if_488_134.handleBodyContent(out);
 									}
 									_jettag_c_if_488_134.doEnd();
@@ -3309,7 +3309,7 @@ public class _jet_listHandler implements JET2Template {
 									_jettag_c_if_488_210.setTagInfo(_td_c_if_488_210);
 									_jettag_c_if_488_210.doStart(context, out);
 									while (_jettag_c_if_488_210.okToProcessBody()) {
-										out.write(" :: \"'\""); //$NON-NLS-1$
+										out.write(")"); //$NON-NLS-1$
 										_jettag_c_if_488_210.handleBodyContent(out);
 									}
 									_jettag_c_if_488_210.doEnd();
@@ -3329,6 +3329,29 @@ public class _jet_listHandler implements JET2Template {
 						_jettag_c_iterate_457_3.handleBodyContent(out);
 					}
 					_jettag_c_iterate_457_3.doEnd();
+					out.write("\tEnd"); //$NON-NLS-1$
+					out.write(NL);
+					out.write(NL);
+					out.write("\tFunction quoted(value string in) returns (string)"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t// the value as one SQL string literal, each quote in it doubled"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tliteral string = \"'\";"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tfor (i int from 1 to StrLib.characterLen(value))"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\tif (value[i : i] == \"'\")"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\t\tliteral = literal :: \"'\";"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\tend"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\t\tliteral = literal :: value[i : i];"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\tend"); //$NON-NLS-1$
+					out.write(NL);
+					out.write("\t\treturn (literal :: \"'\");"); //$NON-NLS-1$
+					out.write(NL);
 					out.write("\tEnd"); //$NON-NLS-1$
 					out.write(NL);
 					_jettag_c_initialCode_448_2.handleBodyContent(out);

@@ -109,6 +109,15 @@ public class EglApplicationTest {
     }
 
     @Test
+    public void listSearchValuesStayOneSqlLiteral() throws Exception {
+        run("DB2");
+        String listHandler = read("UI/EGLSource/com/acme/ui/customerListPage.egl");
+        assertTrue(listHandler, listHandler.contains(" AND NAME\" :: nameComparator :: quoted(searchRecord.name);"));
+        assertTrue(listHandler, listHandler.contains("\t\t\tif (value[i : i] == \"'\")\n\t\t\t\tliteral = literal :: \"'\";\n"));
+        assertTrue(read("UI/EGLSource/com/acme/ui/ordersListPage.egl").contains(" :: orderDateComparator :: quoted(searchRecord.orderDate);"));
+    }
+
+    @Test
     public void intersectLibraryReadsBothEndsThroughTheIntersectTable() throws Exception {
         run("intersect.xml", "DB2");
         String library = read("Access/EGLSource/com/school/access/EnrollmentLib.egl");
