@@ -42,6 +42,12 @@ public class _jet_MetadataEdit_0 implements JET2Template {
 			new String[] { "select" },/* attribute names */ //$NON-NLS-1$
 			new String[] { "$model/prefixName" }/* attribute values */ //$NON-NLS-1$
 	);
+	private static final TagInfo TAG_PREFIX_NAME_36_26 = new TagInfo( "c:get",/* name */ //$NON-NLS-1$
+			36,/* line number */
+			26,/* column number */
+			new String[] { "select" },/* attribute names */ //$NON-NLS-1$
+			new String[] { "$model/prefixName" }/* attribute values */ //$NON-NLS-1$
+	);
 	/**
 	 * Writes the whole class in one pass, in output order. Literal pieces and tag output must stay
 	 * interleaved exactly as they are. The emitted file ends with "}" and no trailing line break.
@@ -134,6 +140,16 @@ public class _jet_MetadataEdit_0 implements JET2Template {
 		out.write(NL);
 		out.write("       super();");
 		out.write(NL);
+		// The emitted field gets the adapter type that the discovery class also builds, so both
+		// connection type methods below have one to read.
+		out.write("       adapterType = new ");
+		final RuntimeTagElement adapterTypeNameTag = context.getTagFactory().createRuntimeTag( "org.eclipse.jet.controlTags", "get", "c:get", TAG_PREFIX_NAME_36_26);   //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		adapterTypeNameTag.setRuntimeParent(null);
+		adapterTypeNameTag.setTagInfo(TAG_PREFIX_NAME_36_26);
+		adapterTypeNameTag.doStart(context, out);
+		adapterTypeNameTag.doEnd();
+
+		out.write("AdapterType();");
 		out.write(NL);
 		out.write("    }");
 		out.write(NL);

@@ -57,6 +57,8 @@ public class ResourceAdapterTransformTest {
         assertTrue(read("com/acme/foo/outbound/FooInteraction.java").contains("if(!(ispec instanceof WBIInteractionSpec))"));
         // no activation spec group without asynch: the adapter's group stands alone
         assertTrue(read("com/acme/foo/emd/discovery/connection/FooInboundConnectionConfiguration.java").contains("propGroup = adapterProp;"));
+        // the fields that the emitted methods read are set by the emitted constructors
+        assertTrue(read("com/acme/foo/emd/discovery/FooMetadataEdit.java").contains("adapterType = new FooAdapterType();"));
     }
 
     @Test
