@@ -59,6 +59,10 @@ public class _jet_ManagedConnection_0 implements JET2Template {
 		new String[] {"select"}, //$NON-NLS-1$
 		new String[] {"$model/prefixName"} //$NON-NLS-1$
 	);
+	private final static  TagInfo _td_get_44_15 = new TagInfo("c:get",44,15, //$NON-NLS-1$
+		new String[] {"select"}, //$NON-NLS-1$
+		new String[] {"$model/prefixName"} //$NON-NLS-1$
+	);
 	private final static  TagInfo _td_get_51_37 = new TagInfo("c:get",51,37, //$NON-NLS-1$
 		new String[] {"select"}, //$NON-NLS-1$
 		new String[] {"$model/prefixName"} //$NON-NLS-1$
@@ -292,6 +296,18 @@ public class _jet_ManagedConnection_0 implements JET2Template {
 		out.write("ManagedConnection(WBIManagedConnectionFactory mcf, Subject subject, WBIConnectionRequestInfo cri) throws ResourceException {");
 		out.write(NL);
 		out.write("\t\tsuper(mcf, subject, cri);");
+		out.write(NL);
+		// The factory that creates this connection hands itself in as mcf; initEISConnection
+		// reads its retry settings through test_mcf.
+		out.write("\t\ttest_mcf = (");
+		
+			RuntimeTagElement _jettag22 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.controlTags","get","c:get", _td_get_44_15);  //$NON-NLS-1$//$NON-NLS-2$
+			_jettag22.setRuntimeParent(null);
+			_jettag22.setTagInfo(_td_get_44_15);						
+			_jettag22.doStart(context, out);								
+			_jettag22.doEnd();
+		
+		out.write("ManagedConnectionFactory) mcf;");
 		out.write(NL);
 		out.write("\t\t// TODO implement connection creation logic");
 		out.write(NL);

@@ -59,6 +59,7 @@ public class ResourceAdapterTransformTest {
         assertTrue(read("com/acme/foo/emd/discovery/connection/FooInboundConnectionConfiguration.java").contains("propGroup = adapterProp;"));
         // the fields that the emitted methods read are set by the emitted constructors
         assertTrue(read("com/acme/foo/emd/discovery/FooMetadataEdit.java").contains("adapterType = new FooAdapterType();"));
+        assertTrue(mc.contains("test_mcf = (FooManagedConnectionFactory) mcf;"));
     }
 
     @Test
